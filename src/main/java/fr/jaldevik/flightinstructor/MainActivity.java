@@ -1,0 +1,181 @@
+package fr.jaldevik.flightinstructor;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.Queue;
+import java.util.concurrent.Executor;
+
+import unnamed.ActivityHolder;
+import unnamed.AppRuntime;
+import unnamed.ComposeBinder;
+import unnamed.ComposeContentRunner;
+import unnamed.ComposeScope;
+import unnamed.StateHolder;
+import unnamed.a00;
+import unnamed.bc3;
+import unnamed.e00;
+import unnamed.f67;
+import unnamed.gv2;
+import unnamed.hf3;
+import unnamed.j10;
+import unnamed.kf3;
+import unnamed.kg7;
+import unnamed.ki0;
+import unnamed.li0;
+import unnamed.mi0;
+import unnamed.nf3;
+import unnamed.ni0;
+import unnamed.od7;
+import unnamed.oi0;
+import unnamed.pi0;
+import unnamed.pv3;
+import unnamed.qi0;
+import unnamed.ri0;
+import unnamed.ur3;
+import unnamed.v86;
+import unnamed.y53;
+import unnamed.z24;
+import unnamed.zz;
+
+public final class MainActivity extends zz {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        (sdkInt >= 31 ? new y53(this) : new ur3(10, this)).f();
+        super.onCreate(savedInstanceState);
+        gv2 statusBarDarkMode = new gv2(28);
+        bc3 statusBarStyle = new bc3(0, 0, statusBarDarkMode);
+        int lightScrim = mi0.a;
+        int darkScrim = mi0.b;
+        gv2 navigationBarDarkMode = new gv2(28);
+        bc3 navigationBarStyle = new bc3(lightScrim, darkScrim, navigationBarDarkMode);
+        View decor = getWindow().getDecorView();
+        ni0 barStyler = mi0.c;
+        // The styler is picked once per process by API level (35, 30, 29, 28 or older), cached in
+        // mi0.c, and reused by every later onCreate.
+        if (barStyler == null) {
+            if (sdkInt >= 35) {
+                barStyler = new ri0();
+            } else if (sdkInt >= 30) {
+                barStyler = new qi0();
+            } else if (sdkInt >= 29) {
+                barStyler = new pi0();
+            } else if (sdkInt >= 28) {
+                barStyler = new oi0();
+            } else {
+                barStyler = new ni0();
+            }
+            mi0.c = barStyler;
+        }
+        ki0 windowConfig = new ki0(barStyler, statusBarStyle, navigationBarStyle, this, decor);
+        ViewGroup decorGroup = (ViewGroup) decor;
+        // Adds the hidden scrim view unless the decor view already holds one.
+        int childIndex = 0;
+        while (true) {
+            if (childIndex >= decorGroup.getChildCount()) {
+                Context context = decorGroup.getContext();
+                View scrimView = new li0(windowConfig, context);
+                scrimView.setTag(barStyler);
+                // 8 is View.GONE. The scrim never shows or draws; it only carries windowConfig and
+                // the styler tag.
+                scrimView.setVisibility(8);
+                scrimView.setWillNotDraw(true);
+                decorGroup.addView(scrimView);
+                break;
+            }
+            int nextIndex = childIndex + 1;
+            View child = decorGroup.getChildAt(childIndex);
+            // The index is always below getChildCount here, so a null child means the child list
+            // changed during the loop.
+            if (child == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            // Any child tagged with a ni0 counts as an existing scrim, so a second onCreate on the
+            // same decor view does not add another.
+            if (child.getTag() instanceof ni0) {
+                break;
+            }
+            childIndex = nextIndex;
+        }
+        // Runs after the scrim check, whether the scrim view was just added or already there.
+        windowConfig.run();
+        Window window = getWindow();
+        barStyler.a(window);
+        // A weak reference, so this holder alone never keeps a finished activity alive. onResume
+        // sets it again.
+        ActivityHolder.current = new WeakReference<>(this);
+        StateHolder appState = AppRuntime.appState;
+        f67 consentInformation = (f67) ((kg7) z24.n(this).h).zzb_3();
+        od7 builder = new od7(8);
+        v86 parameters = new v86(builder);
+        ComposeBinder onSuccess = new ComposeBinder(0, this, appState, consentInformation);
+        ComposeScope onFailure = new ComposeScope(0);
+        // The flag is written under consentInformation.d. The fields set after it are written
+        // outside that lock.
+        synchronized (consentInformation.d) {
+            consentInformation.g = true;
+        }
+        consentInformation.i = parameters;
+        ((Queue) consentInformation.f.f.get()).add(System.currentTimeMillis());
+        z24 loader = consentInformation.b;
+        pv3 task = new pv3(loader, this, parameters, onSuccess, onFailure, 8, false);
+        ((Executor) loader.c).execute(task);
+        e00 safeContent = ComposeContentRunner.content;
+        ViewGroup.LayoutParams layoutParams = a00.a;
+        // Only the first child of the content frame is checked. If it is already a j10, its
+        // content is replaced and no new view is added.
+        View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        j10 existingComposeView;
+        if (existing instanceof j10) {
+            existingComposeView = (j10) existing;
+        } else {
+            existingComposeView = null;
+        }
+        if (existingComposeView != null) {
+            existingComposeView.setParentCompositionContext(null);
+            existingComposeView.setContent(safeContent);
+            return;
+        }
+        j10 composeView = new j10(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(safeContent);
+        View rootView = getWindow().getDecorView();
+        // Each owner tag is set only when absent, so an owner already on the decor view is kept.
+        // The tags are in place before setContentView attaches the compose view.
+        if (hf3.c(rootView) == null) {
+            rootView.setTag(R.id.view_tree_lifecycle_owner, this);
+        }
+        if (nf3.b(rootView) == null) {
+            rootView.setTag(R.id.view_tree_view_model_store_owner, this);
+        }
+        if (kf3.a(rootView) == null) {
+            rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        }
+        setContentView(composeView, a00.a);
+    }
+
+    @Override
+    public final void onDestroy() {
+        Reference current = ActivityHolder.current;
+        // Cleared only if the holder still points at this activity, so an activity that registered
+        // itself later stays.
+        if ((current != null ? (Activity) current.get() : null) == this) {
+            ActivityHolder.current = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ActivityHolder.current = new WeakReference<>(this);
+    }
+}

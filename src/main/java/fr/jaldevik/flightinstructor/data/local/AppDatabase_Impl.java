@@ -1,0 +1,136 @@
+package fr.jaldevik.flightinstructor.data.local;
+
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.AppDatabaseOpenDelegate;
+import unnamed.DaoProvider;
+import unnamed.DatabaseWrapper;
+import unnamed.FlashcardScheduleDaoImpl;
+import unnamed.LocalDatabaseHolder;
+import unnamed.MentalSessionDaoHolder;
+import unnamed.MentalSessionDaoImpl;
+import unnamed.QuizDatabaseHolder;
+import unnamed.ScoreDao;
+import unnamed.ScoreDaoHolder;
+import unnamed.StatsDao;
+import unnamed.StatsRepository;
+import unnamed.ck1;
+import unnamed.rj0;
+import unnamed.wo2;
+import unnamed.yb3;
+
+public final class AppDatabase_Impl extends AppDatabase {
+    public static final int $stable = AppDatabase.$stable;
+    private final ck1 _quizScoreDao;
+    private final ck1 _mentalSessionDao;
+    private final ck1 _quizQuestionDao;
+    private final ck1 _flashcardScheduleDao;
+    private final ck1 _quizQuestionStatDao;
+    public AppDatabase_Impl() {
+        super();
+        
+        // Each DAO sits in a yb3 and is read through getValue in its accessor. The number passed
+        // to DaoProvider, 0 to 4, is the only thing that tells the five apart.
+        _quizScoreDao = new yb3(new DaoProvider(this, 0));
+        _mentalSessionDao = new yb3(new DaoProvider(this, 1));
+        _quizQuestionDao = new yb3(new DaoProvider(this, 2));
+        _flashcardScheduleDao = new yb3(new DaoProvider(this, 3));
+        _quizQuestionStatDao = new yb3(new DaoProvider(this, 4));
+    }
+    /**
+     * These five static entry points each build a new DAO instance. Only the yb3 holders keep a
+     * created DAO.
+     */
+    public static ScoreDaoHolder createQuizScoreDao(AppDatabase_Impl _this) { return _quizScoreDao$lambda$0(_this); }
+    public static MentalSessionDaoImpl createMentalSessionDao(AppDatabase_Impl _this) { return _mentalSessionDao$lambda$0(_this); }
+    public static DatabaseWrapper createQuizQuestionDao(AppDatabase_Impl _this) { return _quizQuestionDao$lambda$0(_this); }
+    public static FlashcardScheduleDaoImpl createFlashcardScheduleDao(AppDatabase_Impl _this) { return _flashcardScheduleDao$lambda$0(_this); }
+    public static StatsDao createQuizQuestionStatDao(AppDatabase_Impl _this) { return _quizQuestionStatDao$lambda$0(_this); }
+    /**
+     * This list names the same five tables as createInvalidationTracker. A new table needs to be
+     * added to both.
+     */
+    public void clearAllTables() {
+        boolean multipleRows = false;
+        this.performClear(multipleRows, "quiz_scores", "mental_sessions", "quiz_questions", "flashcard_scheduling", "quiz_question_stats");
+    }
+    /**
+     * No auto migrations are declared. The given map is not read.
+     */
+    public List createAutoMigrations(Map map) {
+        List autoMigrations = new ArrayList();
+        
+        return autoMigrations;
+    }
+    public InvalidationTracker createInvalidationTracker() {
+        Map shadowTablesMap = new LinkedHashMap();
+        Map viewTables = new LinkedHashMap();
+        // With no shadow tables or views, changes are tracked for exactly these five table names.
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "quiz_scores", "mental_sessions", "quiz_questions", "flashcard_scheduling", "quiz_question_stats");
+    }
+    
+    public RoomOpenDelegate createOpenDelegate() {
+        return new AppDatabaseOpenDelegate(this);
+    }
+    public QuizDatabaseHolder quizQuestionDao() {
+        return (QuizDatabaseHolder)this._quizQuestionDao.getValue();
+    }
+    
+    private static final FlashcardScheduleDaoImpl _flashcardScheduleDao$lambda$0(AppDatabase_Impl this$0) {
+        return new FlashcardScheduleDaoImpl(this$0);
+    }
+    
+    private static final ScoreDaoHolder _quizScoreDao$lambda$0(AppDatabase_Impl this$0) {
+        return new ScoreDaoHolder(this$0);
+    }
+    
+    private static final MentalSessionDaoImpl _mentalSessionDao$lambda$0(AppDatabase_Impl this$0) {
+        return new MentalSessionDaoImpl(this$0);
+    }
+    
+    private static final DatabaseWrapper _quizQuestionDao$lambda$0(AppDatabase_Impl this$0) {
+        return new DatabaseWrapper(this$0);
+    }
+    
+    private static final StatsDao _quizQuestionStatDao$lambda$0(AppDatabase_Impl this$0) {
+        return new StatsDao(this$0);
+    }
+    public ScoreDao quizScoreDao() {
+        return (ScoreDao)this._quizScoreDao.getValue();
+    }
+    public MentalSessionDaoHolder mentalSessionDao() {
+        return (MentalSessionDaoHolder)this._mentalSessionDao.getValue();
+    }
+    public LocalDatabaseHolder flashcardScheduleDao() {
+        return (LocalDatabaseHolder)this._flashcardScheduleDao.getValue();
+    }
+    public StatsRepository quizQuestionStatDao() {
+        return (StatsRepository)this._quizQuestionStatDao.getValue();
+    }
+
+    /**
+     * No auto migration specs are required, matching the empty list from createAutoMigrations.
+     */
+    public Set getRequiredAutoMigrationSpecClasses() {
+        Set autoMigrationSpecs = new LinkedHashSet();
+        return autoMigrationSpecs;
+    }
+    public Map getRequiredTypeConverterClasses() {
+        Map typeConvertersMap = new LinkedHashMap();
+        // Every DAO type maps to the same rj0.k value.
+        typeConvertersMap.put(wo2.a(ScoreDao.class), rj0.k);
+        typeConvertersMap.put(wo2.a(MentalSessionDaoHolder.class), rj0.k);
+        typeConvertersMap.put(wo2.a(QuizDatabaseHolder.class), rj0.k);
+        typeConvertersMap.put(wo2.a(LocalDatabaseHolder.class), rj0.k);
+        typeConvertersMap.put(wo2.a(StatsRepository.class), rj0.k);
+        return typeConvertersMap;
+    }
+}

@@ -1,0 +1,36 @@
+package fr.jaldevik.flightinstructor.data.quiz;
+
+import unnamed.bx0;
+import unnamed.s83;
+import unnamed.wh;
+
+// Supplies the list serializers used by QcmFile (0: profiles, 1: questions) and QcmQuestion (2: choices).
+public final class IndexedSerializerProvider implements bx0 {
+    public final int index;
+
+    public IndexedSerializerProvider(int i) {
+        this.index = i;
+    }
+
+    /**
+     * Index 0 and any index other than 1 both build a list of s83.a; only 1 builds the QcmQuestion
+     * list. Each call makes a new serializer.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                QcmFile.Companion companion = QcmFile.Companion;
+                Object profilesSerializer = new wh(s83.a, 0);
+                return profilesSerializer;
+            case 1:
+                QcmFile.Companion companion2 = QcmFile.Companion;
+                Object questionsSerializer = new wh(QcmQuestion.$serializer.INSTANCE, 0);
+                return questionsSerializer;
+            default:
+                QcmQuestion.Companion companion3 = QcmQuestion.Companion;
+                Object choicesSerializer = new wh(s83.a, 0);
+                return choicesSerializer;
+        }
+    }
+}

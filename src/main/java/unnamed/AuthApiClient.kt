@@ -1,0 +1,106 @@
+package unnamed
+
+import unnamed.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.TextContent
+import io.ktor.http.isSuccess
+import io.ktor.http.takeFrom
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import java.util.concurrent.CancellationException
+
+class AuthApiClient(val httpClient: HttpClient, val authRemote: CloudSessionManager) {
+    companion object {
+        fun resourceError(client: AuthApiClient, code: Int): AuthFailure {
+            return AuthFailure(ResourceMessage(AuthStrings.httpError, code))
+        }
+
+        suspend fun fetchJson(client: AuthApiClient, response: HttpResponse): JsonObject {
+            val body = response.bodyAsText(Charsets.UTF_8)
+            // A body that does not parse to an object throws, and safeCall turns that into an
+            // AuthFailure.
+            return JsonHelpers.parseJsonObject(body) ?: throw IllegalStateException("Réponse JSON illisible")
+        }
+
+        fun toAuthSession(client: AuthApiClient, json: JsonObject): AuthSuccess {
+            return AuthSuccess(AuthSession(
+                token = JsonHelpers.getString(json, "token", ""),
+                userId = JsonHelpers.getString(json, "userId", JsonHelpers.getString(json, "user_id", "")),
+                refreshToken = JsonHelpers.getString(json, "refreshToken", "").takeIf { it.isNotBlank() },
+                expiresAt = if (JsonHelpers.has(json, "expiresIn")) JsonHelpers.getLong(json, "expiresIn", 0L) else null
+            ))
+        }
+
+        fun toFailure(e: Throwable): AuthFailure {
+            // Uses the exception message when there is one, else the generic unknown-error
+            // resource.
+            return AuthFailure(e.message?.let { TextMessage(it) } ?: ResourceMessage(AuthStrings.unknownError))
+        }
+    }
+
+    suspend fun login(
+        accessToken: String,
+        request: suspend (String) -> HttpResponse,
+        onSuccess: suspend (JsonObject) -> AuthResult
+    ): AuthResult {
+        // Le jeton de la session en cours a priorité sur celui fourni
+        val token = authRemote.getAccessToken(this) ?: accessToken
+        return safeCall {
+            val response = request(token)
+            // A non-success status becomes a failure carrying the status code, without reading the
+            // body.
+            if (response.status.isSuccess()) onSuccess(fetchJson(this@AuthApiClient, response))
+            else resourceError(this@AuthApiClient, response.status.value)
+        }
+    }
+
+    suspend fun register(baseUrl: String, username: String, password: String): AuthResult {
+        val result = runCatching { fetchJsonObject(httpClient, baseUrl) }
+        val failure = result.exceptionOrNull()
+        // Cancellation is rethrown so the coroutine still stops, instead of turning into an
+        // AuthFailure.
+        if (failure is CancellationException) throw failure
+        if (failure != null) return toFailure(failure)
+        val payload = result.getOrThrow()
+        // Trailing slashes are trimmed so the path follows exactly one slash.
+        val registerUrl = baseUrl.trimEnd('/') + "/api/auth/register"
+        return safeCall {
+            // Map plus lets later pairs win, so username and password replace any same keys in the
+            // fetched payload.
+            val body = JsonObject(payload + mapOf("username" to JsonPrimitive(username), "password" to JsonPrimitive(password)))
+            val response = request(HttpMethod.Post, registerUrl, body = body)
+            if (response.status.isSuccess()) toAuthSession(this@AuthApiClient, fetchJson(this@AuthApiClient, response))
+            else resourceError(this@AuthApiClient, response.status.value)
+        }
+    }
+
+    suspend fun safeCall(block: suspend () -> AuthResult): AuthResult {
+        return try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            toFailure(e)
+        }
+    }
+
+    suspend fun request(method: HttpMethod, url: String, token: String? = null, body: JsonObject? = null): HttpResponse {
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(url)
+        builder.method = method
+        if (token != null) {
+            // The Authorization header is only added when a token is given.
+            builder.headers.append("Authorization", "Bearer $token")
+        }
+        if (body != null) {
+            builder.setBody(TextContent(body.toString(), ContentType.Application.Json))
+        }
+        return HttpStatement(builder, httpClient).execute()
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConfigBuilder extends MessageBuilder {
+    public ConfigBuilder(ProtoMessage defaultInstance) {
+        super(defaultInstance);
+    }
+
+}

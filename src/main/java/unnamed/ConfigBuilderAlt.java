@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConfigBuilderAlt extends MessageBuilder {
+    public ConfigBuilderAlt(ProtoMessage defaultInstance) {
+        super(defaultInstance);
+    }
+
+}

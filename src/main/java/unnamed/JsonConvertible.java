@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public interface JsonConvertible {
+    JSONObject toJson(Object value) throws JSONException;
+
+}

@@ -1,0 +1,88 @@
+package unnamed
+
+class ProfileRepository(
+    val database: d80,
+    val client: AuthApiClient,
+    val settings: CloudSessionManager,
+) {
+    val documentKey = uf2<String>("document")
+
+    val document = DocumentFlow(0, database.data, this)
+
+    suspend fun prepare() {
+        ww3.x(database, DocumentPrefsAction(this, null, 0))
+    }
+
+    /**
+     * Fails before any network call when no session token exists; a successful fetch is stored
+     * through saveDocument.
+     */
+    suspend fun syncDocument(): ApiResult {
+        val token = settings.tokenState.value
+            ?: return ApiFailure(ResourceError(AppStrings.noSession.value))
+        val serverUrl = kg4.O(settings.serverUrlFlow)
+        val result = client.execute(
+            token,
+            FetchDocumentRequest(client, serverUrl, null, 1),
+            ClientCallAction(client, ResponseParser(26), null, 5),
+        )
+        return saveDocument(result)
+    }
+
+    suspend fun selectProfile(profileId: String): ApiResult {
+        val token = settings.tokenState.value
+            ?: return ApiFailure(ResourceError(AppStrings.noSession.value))
+        val serverUrl = kg4.O(settings.serverUrlFlow)
+        // Re-syncs first so the pushed document is built from the latest stored copy; a sync
+        // failure is returned unchanged.
+        return when (val current = syncDocument()) {
+            is ApiSuccess -> {
+                // The cast holds because saveDocument wraps every success in a ProfileDocument.
+                val currentDocument = current.value as ProfileDocument
+                // An unknown id returns a failure without pushing anything.
+                if (currentDocument.profiles.none { it.id == profileId }) {
+                    return ApiFailure(ResourceError(AppStrings.unknownProfile.value))
+                }
+                // Example: a stored updatedAt of 1000 and a current time of 990 give 1001.
+                val now = TimeUtils.currentTimeMillis()
+                require(currentDocument.profiles.any { it.id == profileId }) { "Profil inconnu du compte" }
+                // The new timestamp always moves past the stored one.
+                val updatedDocument = xf1(mapOf(
+                    "profiles" to ve1(currentDocument.rawProfiles),
+                    "activeProfileId" to jf1.b(profileId),
+                    "updatedAt" to jf1.a(maxOf(now, currentDocument.updatedAt + 1)),
+                ))
+                val optimisticProfiles = JsonFields.objects(updatedDocument, "profiles").map {
+                    Profile(
+                        JsonFields.string(it, "id", ""),
+                        JsonFields.string(it, "name", "Profil"),
+                        JsonFields.string(it, "sector", "CIVIL"),
+                        JsonFields.string(it, "operationalGroup", "CONDUITE"),
+                        JsonFields.string(it, "civilCategory", "PPL"),
+                    )
+                }
+                JsonFields.long(updatedDocument, "updatedAt", 0L)
+                val result = client.execute(
+                    token,
+                    PushDocumentRequest(client, serverUrl, updatedDocument, null, 0),
+                    ClientCallAction(client, ResponseParser(27), null, 5),
+                )
+                saveDocument(result)
+            }
+            is ApiFailure -> current
+        }
+    }
+
+    /**
+     * Only a success is written to the database; failures pass through without touching it.
+     */
+    suspend fun saveDocument(result: ApiResult): ApiResult {
+        return when (result) {
+            is ApiSuccess -> {
+                ww3.x(database, DocumentWriteAction(this, result, null, 0))
+                ApiSuccess(ProfileDocument(result.value as xf1))
+            }
+            is ApiFailure -> result
+        }
+    }
+}

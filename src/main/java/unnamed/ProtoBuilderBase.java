@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ProtoBuilderBase extends GeneratedMessageBuilder {
+
+    public ProtoBuilderBase(GeneratedMessage message) {
+        super(message);
+    }
+}

@@ -1,0 +1,1011 @@
+package unnamed
+
+import android.graphics.Rect
+import android.view.ScrollCaptureSession
+import android.view.textclassifier.TextClassifier
+import fr.jaldevik.flightinstructor.data.local.FlashcardScheduleEntity
+import fr.jaldevik.flightinstructor.data.local.MentalSessionEntity
+import fr.jaldevik.flightinstructor.data.local.QuizScoreEntity
+import java.util.concurrent.atomic.AtomicReference
+import java.util.function.Consumer
+
+/**
+ * Shared body of several suspend lambdas; [caseId] selects which one runs.
+ * [argM]..[argP] hold the captured values and the state spilled between suspensions.
+ */
+class SuspendWorker : kb3, qx0 {
+    /**
+     * Where the body resumes: 0 on first entry, then the value a body stores just before a call
+     * that may suspend. Any label a body does not expect makes it call g5.q with the "resume
+     * before invoke" message and end with null.
+     */
+    var resumeLabel: Int = 0
+    /**
+     * Fixed per instance. create passes the same value on, so every copy runs the same body.
+     */
+    val caseId: Int
+    var argM: Any? = null
+    var argN: Any? = null
+    var argO: Any? = null
+    val argP: Any?
+
+    constructor(started: l63, upstream: ws0, shared: r63, initialValue: Any?, completion: z40?) : super(2, completion) {
+        this.caseId = 8
+        this.argN = started
+        this.argO = upstream
+        this.argP = shared
+        this.argM = initialValue
+    }
+
+    /**
+     * Case 15 entry point. The callback goes to argN and the block to argP, and create reads them
+     * back in that order.
+     */
+    constructor(source: we2, block: rx0, callback: mx0, completion: z40?) : super(2, completion) {
+        this.caseId = 15
+        this.argO = source
+        this.argP = block
+        this.argN = callback
+    }
+
+    /**
+     * Case 16 keeps only the session. argM, argN and argO are filled while its loop runs.
+     */
+    constructor(session: xj3, completion: z40?) : super(2, completion) {
+        this.caseId = 16
+        this.argP = session
+    }
+
+    constructor(first: Any?, second: Any?, completion: z40?, caseId: Int) : super(2, completion) {
+        this.caseId = caseId
+        this.argO = first
+        this.argP = second
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: z40?, caseId: Int) : super(2, completion) {
+        this.caseId = caseId
+        this.argN = first
+        this.argO = second
+        this.argP = third
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: z40?, caseId: Int) : super(2, completion) {
+        this.caseId = caseId
+        this.argM = first
+        this.argN = second
+        this.argO = third
+        this.argP = fourth
+    }
+
+    /**
+     * Each call gets a fresh instance holding the captured slots. Most cases store the call
+     * argument in argM. Cases 1, 2, 8 and 17 keep this instance's argM instead, and case 12 leaves
+     * argM null, so for those cases the argument is dropped.
+     */
+    override fun create(value: Any?, completion: z40): z40 {
+        val x = argP
+        return when (this.caseId) {
+            0 -> SuspendWorker(argN, argO, x, completion, 0).also { it.argM = value }
+            1 -> SuspendWorker(argM, argN, argO, x, completion, 1)
+            2 -> SuspendWorker(argM, argN, argO, x, completion, 2)
+            3 -> SuspendWorker(argN, argO, x, completion, 3).also { it.argM = value }
+            4 -> SuspendWorker(argN, argO, x, completion, 4).also { it.argM = value }
+            5 -> SuspendWorker(argO, x, completion, 5).also { it.argM = value }
+            6 -> SuspendWorker(argN, argO, x, completion, 6).also { it.argM = value }
+            7 -> SuspendWorker(argN, argO, this.argP, completion, 7).also { it.argM = value }
+            8 -> SuspendWorker(argN as l63, argO as ws0, x as r63, argM, completion)
+            9 -> SuspendWorker(argN, argO, x, completion, 9).also { it.argM = value }
+            10 -> SuspendWorker(argO, x, completion, 10).also { it.argM = value }
+            11 -> SuspendWorker(argN, argO, x, completion, 11).also { it.argM = value }
+            12 -> SuspendWorker(argO, x, completion, 12)
+            13 -> SuspendWorker(argN, argO, x, completion, 13).also { it.argM = value }
+            14 -> SuspendWorker(argN, argO, x, completion, 14).also { it.argM = value }
+            15 -> SuspendWorker(argO as we2, x as rx0, argN as mx0, completion).also { it.argM = value }
+            16 -> SuspendWorker(x as xj3, completion).also { it.argM = value }
+            17 -> SuspendWorker(argM, argN, argO, x, completion, 17)
+            else -> SuspendWorker(argO, x, completion, 18).also { it.argM = value }
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // The body runs on the copy, so spilled state never overwrites this instance's slots and
+        // it can be invoked again.
+        val result = (create(p1, p2 as z40) as SuspendWorker).invokeSuspend(rn3.a)
+        // These two bodies never complete normally.
+        return when (this.caseId) {
+            0, 10 -> p60.COROUTINE_SUSPENDED
+            else -> result
+        }
+    }
+
+    override fun invokeSuspend(param: Any?): Any? {
+        // The value bodies return when they finish without a result of their own.
+        var unit: Any? = rn3.a
+        val p = this.argP
+        val suspended = p60.COROUTINE_SUSPENDED
+        when (this.caseId) {
+            0 -> {
+                val label = resumeLabel
+                if (label != 0) {
+                    if (label != 1) {
+                        g5.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ww3.S(param)
+                } else {
+                    ww3.S(param)
+                    val a = argM as eb
+                    val z3 = ka(a, argN as mx0, argO as ma, p as an1, null, 0)
+                    resumeLabel = 1
+                    if (kg4.E(z3, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Reached both when ka finishes at once and on resume at label 1.
+                g5.p()
+                return null
+            }
+            1 -> {
+                val o = argN as od
+                val label = resumeLabel
+                if (label != 0) {
+                    if (label != 1) {
+                        g5.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ww3.S(param)
+                } else {
+                    ww3.S(param)
+                    // When od1.X(argM, o.e.value) holds, the body returns without calling od.c or
+                    // the callback.
+                    if (od1.X(argM, o.e.value)) {
+                        return unit
+                    }
+                    val target = argN as od
+                    val q = argM
+                    val b3 = argO as uy1
+                    val c3 = b3.value as we
+                    resumeLabel = 1
+                    if (od.c(target, q, c3, null, this, 12) === suspended) {
+                        return suspended
+                    }
+                }
+                // argP's value is read only after od.c has finished. Whatever callback the holder
+                // has at that point is the one invoked, and nothing is invoked when it is null.
+                val r = p as uy1
+                val mxVar = r.value as mx0?
+                mxVar?.invoke(o.d())
+                return unit
+            }
+            2 -> {
+                val label = resumeLabel
+                val b3: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        g5.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ww3.S(param)
+                    b3 = param
+                } else {
+                    ww3.S(param)
+                    val a2 = argM as d10
+                    val b2 = argN as ScrollCaptureSession
+                    val rect = argO as Rect
+                    // The Rect edges are passed one by one in left, top, right, bottom order. For
+                    // example, Rect(10, 20, 110, 220) gives oc1(10, 20, 110, 220).
+                    val oc1 = oc1(rect.left, rect.top, rect.right, rect.bottom)
+                    resumeLabel = 1
+                    b3 = d10.a(a2, b2, oc1, this)
+                    if (b3 === suspended) {
+                        return suspended
+                    }
+                }
+                // The consumer is called once, and only after d10.a has produced its oc1, which
+                // h90.y converts first.
+                val consumer = p as Consumer<Any?>
+                consumer.accept(h90.y(b3 as oc1))
+                return unit
+            }
+            3 -> {
+                val label = resumeLabel
+                if (label != 0) {
+                    if (label == 1) {
+                        ww3.S(param)
+                    } else {
+                        g5.q("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ww3.S(param)
+                    val p2 = argM as q33
+                    val q2 = argN as lg0
+                    val r1 = argO as vg0
+                    val b82Var = p as b82
+                    // The block bundles argM, argO and argP, and argN is what runs it.
+                    val block = bd(8, p2, r1, b82Var)
+                    resumeLabel = 1
+                    if (q2.invoke(block, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            4 -> {
+                val label = resumeLabel
+                if (label != 0) {
+                    if (label == 1) {
+                        ww3.S(param)
+                    } else {
+                        g5.q("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ww3.S(param)
+                    val a3 = argM as o60
+                    val vg0Var = argN as vg0
+                    val onDelta = vg0Var.W
+                    val velocity = (argO as wf0).a
+                    // The sign is flipped when vg0Var.X is set: oq3.f then gets -1.0f instead of
+                    // 1.0f together with the velocity.
+                    val scaled = oq3.f(if (vg0Var.X) -1.0f else 1.0f, velocity)
+                    val q3 = p as b82
+                    // b82.Vertical takes the delta from oq3.c, and any other orientation uses
+                    // oq3.b.
+                    val delta = if (q3 === b82.Vertical) oq3.c(scaled) else oq3.b(scaled)
+                    resumeLabel = 1
+                    if (onDelta.invoke(a3, delta, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            5 -> {
+                val m4 = argO as ApiClient
+                val label = resumeLabel
+                val j3: mx0
+                val b4: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        g5.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    j3 = argN as mx0
+                    ww3.S(param)
+                    b4 = param
+                } else {
+                    ww3.S(param)
+                    val f2 = argM as j71
+                    // 402 is tested before jf6.F, so that status yields the paymentRequired
+                    // message instead of the result of failureFor.
+                    if (f2.f().k == 402) {
+                        return ApiFailure(ResourceMessage(AppStrings.paymentRequired.value as n83))
+                    }
+                    if (!jf6.F(f2.f())) {
+                        return ApiClient.failureFor(m4, f2.f().k)
+                    }
+                    j3 = p as mx0
+                    // The response is dropped from argM before suspending. Only the mapper kept in
+                    // argN is needed when readBody resumes at label 1.
+                    argM = null
+                    argN = j3
+                    resumeLabel = 1
+                    b4 = ApiClient.readBody(m4, f2, this)
+                    if (b4 === suspended) {
+                        return suspended
+                    }
+                }
+                // The mapper gets the body from readBody whether it arrived at once or on resume.
+                return ApiSuccess(j3.invoke(b4))
+            }
+            6 -> {
+                val label = resumeLabel
+                var response: Any?
+                if (label != 0) {
+                    if (label == 1) {
+                        ww3.S(param)
+                        response = param
+                    } else {
+                        g5.q("call to 'resume' before 'invoke' with coroutine")
+                        response = null
+                    }
+                } else {
+                    ww3.S(param)
+                    val str = argM as String
+                    val client = argN as ApiClient
+                    val method = k61.c
+                    // The URL is argO passed through y83.m0 with '/', followed by the fixed push
+                    // path.
+                    val m5 = y83.m0(argO as String, '/') + "/api/instructor/sync/push"
+                    val hi2Var = p as SyncPayload
+                    val flashcardItems: Iterable<*> = hi2Var.flashcards
+                    val arrayList = ArrayList<Any?>(yx.V0(flashcardItems, 10))
+                    val it = flashcardItems.iterator()
+                    while (it.hasNext()) {
+                        val k = it.next() as FlashcardScheduleEntity
+                        // These key names form the request body, so renaming one changes what the
+                        // push receives. Each flashcard sends questionId, intervalDays, ease,
+                        // reps, dueAt and reviewedAt.
+                        arrayList.add(s07.C(arrayOf(
+                            m92("questionId", jf1.b(k.questionId)),
+                            m92("intervalDays", jf1.a(k.intervalDays)),
+                            m92("ease", jf1.a(k.ease)),
+                            m92("reps", jf1.a(k.reps)),
+                            m92("dueAt", jf1.a(k.dueAt)),
+                            m92("reviewedAt", jf1.a(k.reviewedAt))
+                        )))
+                    }
+                    val flashcardsEntry = m92("flashcards", ve1(arrayList))
+                    val quizItems: Iterable<*> = hi2Var.quizScores
+                    val arrayList2 = ArrayList<Any?>(yx.V0(quizItems, 10))
+                    val it2 = quizItems.iterator()
+                    while (it2.hasNext()) {
+                        val l = it2.next() as QuizScoreEntity
+                        arrayList2.add(s07.C(arrayOf(
+                            m92("category", jf1.b(l.category)),
+                            m92("profile", jf1.b(l.profile)),
+                            m92("score", jf1.a(l.score)),
+                            m92("total", jf1.a(l.total)),
+                            m92("timestamp", jf1.a(l.timestamp))
+                        )))
+                    }
+                    val quizScoresEntry = m92("quizScores", ve1(arrayList2))
+                    val mentalItems: Iterable<*> = hi2Var.mentalSessions
+                    val arrayList3 = ArrayList<Any?>(yx.V0(mentalItems, 10))
+                    val it3 = mentalItems.iterator()
+                    while (it3.hasNext()) {
+                        val m = it3.next() as MentalSessionEntity
+                        arrayList3.add(s07.C(arrayOf(
+                            m92("difficulty", jf1.b(m.difficulty)),
+                            m92("correct", jf1.a(m.correct)),
+                            m92("total", jf1.a(m.total)),
+                            m92("timestamp", jf1.a(m.timestamp))
+                        )))
+                    }
+                    // The top-level object has exactly three keys: flashcards, quizScores and
+                    // mentalSessions. Each key is present even when its list is empty.
+                    val xf = s07.C(arrayOf(flashcardsEntry, quizScoresEntry, m92("mentalSessions", ve1(arrayList3))))
+                    // The string in argM is cleared before suspending, since it is already being
+                    // passed to request.
+                    argM = null
+                    resumeLabel = 1
+                    // The result of request is returned as is, including COROUTINE_SUSPENDED.
+                    response = client.request(method, m5, str, xf, this)
+                    if (response === suspended) {
+                        response = suspended
+                    }
+                }
+                return response
+            }
+            7 -> {
+                val z64 = argO as r63
+                val label = resumeLabel
+                if (label != 0) {
+                    if (label == 1) {
+                        ww3.S(param)
+                        return unit
+                    }
+                    g5.q("call to 'resume' before 'invoke' with coroutine")
+                } else {
+                    ww3.S(param)
+                    val command = argM as b23
+                    // Ordinal 0 collects upstream into the shared target, ordinal 1 does nothing,
+                    // and ordinal 2 hands argP to z64.h. Any other ordinal goes to g5.s() and the
+                    // body returns null.
+                    val ordinal = command.ordinal
+                    if (ordinal == 0) {
+                        val ws0Var = argN as ws0
+                        argM = null
+                        resumeLabel = 1
+                        if (ws0Var.collect(z64, this) === suspended) {
+                            unit = suspended
+                        }
+                        return unit
+                    }
+                    if (ordinal == 1) {
+                        return unit
+                    }
+                    if (ordinal == 2) {
+                        // sf5.f is refused with UnsupportedOperationException rather than being
+                        // passed to z64.h.
+                        if (p === sf5.f) {
+                            throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                        }
+                        z64.h(p)
+                        return unit
+                    }
+                    g5.s()
+                }
+                return null
+            }
+            8 -> {
+                val ws0Var2 = argO as ws0
+                val r63Var = p as r63
+                val label = resumeLabel
+                // Labels here are 1 after an immediate collect, 2 while waiting in kg4.P, 3 for
+                // the collect after that wait, and 4 for the command-driven collect. Labels 1, 3
+                // and 4 end the body on resume.
+                if (label != 0) {
+                    if (label == 1) {
+                        ww3.S(param)
+                        return unit
+                    }
+                    if (label != 2) {
+                        if (label != 3 && label != 4) {
+                            g5.q("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ww3.S(param)
+                        return unit
+                    }
+                    ww3.S(param)
+                } else {
+                    ww3.S(param)
+                    val l63Var = argN as l63
+                    // c23.a collects at once. c23.b waits in kg4.P on r63Var.f() before
+                    // collecting. Any other l63 drives collection from the commands it emits.
+                    if (l63Var === c23.a) {
+                        resumeLabel = 1
+                        if (ws0Var2.collect(r63Var, this) === suspended) {
+                            return suspended
+                        }
+                        return unit
+                    }
+                    if (l63Var !== c23.b) {
+                        val ba = r63Var.f()
+                        val commands = k63(l63Var, null)
+                        val context = oj0.k
+                        val overflow = ip.SUSPEND
+                        // The commands get -2 and SUSPEND and pass through fn(2, null, 5). Each
+                        // command is handled by a case 7 worker built from this body's upstream,
+                        // shared target and argM.
+                        val commandFlow = eu(commands, ba, context, -2, overflow)
+                        val distinct = fn(2, null, 5)
+                        val flow = kg4.I(kg4.I(et0(commandFlow, distinct)))
+                        val d = SuspendWorker(ws0Var2, r63Var, argM, null, 7)
+                        resumeLabel = 4
+                        val latest = it0(d, null, 0)
+                        var collected: Any? = kg4.A(eu(latest, flow, context, -2, overflow), 0).collect(c42.k, this)
+                        if (collected !== suspended) {
+                            collected = unit
+                        }
+                        if ((if (collected !== suspended) unit else collected) === suspended) {
+                            return suspended
+                        }
+                        return unit
+                    }
+                    val ba = r63Var.f()
+                    val em4Var = pt0(2, null)
+                    resumeLabel = 2
+                    if (kg4.P(ba, em4Var, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Reached both on resume at label 2 and when kg4.P finished without suspending,
+                // and either way the collect follows.
+                resumeLabel = 3
+                if (ws0Var2.collect(r63Var, this) !== suspended) {
+                    return unit
+                }
+                return suspended
+            }
+            9 -> {
+                val label = resumeLabel
+                val loaded: Any?
+                if (label == 0) {
+                    ww3.S(param)
+                    val e = argM as pq2
+                    val pq2Var = sq2.b(argN as jh0, e)
+                    // Takes the first kc0 in pq2Var.a, and the scan ends with null when there is
+                    // none.
+                    val it4 = (pq2Var.a as Iterable<*>).iterator()
+                    var next: Any?
+                    do {
+                        if (!it4.hasNext()) {
+                            next = null
+                            break
+                        }
+                        next = it4.next()
+                    } while (next !is kc0)
+                    val density = if (next is kc0) next else null
+                    // Without a kc0 entry the width falls back to 160.
+                    val w = if (density != null) density.k else 160
+                    val k = (argO as pq2).e.k
+                    val t2 = pq2Var.b
+                    // The key is t2, a dash, argO's k and "dpi". For example, t2 "x" with k 480
+                    // gives "x-480dpi".
+                    val a4 = t2 + "-" + k + "dpi"
+                    val m90 = p as m90
+                    val size = x81(w, k)
+                    // argM is cleared before suspending, because only values derived from it are
+                    // used after this point.
+                    argM = null
+                    resumeLabel = 1
+                    loaded = z81.d.k(a4, v80(size, m90, t2, null, 4), this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                } else {
+                    if (label != 1) {
+                        g5.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ww3.S(param)
+                    loaded = param
+                }
+                return (loaded as u81).a
+            }
+            10 -> {
+                val label = resumeLabel
+                val x12: qo2
+                val a52: o60
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            g5.q("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        x12 = argN as qo2
+                        a52 = argM as o60
+                        ww3.S(param)
+                    } else {
+                        x12 = argN as qo2
+                        a52 = argM as o60
+                        ww3.S(param)
+                        // On resume after a frame, a k of 0.0f means waiting in kg4.P before the
+                        // next frame, the same as inside the loop.
+                        if (x12.k == 0.0f) {
+                            val em42 = q45.K(g4(21, a52))
+                            val idle = ja1(2, null)
+                            argM = a52
+                            argN = x12
+                            resumeLabel = 2
+                            if (kg4.P(em42, idle, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                } else {
+                    ww3.S(param)
+                    a52 = argM as o60
+                    // x12 starts at 1.0f. The wait in kg4.P only happens after a frame leaves k at
+                    // 0.0f.
+                    x12 = qo2()
+                    x12.k = 1.0f
+                }
+                // The loop leaves only when the context holds zz0.w, after p02.a(). Otherwise it
+                // runs one frame per pass. argM and argN are stored before each suspension so that
+                // labels 1 and 2 can restore a52 and x12.
+                while (true) {
+                    val n6 = argO as uy1
+                    val kaVar = p as ka1
+                    val frame = ld(n6, kaVar, x12, a52, 2)
+                    argM = a52
+                    argN = x12
+                    resumeLabel = 1
+                    if (context.get(zz0.w) != null) {
+                        p02.a()
+                        break
+                    }
+                    if (tq2.w(context).a(frame, this) === suspended) {
+                        return suspended
+                    }
+                    if (x12.k == 0.0f) {
+                        val em42 = q45.K(g4(21, a52))
+                        val idle = ja1(2, null)
+                        argM = a52
+                        argN = x12
+                        resumeLabel = 2
+                        if (kg4.P(em42, idle, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                return null
+            }
+            11 -> {
+                val p4 = argO as wz1
+                val x52 = argN as wx2
+                val label = resumeLabel
+                if (label != 0) {
+                    if (label != 1 && label != 2) {
+                        g5.q("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    } else {
+                        ww3.S(param)
+                    }
+                } else {
+                    ww3.S(param)
+                    val k4 = argM as o60
+                    val s63Var = x52.m
+                    val b5 = x52.s
+                    // When od1.X(s63Var.value, p4) is false, iz1.a runs only if x52.o is set. With
+                    // x52.o null the body ends at once.
+                    if (!od1.X(s63Var.value, p4)) {
+                        resumeLabel = 1
+                        val p52 = x52.o
+                        var outcome: Any? = unit
+                        if (p52 != null) {
+                            outcome = iz1.a(x52.v, qx2(x52, p4, p52, null, 0), this)
+                        }
+                        if (outcome !== suspended) {
+                            return unit
+                        }
+                    } else {
+                        // m.value is divided by 1,000,000. For example, 300,000,000 gives 300.
+                        val durationMillis = ((p as lk3).m.value as Number).toLong() / 1000000L
+                        val fraction = b5.g()
+                        // The spec duration scales with the current fraction. For example, a
+                        // fraction of 0.5 with 300 gives 150. hb3.c then receives that fraction
+                        // and 0.0f.
+                        val spec = kg4.Z((b5.g() * durationMillis).toInt(), 6, null)
+                        val block = lc(17, k4, x52, p4)
+                        resumeLabel = 2
+                        if (hb3.c(fraction, 0.0f, spec, block, this, 4) !== suspended) {
+                            return unit
+                        }
+                    }
+                    unit = suspended
+                }
+                return unit
+            }
+            12 -> {
+                val label = resumeLabel
+                val timeUnit = yh0.MILLISECONDS
+                val mutex: jz1
+                var classifier: TextClassifier?
+                if (label == 2) {
+                    mutex = argM as jz1
+                    try {
+                        ww3.S(param)
+                        classifier = param as TextClassifier?
+                    } catch (e: Throwable) {
+                        mutex.unlock(null)
+                        throw e
+                    }
+                } else {
+                    val tq22: id2
+                    if (label != 0) {
+                        if (label != 1) {
+                            if (label == 3) {
+                                ww3.S(param)
+                                return param
+                            }
+                            g5.q("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        tq22 = argN as id2
+                        mutex = argM as jz1
+                        ww3.S(param)
+                    } else {
+                        ww3.S(param)
+                        tq22 = argO as id2
+                        val b7 = tq22.e
+                        mutex = b7
+                        argM = mutex
+                        argN = tq22
+                        resumeLabel = 1
+                        if (b7.lock(null, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    try {
+                        classifier = tq22.f
+                        // A classifier is created only when none is held or the held one is
+                        // destroyed, and creation is passed 300 ms.
+                        if (classifier == null || classifier.isDestroyed) {
+                            val timeout = ix1.G(300L, timeUnit)
+                            val create = fd2(tq22, null, 0)
+                            // The mutex stays in argM so that label 2 can unlock it after
+                            // resuming.
+                            argM = mutex
+                            argN = null
+                            resumeLabel = 2
+                            val created = m93.j(gf7.V(timeout), create, this)
+                            if (created === suspended) {
+                                return suspended
+                            }
+                            classifier = created as TextClassifier?
+                        }
+                    } catch (e: Throwable) {
+                        mutex.unlock(null)
+                        throw e
+                    }
+                }
+                // The lock is released before the 200 ms task, so the task runs without holding
+                // it. classifier can still be null here if creation produced none.
+                mutex.unlock(null)
+                val timeout = ix1.G(200L, timeUnit)
+                val task = vw1(classifier, p as qx0, null, 3)
+                argM = null
+                argN = null
+                resumeLabel = 3
+                val outcome = m93.j(gf7.V(timeout), task, this)
+                if (outcome !== suspended) {
+                    return outcome
+                }
+                return suspended
+            }
+            13 -> {
+                val atomicReference = argO as AtomicReference<Any?>
+                val label = resumeLabel
+                val t03Var: t03
+                if (label == 2) {
+                    t03Var = argM as t03
+                } else {
+                    if (label != 0) {
+                        if (label != 1) {
+                            g5.q("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        t03Var = argM as t03
+                        ww3.S(param)
+                    } else {
+                        ww3.S(param)
+                        val n7 = argM as o60
+                        // The new entry pairs n96.B of the scope's context with argN's result.
+                        // getAndSet publishes it before the previous entry is dealt with.
+                        t03Var = t03(n96.B(n7.c()), (argN as mx0).invoke(n7))
+                        val previous = atomicReference.getAndSet(t03Var) as t03?
+                        if (previous != null) {
+                            // The previous entry's a gets e(null), and the new block does not run
+                            // until that entry's A has returned.
+                            val previousJob = previous.a
+                            argM = t03Var
+                            resumeLabel = 1
+                            previousJob.e(null)
+                            val joined = previousJob.A(this)
+                            if ((if (joined === suspended) joined else unit) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                }
+                var outcome: Any? = null
+                try {
+                    if (label == 2) {
+                        ww3.S(param)
+                        outcome = param
+                    } else {
+                        val qx0Var = p as qx0
+                        val value = t03Var.b
+                        argM = t03Var
+                        resumeLabel = 2
+                        outcome = qx0Var.invoke(value, this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                    }
+                } catch (e: Throwable) {
+                    // Clear the slot only if it still holds this entry.
+                    while (!atomicReference.compareAndSet(t03Var, null) && atomicReference.get() === t03Var) {
+                    }
+                    throw e
+                }
+                // The same conditional clear is applied on success, so an entry put in by a newer
+                // call is left in place.
+                while (!atomicReference.compareAndSet(t03Var, null) && atomicReference.get() === t03Var) {
+                }
+                return outcome
+            }
+            14 -> {
+                val label = resumeLabel
+                var text: Any?
+                if (label != 0) {
+                    if (label == 1) {
+                        ww3.S(param)
+                        text = param
+                    } else {
+                        g5.q("call to 'resume' before 'invoke' with coroutine")
+                        text = null
+                    }
+                } else {
+                    ww3.S(param)
+                    val n8 = argM as pq2
+                    val z01 = argN as n83
+                    val list = argO as ArrayList<*>
+                    val m90 = p as m90
+                    // argM is cleared before suspending, since its value already went to q83.f.
+                    argM = null
+                    resumeLabel = 1
+                    text = q83.f(z01, list, m90, n8, this)
+                    if (text === suspended) {
+                        text = suspended
+                    }
+                }
+                return text
+            }
+            15 -> {
+                val we2Var = argO as we2
+                val label = resumeLabel
+                if (label != 0) {
+                    if (label == 1) {
+                        ww3.S(param)
+                    } else {
+                        g5.q("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ww3.S(param)
+                    val d41 = argM as o60
+                    val z6 = lg2(we2Var)
+                    val d42 = ld3(d41, z6, p as rx0, argN as mx0, null)
+                    resumeLabel = 1
+                    if (s07.n(we2Var, d42, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            16 -> {
+                val xj3Var = p as xj3
+                val label = resumeLabel
+                val a7: o60
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            g5.q("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        a7 = argM as o60
+                        try {
+                            ww3.S(param)
+                        } catch (e: Throwable) {
+                            xj3Var.g = null
+                            throw e
+                        }
+                    } else {
+                        // On resume at label 1, the earlier read of a comes back from argO rather
+                        // than from the session.
+                        val pending = argO as lx2
+                        val target = argN as xj3
+                        a7 = argM as o60
+                        try {
+                            ww3.S(param)
+                            val received = param as vj3
+                            argM = a7
+                            argN = null
+                            argO = null
+                            resumeLabel = 2
+                            if (xj3.c(target, pending, received, this) === suspended) {
+                                return suspended
+                            }
+                        } catch (e: Throwable) {
+                            xj3Var.g = null
+                            throw e
+                        }
+                    }
+                } else {
+                    ww3.S(param)
+                    a7 = argM as o60
+                }
+                try {
+                    // Each pass reads xj3Var.a before waiting in mp.I. It then hands that earlier
+                    // value, together with what was received, to xj3.c.
+                    while (n96.K(a7.c())) {
+                        val v = xj3Var.a
+                        val rVar = xj3Var.f
+                        argM = a7
+                        argN = xj3Var
+                        argO = v
+                        resumeLabel = 1
+                        val next = mp.I(rVar, this)
+                        if (next === suspended) {
+                            return suspended
+                        }
+                        val received = next as vj3
+                        argM = a7
+                        argN = null
+                        argO = null
+                        resumeLabel = 2
+                        if (xj3.c(xj3Var, v, received, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                } catch (e: Throwable) {
+                    xj3Var.g = null
+                    throw e
+                }
+                // g is reset to null on every exit, whether normal or thrown, at any label.
+                xj3Var.g = null
+                return unit
+            }
+            17 -> {
+                val wu = p as wu3
+                val yn1Var = argO as yn1
+                val go2Var = argN as go2
+                val label = resumeLabel
+                if (label != 0) {
+                    if (label != 1) {
+                        g5.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        ww3.S(param)
+                    } catch (e: Throwable) {
+                        yn1Var.f().f(wu)
+                        throw e
+                    }
+                } else {
+                    ww3.S(param)
+                    val holder = (argM as to2).k as iw1?
+                    if (holder != null) {
+                        // holder.l is set from go2Var.x before the work starts, and only when
+                        // argM's k is non-null.
+                        holder.l = kg4.h(go2Var.x)
+                    }
+                    try {
+                        resumeLabel = 1
+                        val continuationFo2 = fo2(go2Var, null)
+                        val clock = tq2.w(context)
+                        var outcome: Any? = q45.M(go2Var.a, ka(go2Var, continuationFo2, clock, null, 6), this)
+                        if (outcome !== suspended) {
+                            outcome = unit
+                        }
+                        if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        yn1Var.f().f(wu)
+                        throw e
+                    }
+                }
+                // This release also runs in both catch paths, so it happens whether the work ends
+                // normally or throws.
+                yn1Var.f().f(wu)
+                return unit
+            }
+            else -> {
+                val label = resumeLabel
+                if (label != 0) {
+                    val jz1Var: jz1
+                    var outcome: Any? = null
+                    if (label != 1) {
+                        jz1Var = argM as jz1
+                        try {
+                            ww3.S(param)
+                            outcome = param
+                        } catch (e: Throwable) {
+                            jz1Var.unlock(null)
+                            throw e
+                        }
+                    } else {
+                        // Label 1 runs the block under the lock, and label 2 returns the block's
+                        // result. Both a result and a throw from kg4.E release the lock.
+                        val qx0Var2 = argN as qx0
+                        jz1Var = argM as jz1
+                        ww3.S(param)
+                        try {
+                            argM = jz1Var
+                            argN = null
+                            resumeLabel = 2
+                            outcome = kg4.E(qx0Var2, this)
+                            if (outcome === suspended) {
+                                return suspended
+                            }
+                        } catch (e: Throwable) {
+                            jz1Var.unlock(null)
+                            throw e
+                        }
+                    }
+                    jz1Var.unlock(null)
+                    return outcome
+                } else {
+                    ww3.S(param)
+                    n96.u((argM as o60).c())
+                    val ou5Var = argO as ou5
+                    val block = p as qx0
+                    val mutex = ou5Var.l as oz1
+                    argM = mutex
+                    argN = block
+                    resumeLabel = 1
+                    // Resume right away when the lock was taken without suspending.
+                    if (eu5.C(if6.k, mutex, this) !== suspended) {
+                        eu5.x(this).resumeWith(unit)
+                    }
+                    return suspended
+                }
+            }
+        }
+    }
+}

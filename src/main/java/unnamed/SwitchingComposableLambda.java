@@ -1,0 +1,987 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Three-argument lambda whose body is selected by {@code kind}; the two captured values are
+ * interpreted differently by each body.
+ */
+public final class SwitchingComposableLambda implements rx0 {
+    /**
+     * Selects the body run by invoke: values 0 to 16 each have their own case, and any other value
+     * runs the default case.
+     */
+    public final int kind;
+    /**
+     * Holds a different type for each kind. Every case casts it unchecked, so a mismatched pair
+     * fails with ClassCastException only when invoke runs.
+     */
+    public final Object state;
+    public final Object callback;
+
+    public SwitchingComposableLambda(int kind, Object state, Object callback) {
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    // Applies one navigation argument either as a path segment or as query parameters.
+    private final Object applyArgument(Object arg0, Object arg1, Object arg2) {
+        Map argumentValues = (Map) state;
+        uj3 builder = (uj3) callback;
+        int index = (Integer) arg0;
+        String name = (String) arg1;
+        m12 type = (m12) arg2;
+        name.getClass();
+        type.getClass();
+        Object values = argumentValues.get(name);
+        // Throws NullPointerException when argumentValues has no entry for name, so every argument
+        // name must have a list.
+        values.getClass();
+        List listOfValues = (List) values;
+        // PATH is chosen only when both tests fail. A wx type always becomes QUERY, whatever the
+        // index says.
+        int ordinal = (!(type instanceof wx) && !((ch1) builder.l).d().j(index) ? ss2.PATH : ss2.QUERY).ordinal();
+        if (ordinal != 0) {
+            // Any ordinal other than PATH or QUERY ends in g5.s() and returns null instead of
+            // rn3.a.
+            if (ordinal != 1) {
+                g5.s();
+                return null;
+            }
+            // Calls builder.b once per value, in list order. An empty list adds nothing and does
+            // not throw.
+            Iterator iterator = listOfValues.iterator();
+            while (iterator.hasNext()) {
+                builder.b(name, (String) iterator.next());
+            }
+        } else {
+            // A path segment takes exactly one value. With zero values or with two or more, this
+            // throws before the builder is touched.
+            if (listOfValues.size() != 1) {
+                String message = "Expected one value for argument " + name + ", found " + listOfValues.size() + "values instead.";
+                throw new IllegalArgumentException(message.toString());
+            }
+            String segment = (String) xx.h1(listOfValues);
+            // Appends to builder.n. Calling this for a second PATH argument extends the path
+            // again; it never replaces it.
+            builder.n = th1.o((String) builder.n, "/", segment);
+        }
+        return rn3.a;
+    }
+
+    // Remembers an animated color and hands its provider to the modifier factory.
+    private final Object rememberAnimatedModifier(Object arg0, Object arg1, Object arg2) {
+        bx0 colorProvider = (bx0) state;
+        mx0 modifierFactory = (mx0) callback;
+        yv1 receiver = (yv1) arg0;
+        my0 composer = (my0) arg1;
+        ((Integer) arg2).getClass();
+        composer.V(759876635);
+        // K() takes no key, so each stored value is found by the order of the reads. Adding,
+        // removing or reordering a K()/f0() pair shifts which value each later read gets.
+        Object colorSlot = composer.K();
+        lc7 empty = o10.a;
+        // This slot is filled only while it is empty. The colorProvider of the first pass is kept,
+        // and a different provider on a later pass is ignored.
+        if (colorSlot == empty) {
+            colorSlot = q45.t(colorProvider);
+            composer.f0(colorSlot);
+        }
+        o63 color = (o63) colorSlot;
+        Object animatableSlot = composer.K();
+        if (animatableSlot == empty) {
+            // The animatable starts at the color's current value. After that it changes only
+            // through the effect built below.
+            long initial = ((e52) color.getValue()).a;
+            e52 initialValue = new e52(initial);
+            jl3 converter = yy2.b;
+            long threshold = yy2.c;
+            e52 visibilityThreshold = new e52(threshold);
+            animatableSlot = new od(initialValue, converter, visibilityThreshold, 8);
+            composer.f0(animatableSlot);
+        }
+        od animatable = (od) animatableSlot;
+        boolean animatableChanged = composer.h(animatable);
+        Object effectSlot = composer.K();
+        // The effect is rebuilt when the animatable reported by h differs, and also the first time
+        // through.
+        if (animatableChanged || effectSlot == empty) {
+            effectSlot = new m(color, animatable, null, 24);
+            composer.f0(effectSlot);
+        }
+        yn.j((qx0) effectSlot, composer, rn3.a);
+        xe animatedState = animatable.c;
+        boolean stateChanged = composer.f(animatedState);
+        Object providerSlot = composer.K();
+        // The provider is rebuilt only when animatedState changes, so modifierFactory sees the
+        // same provider object between changes.
+        if (stateChanged || providerSlot == empty) {
+            providerSlot = new c12(animatedState, 1);
+            composer.f0(providerSlot);
+        }
+        yv1 result = (yv1) modifierFactory.invoke((bx0) providerSlot);
+        composer.p(false);
+        return result;
+    }
+
+    /**
+     * Every composable case runs inside N(...). When N returns false the case calls Q() and emits
+     * nothing. Cases 7, 11, 12 and 16 do not use the composer at all.
+     */
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        vv1 emptyModifier = vv1.a;
+        zh1 nodeFactory = lj1.c0;
+        lc7 empty = o10.a;
+        rn3 unit = rn3.a;
+        switch (this.kind) {
+            case 0: {
+                QuizViewModel viewModel = (QuizViewModel) this.state;
+                o63 uiState = (o63) this.callback;
+                f92 paddingValues = (f92) arg0;
+                my0 composer = (my0) arg1;
+                int changed = (Integer) arg2;
+                paddingValues.getClass();
+                // Bits 1 and 2 of changed are zero when the caller gave no answer for
+                // paddingValues. In that case f decides: 4 when it reports a change, 2 when it
+                // does not.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(paddingValues) ? 4 : 2;
+                }
+                // With changed = 18 (0b10010), 18 & 0x13 equals 18, so the second argument is
+                // false. A set bit 0, or a 4 in the paddingValues bits, makes it true.
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    yv1 columnModifier = ll3.K(v23.c, paddingValues);
+                    wy columnPolicy = vy.a(xc5.d, du2.x, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    mb2 localMap = composer.l();
+                    yv1 materialized = u56.y(composer, columnModifier);
+                    i10.c.getClass();
+                    composer.Y();
+                    // S picks between k(nodeFactory) and i0(). The j83 setters below run on both
+                    // paths and in the same order as every other node block here.
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    j83.d(du2.F, composer, columnPolicy);
+                    j83.d(du2.E, composer, localMap);
+                    Integer hashKey = compositeKeyHash;
+                    j83.d(du2.G, composer, hashKey);
+                    // Sits between the hash setter and the modifier setter in every node block.
+                    // Keep this order when adding blocks.
+                    j83.c(composer);
+                    j83.d(du2.D, composer, materialized);
+                    int ordinal = ((jo0) uiState.getValue()).c.ordinal();
+                    // Ordinal 0 shows the query field, the tab row and one list. Ordinal 1 goes to
+                    // ll3.k, ordinal 2 goes to ww3.e, and any other ordinal closes its group and
+                    // returns null.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                composer.V(22258476);
+                                // The group is closed before the failing call, so the V/p(false)
+                                // pair stays balanced on this path.
+                                composer.p(false);
+                                g5.s();
+                                return null;
+                            }
+                            composer.V(22262263);
+                            jo0 value = (jo0) uiState.getValue();
+                            ww3.e(value, viewModel, composer, 64);
+                            composer.p(false);
+                        } else {
+                            composer.V(22259868);
+                            jo0 value = (jo0) uiState.getValue();
+                            ll3.k(value, viewModel, composer, 64);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.V(690210290);
+                        String query = ((jo0) uiState.getValue()).a;
+                        boolean queryChanged = composer.h(viewModel);
+                        Object onQueryChange = composer.K();
+                        // The method reference is rebuilt only when h reports a different
+                        // viewModel. Otherwise the same instance is passed on again, which keeps
+                        // kg4.k's input equal across passes.
+                        if (queryChanged || onQueryChange == empty) {
+                            l reference = new l(1, viewModel, QuizViewModel.class, "onQueryChange",
+                                    "onQueryChange(Ljava/lang/String;)V", 0, 11);
+                            composer.f0(reference);
+                            onQueryChange = reference;
+                        }
+                        kg4.k(query, (mx0) (pg1) onQueryChange, composer, 0);
+                        jo0 value = (jo0) uiState.getValue();
+                        boolean tabChanged = composer.h(viewModel);
+                        Object onTabSelect = composer.K();
+                        if (tabChanged || onTabSelect == empty) {
+                            l reference = new l(1, viewModel, QuizViewModel.class, "onTabSelect", "onTabSelect(I)V", 0, 12);
+                            composer.f0(reference);
+                            onTabSelect = reference;
+                        }
+                        kg4.l(value, (mx0) (pg1) onTabSelect, composer, 0);
+                        // When b is 5 the list comes from h; for every other b it comes from g.
+                        // Each branch has its own group.
+                        if (((jo0) uiState.getValue()).b == 5) {
+                            composer.V(690387796);
+                            kg4.p(((jo0) uiState.getValue()).h, composer, 0);
+                            composer.p(false);
+                        } else {
+                            composer.V(690480734);
+                            kg4.q(((jo0) uiState.getValue()).g, composer, 0);
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                    }
+                    // Closes the column node opened by Y(); it pairs with the single Y() in this
+                    // case.
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 1: {
+                d31 item = (d31) this.state;
+                mx0 onAction = (mx0) this.callback;
+                xy visibilityScope = (xy) arg0;
+                my0 composer = (my0) arg1;
+                int changed = (Integer) arg2;
+                visibilityScope.getClass();
+                // Here the flags are masked with 0x11 against 16, because this lambda does not
+                // check its first argument through the composer.
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    long accent = hy.a(item.d);
+                    yv1 columnModifier = ll3.L(v23.c, 12.0F);
+                    nc7 spacing = xc5.f;
+                    im startAlignment = du2.x;
+                    wy columnPolicy = vy.a(spacing, startAlignment, composer, 6);
+                    int columnHash = Long.hashCode(composer.T);
+                    mb2 columnLocals = composer.l();
+                    yv1 columnMaterialized = u56.y(composer, columnModifier);
+                    i10.c.getClass();
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    h10 setMeasurePolicy = du2.F;
+                    j83.d(setMeasurePolicy, composer, columnPolicy);
+                    h10 setLocals = du2.E;
+                    j83.d(setLocals, composer, columnLocals);
+                    Integer columnHashKey = columnHash;
+                    h10 setHash = du2.G;
+                    j83.d(setHash, composer, columnHashKey);
+                    j83.c(composer);
+                    g00 setModifier = du2.D;
+                    j83.d(setModifier, composer, columnMaterialized);
+                    ep0 fillWidth = v23.a;
+                    // The row sits inside the outer column. It holds the icon and the action
+                    // produced by u8.c, and it is closed by the p(true) that follows them.
+                    ct2 rowPolicy = bt2.a(spacing, du2.v, composer, 54);
+                    int rowHash = Long.hashCode(composer.T);
+                    mb2 rowLocals = composer.l();
+                    yv1 rowMaterialized = u56.y(composer, fillWidth);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    j83.d(setMeasurePolicy, composer, rowPolicy);
+                    j83.d(setLocals, composer, rowLocals);
+                    b60.q(rowHash, composer, setHash, composer);
+                    j83.d(setModifier, composer, rowMaterialized);
+                    q81.a(item.c, null, null, accent, composer, 48, 4);
+                    u8.c(item, accent, onAction, composer, 8);
+                    // Closes the row only. The outer column stays open so the text column below
+                    // nests inside it.
+                    composer.p(true);
+                    wy textPolicy = vy.a(xc5.d, startAlignment, composer, 0);
+                    int textHash = Long.hashCode(composer.T);
+                    mb2 textLocals = composer.l();
+                    yv1 textMaterialized = u56.y(composer, emptyModifier);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    j83.d(setMeasurePolicy, composer, textPolicy);
+                    j83.d(setLocals, composer, textLocals);
+                    b60.q(textHash, composer, setHash, composer);
+                    j83.d(setModifier, composer, textMaterialized);
+                    String title = q83.g(item.a, composer);
+                    y63 themeLocal = em3.a;
+                    zh3 titleStyle = ((cm3) composer.j(themeLocal)).h;
+                    ih3.b(title, null, accent, 0L, null, null, 0L, new fe3(5), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
+                    String subtitle = q83.g(item.b, composer);
+                    zh3 subtitleStyle = ((cm3) composer.j(themeLocal)).l;
+                    // The subtitle uses the title's accent color passed through fy.b with 0.9.
+                    ih3.b(subtitle, null, fy.b(0.9F, accent), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+                            131066);
+                    // Two closes: the first ends the text column and the second ends the outer
+                    // column. This matches the three Y() calls in this case, since the row was
+                    // closed earlier.
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 2: {
+                AudioViewModel audioViewModel = (AudioViewModel) this.state;
+                o63 uiState = (o63) this.callback;
+                f92 paddingValues = (f92) arg0;
+                my0 composer = (my0) arg1;
+                int changed = (Integer) arg2;
+                paddingValues.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(paddingValues) ? 4 : 2;
+                }
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    yv1 boxModifier = nd1.G(ll3.K(v23.c, paddingValues));
+                    zt1 boxPolicy = go.d(du2.l, false);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    mb2 localMap = composer.l();
+                    yv1 materialized = u56.y(composer, boxModifier);
+                    i10.c.getClass();
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    j83.d(du2.F, composer, boxPolicy);
+                    j83.d(du2.E, composer, localMap);
+                    Integer hashKey = compositeKeyHash;
+                    j83.d(du2.G, composer, hashKey);
+                    j83.c(composer);
+                    j83.d(du2.D, composer, materialized);
+                    fq1 value = (fq1) uiState.getValue();
+                    // The start state is tested with od1.X against dq1.a. eq1 and cq1 are matched
+                    // by type, and any other value closes its group and returns null.
+                    if (od1.X(value, dq1.a)) {
+                        composer.V(610389715);
+                        boolean startChanged = composer.h(audioViewModel);
+                        Object onStart = composer.K();
+                        // Each view-model callback has its own slot and is rebuilt only when h
+                        // reports a different audioViewModel.
+                        if (startChanged || onStart == empty) {
+                            h4 reference = new h4(0, audioViewModel, AudioViewModel.class, "start", "start()V", 0, 22);
+                            composer.f0(reference);
+                            onStart = reference;
+                        }
+                        u56.c((bx0) (pg1) onStart, composer, 0);
+                        composer.p(false);
+                    } else if (value instanceof eq1) {
+                        composer.V(610392561);
+                        eq1 question = (eq1) value;
+                        boolean playChanged = composer.h(audioViewModel);
+                        Object onPlaySlot = composer.K();
+                        if (playChanged || onPlaySlot == empty) {
+                            h4 reference = new h4(0, audioViewModel, AudioViewModel.class, "play", "play()V", 0, 23);
+                            composer.f0(reference);
+                            onPlaySlot = reference;
+                        }
+                        bx0 onPlay = (bx0) (pg1) onPlaySlot;
+                        boolean answerChanged = composer.h(audioViewModel);
+                        Object onAnswerSlot = composer.K();
+                        if (answerChanged || onAnswerSlot == empty) {
+                            l reference = new l(1, audioViewModel, AudioViewModel.class, "answer", "answer(I)V", 0, 17);
+                            composer.f0(reference);
+                            onAnswerSlot = reference;
+                        }
+                        mx0 onAnswer = (mx0) (pg1) onAnswerSlot;
+                        boolean nextChanged = composer.h(audioViewModel);
+                        Object onNextSlot = composer.K();
+                        if (nextChanged || onNextSlot == empty) {
+                            h4 reference = new h4(0, audioViewModel, AudioViewModel.class, "next", "next()V", 0, 24);
+                            composer.f0(reference);
+                            onNextSlot = reference;
+                        }
+                        // All three callbacks are read before u56.i runs. Their slots are read in
+                        // a fixed order, play, answer, next, on every pass through this branch.
+                        u56.i(question, onPlay, onAnswer, (bx0) (pg1) onNextSlot, composer, 8);
+                        composer.p(false);
+                    } else {
+                        if (!(value instanceof cq1)) {
+                            composer.V(610387958);
+                            composer.p(false);
+                            g5.s();
+                            return null;
+                        }
+                        composer.V(610396345);
+                        cq1 result = (cq1) value;
+                        boolean resetChanged = composer.h(audioViewModel);
+                        Object onReset = composer.K();
+                        if (resetChanged || onReset == empty) {
+                            h4 reference = new h4(0, audioViewModel, AudioViewModel.class, "reset", "reset()V", 0, 25);
+                            composer.f0(reference);
+                            onReset = reference;
+                        }
+                        u56.j(result, (bx0) (pg1) onReset, composer, 0);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 3: {
+                PagerViewModel pagerViewModel = (PagerViewModel) this.state;
+                o63 uiState = (o63) this.callback;
+                f92 paddingValues = (f92) arg0;
+                my0 composer = (my0) arg1;
+                int changed = (Integer) arg2;
+                paddingValues.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(paddingValues) ? 4 : 2;
+                }
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    yv1 boxModifier = nd1.G(ll3.K(v23.c, paddingValues));
+                    zt1 boxPolicy = go.d(du2.l, false);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    mb2 localMap = composer.l();
+                    yv1 materialized = u56.y(composer, boxModifier);
+                    i10.c.getClass();
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    j83.d(du2.F, composer, boxPolicy);
+                    j83.d(du2.E, composer, localMap);
+                    Integer hashKey = compositeKeyHash;
+                    j83.d(du2.G, composer, hashKey);
+                    j83.c(composer);
+                    j83.d(du2.D, composer, materialized);
+                    cv1 value = (cv1) uiState.getValue();
+                    // Same layout as case 2. It has a start state, a bv1 question state and a zu1
+                    // result state, and any other value fails.
+                    if (od1.X(value, av1.a)) {
+                        composer.V(-2002602810);
+                        boolean startChanged = composer.h(pagerViewModel);
+                        Object onStart = composer.K();
+                        if (startChanged || onStart == empty) {
+                            // start takes a Difficulty argument, so it is built as a one-argument
+                            // reference. next and reset are built as no-argument references.
+                            l reference = new l(1, pagerViewModel, PagerViewModel.class, "start",
+                                    "start(Lfr/jaldevik/flightinstructor/domain/Difficulty;)V", 0, 18);
+                            composer.f0(reference);
+                            onStart = reference;
+                        }
+                        gf7.b((mx0) (pg1) onStart, composer, 0);
+                        composer.p(false);
+                    } else if (value instanceof bv1) {
+                        composer.V(-2002600046);
+                        bv1 question = (bv1) value;
+                        boolean submitChanged = composer.h(pagerViewModel);
+                        Object onSubmitSlot = composer.K();
+                        if (submitChanged || onSubmitSlot == empty) {
+                            l reference = new l(1, pagerViewModel, PagerViewModel.class, "submit", "submit(Ljava/lang/String;)V", 0, 19);
+                            composer.f0(reference);
+                            onSubmitSlot = reference;
+                        }
+                        mx0 onSubmit = (mx0) (pg1) onSubmitSlot;
+                        boolean nextChanged = composer.h(pagerViewModel);
+                        Object onNextSlot = composer.K();
+                        if (nextChanged || onNextSlot == empty) {
+                            h4 reference = new h4(0, pagerViewModel, PagerViewModel.class, "next", "next()V", 0, 26);
+                            composer.f0(reference);
+                            onNextSlot = reference;
+                        }
+                        s07.f(question, onSubmit, (bx0) (pg1) onNextSlot, composer, 8);
+                        composer.p(false);
+                    } else {
+                        if (!(value instanceof zu1)) {
+                            composer.V(-2002604507);
+                            composer.p(false);
+                            g5.s();
+                            return null;
+                        }
+                        composer.V(-2002596895);
+                        zu1 result = (zu1) value;
+                        boolean resetChanged = composer.h(pagerViewModel);
+                        Object onReset = composer.K();
+                        if (resetChanged || onReset == empty) {
+                            h4 reference = new h4(0, pagerViewModel, PagerViewModel.class, "reset", "reset()V", 0, 27);
+                            composer.f0(reference);
+                            onReset = reference;
+                        }
+                        gf7.f(result, (bx0) (pg1) onReset, composer, 0);
+                        composer.p(false);
+                    }
+                    // Closes the box node; it pairs with the single Y() of this case.
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 4: {
+                String text = (String) this.state;
+                bx0 onClick = (bx0) this.callback;
+                xy visibilityScope = (xy) arg0;
+                my0 composer = (my0) arg1;
+                int changed = (Integer) arg2;
+                visibilityScope.getClass();
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    yv1 columnModifier = ll3.L(emptyModifier, 16.0F);
+                    im centerAlignment = du2.y;
+                    wy columnPolicy = vy.a(xc5.d, centerAlignment, composer, 48);
+                    int columnHash = Long.hashCode(composer.T);
+                    mb2 columnLocals = composer.l();
+                    yv1 columnMaterialized = u56.y(composer, columnModifier);
+                    i10.c.getClass();
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    h10 setMeasurePolicy = du2.F;
+                    j83.d(setMeasurePolicy, composer, columnPolicy);
+                    h10 setLocals = du2.E;
+                    j83.d(setLocals, composer, columnLocals);
+                    Integer columnHashKey = columnHash;
+                    h10 setHash = du2.G;
+                    j83.d(setHash, composer, columnHashKey);
+                    j83.c(composer);
+                    g00 setModifier = du2.D;
+                    j83.d(setModifier, composer, columnMaterialized);
+                    ep0 fillWidth = v23.a;
+                    ct2 rowPolicy = bt2.a(xc5.f, du2.v, composer, 54);
+                    int rowHash = Long.hashCode(composer.T);
+                    mb2 rowLocals = composer.l();
+                    yv1 rowMaterialized = u56.y(composer, fillWidth);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    j83.d(setMeasurePolicy, composer, rowPolicy);
+                    j83.d(setLocals, composer, rowLocals);
+                    b60.q(rowHash, composer, setHash, composer);
+                    j83.d(setModifier, composer, rowMaterialized);
+                    ih3.b(q83.g((n83) z73.l0.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, ((cm3) composer.j(em3.a)).h, composer, 0, 0, 131070);
+                    yn.g(onClick, null, false, null, null, h90.g, composer, 1572864, 62);
+                    // Closes the header row. The f32.f call after it belongs to the outer column,
+                    // and the final p(true) closes that column.
+                    composer.p(true);
+                    f32.f(text, q83.g((n83) q73.o0.getValue(), composer), u8.F(v23.d(fillWidth, 0.0F, 400.0F, 1), qs2.a(8.0F)), composer,
+                            3072);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 5: {
+                List items = (List) this.state;
+                mx0 onItemClick = (mx0) this.callback;
+                f92 paddingValues = (f92) arg0;
+                my0 composer = (my0) arg1;
+                int changed = (Integer) arg2;
+                paddingValues.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(paddingValues) ? 4 : 2;
+                }
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    r01 gridState = new r01();
+                    yv1 gridModifier = ll3.K(v23.c, paddingValues);
+                    h92 contentPadding = new h92(16.0F, 16.0F, 16.0F, 16.0F);
+                    g5 firstSpacing = new g5(1);
+                    rh verticalArrangement = new rh(10.0F, firstSpacing);
+                    g5 secondSpacing = new g5(1);
+                    rh horizontalArrangement = new rh(10.0F, secondSpacing);
+                    // The single | lets both h and f run on every pass. With || the second check
+                    // would be skipped whenever the first one reports a change.
+                    boolean contentChanged = composer.h(items) | composer.f(onItemClick);
+                    Object content = composer.K();
+                    // The grid content is rebuilt when either items or onItemClick changes.
+                    // Otherwise the stored b12 is reused.
+                    if (contentChanged || content == empty) {
+                        content = new b12(29, items, onItemClick);
+                        composer.f0(content);
+                    }
+                    // No Y() is called here and no node is closed; n96.a handles its own
+                    // structure.
+                    n96.a(gridState, gridModifier, null, contentPadding, horizontalArrangement, verticalArrangement, null, false, null, (mx0) content, composer, 1772544);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 6: {
+                lm2 item = (lm2) this.state;
+                mx0 onAction = (mx0) this.callback;
+                xy visibilityScope = (xy) arg0;
+                my0 composer = (my0) arg1;
+                int changed = (Integer) arg2;
+                visibilityScope.getClass();
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    long accent = hy.a(item.g);
+                    yv1 columnModifier = ll3.L(v23.c, 12.0F);
+                    nc7 spacing = xc5.f;
+                    im startAlignment = du2.x;
+                    wy columnPolicy = vy.a(spacing, startAlignment, composer, 6);
+                    int columnHash = Long.hashCode(composer.T);
+                    mb2 columnLocals = composer.l();
+                    yv1 columnMaterialized = u56.y(composer, columnModifier);
+                    i10.c.getClass();
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    h10 setMeasurePolicy = du2.F;
+                    j83.d(setMeasurePolicy, composer, columnPolicy);
+                    h10 setLocals = du2.E;
+                    j83.d(setLocals, composer, columnLocals);
+                    Integer columnHashKey = columnHash;
+                    h10 setHash = du2.G;
+                    j83.d(setHash, composer, columnHashKey);
+                    j83.c(composer);
+                    g00 setModifier = du2.D;
+                    j83.d(setModifier, composer, columnMaterialized);
+                    ep0 fillWidth = v23.a;
+                    ct2 rowPolicy = bt2.a(spacing, du2.v, composer, 54);
+                    int rowHash = Long.hashCode(composer.T);
+                    mb2 rowLocals = composer.l();
+                    yv1 rowMaterialized = u56.y(composer, fillWidth);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    j83.d(setMeasurePolicy, composer, rowPolicy);
+                    j83.d(setLocals, composer, rowLocals);
+                    b60.q(rowHash, composer, setHash, composer);
+                    j83.d(setModifier, composer, rowMaterialized);
+                    // The icon comes first in the row, then a fixed 48 by 48 box that holds the
+                    // action button.
+                    q81.a(item.f, null, null, accent, composer, 48, 4);
+                    yv1 buttonBoxModifier = v23.g(emptyModifier, 48.0F);
+                    zt1 buttonBoxPolicy = go.d(du2.p, false);
+                    int buttonBoxHash = Long.hashCode(composer.T);
+                    mb2 buttonBoxLocals = composer.l();
+                    yv1 buttonBoxMaterialized = u56.y(composer, buttonBoxModifier);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    j83.d(setMeasurePolicy, composer, buttonBoxPolicy);
+                    j83.d(setLocals, composer, buttonBoxLocals);
+                    b60.q(buttonBoxHash, composer, setHash, composer);
+                    j83.d(setModifier, composer, buttonBoxMaterialized);
+                    // Both checks always run because of the single |. The click is rebuilt when
+                    // onAction or item changes.
+                    boolean clickChanged = composer.f(onAction) | composer.h(item);
+                    Object onClick = composer.K();
+                    if (clickChanged || onClick == empty) {
+                        onClick = new up3(onAction, item, 1);
+                        composer.f0(onClick);
+                    }
+                    yn.g((bx0) onClick, v23.g(emptyModifier, 48.0F), false, null, null, q45.G(807315699, new d9(3, accent, item), composer), composer,
+                            1572912, 60);
+                    // The first close ends the button box and the second ends the row. The outer
+                    // column stays open for the text column.
+                    composer.p(true);
+                    composer.p(true);
+                    wy textPolicy = vy.a(xc5.d, startAlignment, composer, 0);
+                    int textHash = Long.hashCode(composer.T);
+                    mb2 textLocals = composer.l();
+                    yv1 textMaterialized = u56.y(composer, emptyModifier);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    j83.d(setMeasurePolicy, composer, textPolicy);
+                    j83.d(setLocals, composer, textLocals);
+                    b60.q(textHash, composer, setHash, composer);
+                    j83.d(setModifier, composer, textMaterialized);
+                    String title = q83.g(item.d, composer);
+                    y63 themeLocal = em3.a;
+                    zh3 titleStyle = ((cm3) composer.j(themeLocal)).h;
+                    ih3.b(title, null, accent, 0L, null, null, 0L, new fe3(5), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
+                    String subtitle = q83.g(item.e, composer);
+                    zh3 subtitleStyle = ((cm3) composer.j(themeLocal)).l;
+                    ih3.b(subtitle, null, fy.b(0.9F, accent), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+                            131066);
+                    composer.p(true);
+                    // Closes the text column and then the outer column. Counted over the whole
+                    // case, four Y() calls are matched by four p(true) calls.
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 7: {
+                mx0 handler = (mx0) this.state;
+                Throwable cause = (Throwable) arg0;
+                // The Throwable is not passed on; st1.u gets only the handler, the callback value
+                // and the third argument.
+                st1.u(handler, this.callback, (f60) arg2);
+                return unit;
+            }
+            case 8: {
+                mx0 builderBlock = (mx0) this.state;
+                v40 target = (v40) this.callback;
+                xy scope = (xy) arg0;
+                my0 composer = (my0) arg1;
+                int changed = (Integer) arg2;
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    Object builderSlot = composer.K();
+                    // The builder is created once and reused on every later pass.
+                    if (builderSlot == empty) {
+                        builderSlot = new w40();
+                        composer.f0(builderSlot);
+                    }
+                    w40 builder = (w40) builderSlot;
+                    // Clearing before builderBlock runs keeps entries from an earlier pass from
+                    // piling up. Without it, each recomposition would add the block's entries
+                    // again.
+                    builder.a.clear();
+                    builderBlock.invoke(builder);
+                    builder.a(target, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 9: {
+                mx0 onSelect = (mx0) this.state;
+                mn1 selection = (mn1) this.callback;
+                dt2 rowScope = (dt2) arg0;
+                my0 composer = (my0) arg1;
+                int changed = (Integer) arg2;
+                rowScope.getClass();
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    // Each of the three buttons has its own slot and is rebuilt only when onSelect
+                    // changes. The buttons differ only in the h code (16, 17, 18) and the do0
+                    // index (0, 1, 2).
+                    boolean firstChanged = composer.f(onSelect);
+                    Object firstClick = composer.K();
+                    if (firstChanged || firstClick == empty) {
+                        firstClick = new h(onSelect, 16);
+                        composer.f0(firstClick);
+                    }
+                    yn.g((bx0) firstClick, null, false, null, null, q45.G(-172568014, new do0(selection, 0), composer), composer, 1572864, 62);
+                    boolean secondChanged = composer.f(onSelect);
+                    Object secondClick = composer.K();
+                    if (secondChanged || secondClick == empty) {
+                        secondClick = new h(onSelect, 17);
+                        composer.f0(secondClick);
+                    }
+                    yn.g((bx0) secondClick, null, false, null, null, q45.G(-2119787749, new do0(selection, 1), composer), composer, 1572864, 62);
+                    boolean thirdChanged = composer.f(onSelect);
+                    Object thirdClick = composer.K();
+                    if (thirdChanged || thirdClick == empty) {
+                        thirdClick = new h(onSelect, 18);
+                        composer.f0(thirdClick);
+                    }
+                    yn.g((bx0) thirdClick, null, false, null, null, q45.G(1192186170, new do0(selection, 2), composer), composer, 1572864, 62);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 10: {
+                String text = (String) this.state;
+                mx0 onChange = (mx0) this.callback;
+                lk1 scope = (lk1) arg0;
+                my0 composer = (my0) arg1;
+                int changed = (Integer) arg2;
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    u8.d(text, onChange, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 11: {
+                oz1 mutex = (oz1) this.state;
+                Throwable cause = (Throwable) arg0;
+                f60 context = (f60) arg2;
+                // Only callback is used as the unlock owner; the cause and context arguments are
+                // ignored.
+                mutex.unlock(this.callback);
+                return unit;
+            }
+            case 12: {
+                oz1 mutex = (oz1) this.state;
+                kz1 waiter = (kz1) this.callback;
+                Throwable cause = (Throwable) arg0;
+                rn3 value = (rn3) arg1;
+                f60 context = (f60) arg2;
+                AtomicReferenceFieldUpdater ownerUpdater = oz1.t;
+                Object owner = waiter.l;
+                // The waiter's owner is written into the mutex before unlock. This way
+                // unlock(owner) releases with the same owner the mutex now records.
+                ownerUpdater.set(mutex, owner);
+                mutex.unlock(owner);
+                return unit;
+            }
+            case 13: {
+                uy1 imagesState = (uy1) this.state;
+                aa2 cameraState = (aa2) this.callback;
+                f92 paddingValues = (f92) arg0;
+                my0 composer = (my0) arg1;
+                int changed = (Integer) arg2;
+                paddingValues.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(paddingValues) ? 4 : 2;
+                }
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    // The image set and angle are read fresh on every pass. The four callbacks
+                    // below are not.
+                    Set images = (Set) imagesState.getValue();
+                    float angle = cameraState.g();
+                    Object onStartSlot = composer.K();
+                    // These slots are filled only while they are empty. The callbacks keep the
+                    // cameraState and imagesState of the first pass and are never rebuilt.
+                    if (onStartSlot == empty) {
+                        onStartSlot = new lv0(28, cameraState);
+                        composer.f0(onStartSlot);
+                    }
+                    mx0 onStartTakeImage = (mx0) onStartSlot;
+                    Object onAcceptSlot = composer.K();
+                    if (onAcceptSlot == empty) {
+                        onAcceptSlot = new b3(imagesState, 7);
+                        composer.f0(onAcceptSlot);
+                    }
+                    mx0 onAcceptImage = (mx0) onAcceptSlot;
+                    Object onCancelSlot = composer.K();
+                    if (onCancelSlot == empty) {
+                        onCancelSlot = new p2(imagesState, 10);
+                        composer.f0(onCancelSlot);
+                    }
+                    bx0 onCancelConfirmation = (bx0) onCancelSlot;
+                    Object onRestartSlot = composer.K();
+                    if (onRestartSlot == empty) {
+                        onRestartSlot = new p2(imagesState, 11);
+                        composer.f0(onRestartSlot);
+                    }
+                    // changed & 0xe keeps only the paddingValues bits (1 to 3). For example 0x16 &
+                    // 0xe is 0x6, and then the fixed flags are OR-ed in.
+                    u8.h(paddingValues, images, angle, onStartTakeImage, onAcceptImage, onCancelConfirmation, (bx0) onRestartSlot, composer, changed & 0xe | 0x1b6c00);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 14:
+                return applyArgument(arg0, arg1, arg2);
+            case 15:
+                return rememberAnimatedModifier(arg0, arg1, arg2);
+            case 16: {
+                Spannable spannable = (Spannable) this.state;
+                f4 resolver = (f4) this.callback;
+                r53 span = (r53) arg0;
+                int spanStart = (Integer) arg1;
+                int spanEnd = (Integer) arg2;
+                cc3 fontFamily = span.f;
+                aw0 spanWeight = span.c;
+                // Missing attributes fall back: a null weight becomes aw0.m, a null style becomes
+                // 0, and a null synthesis becomes 65535.
+                aw0 fontWeight = spanWeight == null ? aw0.m : spanWeight;
+                yv0 spanStyle = span.d;
+                int fontStyle = spanStyle != null ? spanStyle.a : 0;
+                zv0 spanSynthesis = span.e;
+                int fontSynthesis = spanSynthesis != null ? spanSynthesis.a : 65535;
+                va typefaceState = (va) resolver.l;
+                am3 result = ((mv0) typefaceState.o).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                Typeface typeface;
+                if (!(result instanceof am3)) {
+                    t87 previous = typefaceState.t;
+                    Object resolved = (typefaceState.t = new t87(result, previous)).n;
+                    // A null Typeface throws NullPointerException here instead of reaching
+                    // setSpan.
+                    resolved.getClass();
+                    typeface = (Typeface) resolved;
+                } else {
+                    Object value = result.k;
+                    value.getClass();
+                    typeface = (Typeface) value;
+                }
+                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Text inserted at spanStart or
+                // spanEnd does not take on the typeface.
+                spannable.setSpan(new ov0(1, typeface), spanStart, spanEnd, 33);
+                return unit;
+            }
+            default: {
+                z21 step = (z21) this.state;
+                tx1 stepState = (tx1) this.callback;
+                yv1 receiver = (yv1) arg0;
+                my0 composer = (my0) arg1;
+                ((Integer) arg2).getClass();
+                // The group opened here is closed by p(false) just before the return. Every slot
+                // read below must stay between the two.
+                composer.V(-102778667);
+                Object scopeSlot = composer.K();
+                // The coroutine scope is created on the first pass and kept for the lifetime of
+                // this slot.
+                if (scopeSlot == empty) {
+                    scopeSlot = yn.w(composer);
+                    composer.f0(scopeSlot);
+                }
+                o60 coroutineScope = (o60) scopeSlot;
+                Object positionSlot = composer.K();
+                if (positionSlot == empty) {
+                    // position starts as null and is kept across passes. The effect and the
+                    // handler below share it.
+                    positionSlot = q45.E(null);
+                    composer.f0(positionSlot);
+                }
+                uy1 position = (uy1) positionSlot;
+                uy1 currentStep = q45.H(step, composer);
+                boolean stateChanged = composer.f(stepState);
+                Object effectSlot = composer.K();
+                // The effect is rebuilt only when stepState changes, and yn.e is keyed on the same
+                // stepState.
+                if (stateChanged || effectSlot == empty) {
+                    effectSlot = new b12(20, position, stepState);
+                    composer.f0(effectSlot);
+                }
+                yn.e(stepState, (mx0) effectSlot, composer);
+                // All three checks run on every pass because of the single |. The handler is
+                // rebuilt when the scope, stepState or currentStep changes.
+                boolean handlerChanged = composer.h(coroutineScope) | composer.f(stepState) | composer.f(currentStep);
+                Object handlerSlot = composer.K();
+                if (handlerChanged || handlerSlot == empty) {
+                    handlerSlot = new eg3(coroutineScope, position, stepState, currentStep);
+                    composer.f0(handlerSlot);
+                }
+                yv1 result = mb3.a(emptyModifier, stepState, (PointerInputEventHandler) handlerSlot);
+                composer.p(false);
+                return result;
+            }
+        }
+    }
+}

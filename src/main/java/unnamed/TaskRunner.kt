@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.coroutineScope
+
+abstract class TaskRunner(
+    val host: lx2,
+    val scope: qx0,
+    var listener: gc0,
+) {
+    var running = false
+    val mutex = xd6(5)
+
+    companion object {
+        @JvmStatic
+        fun dispatchAll(ke: ke2) {
+            ke.a.forEach { it.a() }
+        }
+    }
+
+    /**
+     * The flag is reset only when the scope completes normally.
+     */
+    suspend fun runGuarded(qx: qx0) {
+        running = true
+        coroutineScope(GuardedScopeBlock(this, qx, null, 1))
+        running = false
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.WindowManager;
+import android.view.textclassifier.TextClassification;
+
+public abstract class WindowCutoutHelper {
+    /**
+     * Value 1 is the platform's short-edges cutout mode.
+     */
+    public static void setCutoutShortEdges(WindowManager.LayoutParams layoutParams) {
+        layoutParams.layoutInDisplayCutoutMode = 1;
+    }
+
+    public static void setCutoutNever(WindowManager.LayoutParams layoutParams) {
+        layoutParams.layoutInDisplayCutoutMode = 3;
+    }
+
+    public static void noop() {
+    }
+
+    /**
+     * The platform builder takes the text and the start and end of the span to classify.
+     */
+    public static TextClassification.Request.Builder newRequestBuilder(CharSequence charSequence, int i, int i2) {
+        return new TextClassification.Request.Builder(charSequence, i, i2);
+    }
+}
