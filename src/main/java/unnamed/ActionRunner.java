@@ -3,6 +3,8 @@ package unnamed;
 import android.view.MotionEvent;
 
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import fr.jaldevik.flightinstructor.data.local.QuizQuestionEntity;
 
@@ -381,12 +383,12 @@ public final class ActionRunner implements SuspendFunction {
                     ((FloatSink)this.target).update((Float)extra);
                     return UnitValue.INSTANCE;
                 default: {
-                    final ListConverters converters = ((DatabaseWrapper)this.target).converters;
-                    final DbConnection connection = (DbConnection)extra;
+                    final ListConverter converters = ((DatabaseWrapper)this.target).converter;
+                    final SQLiteConnection connection = (SQLiteConnection)extra;
                     connection.getClass();
-                    final DbStatement prepare = connection.prepare("SELECT * FROM quiz_questions");
+                    final SQLiteStatement prepare = connection.prepare("SELECT * FROM quiz_questions");
                     try {
-                        final int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "");
+                        final int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
                         final int thematiqueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "thematique");
                         final int questionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "questionId");
                         final int sousThematiqueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "sousThematique");
@@ -406,13 +408,13 @@ public final class ActionRunner implements SuspendFunction {
                             final String questionId = prepare.getText(questionIdIndex);
                             final String sousThematique = prepare.getText(sousThematiqueIndex);
                             final String question = prepare.getText(questionIndex);
-                            final List choices = converters.toStringList(prepare.getText(choicesIndex));
+                            final List choices = converters.toList(prepare.getText(choicesIndex));
                             final int correctIndex = (int)prepare.getLong(correctIndexIndex);
                             final String explanation = prepare.getText(explanationIndex);
                             final String openAnswer = prepare.getText(openAnswerIndex);
                             final String pageSource = prepare.getText(pageSourceIndex);
                             final String difficulte = prepare.getText(difficulteIndex);
-                            final List profiles = converters.toStringList(prepare.getText(profilesIndex));
+                            final List profiles = converters.toList(prepare.getText(profilesIndex));
                             String image;
                             if (prepare.isNull(imageIndex)) {
                                 image = null;

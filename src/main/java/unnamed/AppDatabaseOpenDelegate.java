@@ -70,7 +70,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
     public final void onOpen(SQLiteConnection connection) {
         // Runs on every open, so the invalidation tracker is set up on this connection before any
         // queries that observe these tables are served.
-        this.database.internalInitInvalidationTracker(connection);
+        this.database.initInvalidationTracker(connection);
     }
 
     @Override

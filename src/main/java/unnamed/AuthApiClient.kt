@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
@@ -11,14 +11,16 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.content.TextContent
 import io.ktor.http.isSuccess
 import io.ktor.http.takeFrom
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 import java.util.concurrent.CancellationException
 
 class AuthApiClient(val httpClient: HttpClient, val authRemote: CloudSessionManager) {
     companion object {
         fun resourceError(client: AuthApiClient, code: Int): AuthFailure {
-            return AuthFailure(ResourceMessage(AuthStrings.httpError, code))
+            return AuthFailure(ResourceMessage(Res.string.error_http, code))
         }
 
         suspend fun fetchJson(client: AuthApiClient, response: HttpResponse): JsonObject {
@@ -30,17 +32,17 @@ class AuthApiClient(val httpClient: HttpClient, val authRemote: CloudSessionMana
 
         fun toAuthSession(client: AuthApiClient, json: JsonObject): AuthSuccess {
             return AuthSuccess(AuthSession(
-                token = JsonHelpers.getString(json, "token", ""),
+                accessToken = JsonHelpers.getString(json, "token", ""),
                 userId = JsonHelpers.getString(json, "userId", JsonHelpers.getString(json, "user_id", "")),
                 refreshToken = JsonHelpers.getString(json, "refreshToken", "").takeIf { it.isNotBlank() },
-                expiresAt = if (JsonHelpers.has(json, "expiresIn")) JsonHelpers.getLong(json, "expiresIn", 0L) else null
+                expiresIn = if (JsonHelpers.has(json, "expiresIn")) JsonHelpers.getLong(json, "expiresIn", 0L) else null
             ))
         }
 
         fun toFailure(e: Throwable): AuthFailure {
             // Uses the exception message when there is one, else the generic unknown-error
             // resource.
-            return AuthFailure(e.message?.let { TextMessage(it) } ?: ResourceMessage(AuthStrings.unknownError))
+            return AuthFailure(e.message?.let { TextMessage(it) } ?: ResourceMessage(Res.string.error_network))
         }
     }
 
@@ -103,4 +105,27 @@ class AuthApiClient(val httpClient: HttpClient, val authRemote: CloudSessionMana
         }
         return HttpStatement(builder, httpClient).execute()
     }
+
+    /** Exchanges the stored refresh token for a new session. */
+    suspend fun refreshSession(serverUrl: String?, refreshToken: String): AuthResult {
+        if (serverUrl == null) return AuthFailure(ResourceMessage(Res.string.error_not_connected))
+        val refreshUrl = serverUrl.trimEnd('/') + "/api/auth/refresh"
+        val body = JsonObject(mapOf("refreshToken" to JsonPrimitive(refreshToken)))
+        val response = request(HttpMethod.Post, refreshUrl, body = body)
+        return if (response.status.isSuccess()) toAuthSession(this, fetchJson(this, response))
+        else resourceError(this, response.status.value)
+    }
+
+    /** The body of /api/subscription/verify: `{plan, trialDays, active}`. */
+    fun readSubscriptionStatus(json: JsonObject): AuthResult {
+        return AuthSuccess(SubscriptionStatus(
+            plan = JsonHelpers.getString(json, "plan", ""),
+            trialDays = JsonHelpers.getLong(json, "trialDays", 0L),
+            active = (json["active"] as? JsonPrimitive)?.booleanOrNull ?: false
+        ))
+    }
 }
+
+/** The fields the register call sends besides the user name and password: the app id. */
+fun fetchJsonObject(httpClient: HttpClient, baseUrl: String): Map<String, JsonElement> =
+    mapOf("app" to JsonPrimitive("flightinstructor"))

@@ -59,7 +59,7 @@ class BillingManager(
         .build()
 
     init {
-        scope.launch { fetchPrices() }
+        scope.launch { if (ensureConnected()) fetchPrices() }
     }
 
     private suspend fun fetchPrices() {
@@ -98,10 +98,10 @@ class BillingManager(
      */
     suspend fun startSubscriptionPurchase(productId: String): Any {
         val accountId = settings.userIdFlow.first()
-            ?: return BillingResponse(ResourceError(Res.string.billing_account_required))
+            ?: return BillingResponse(ResourceError(Res.string.store_login_required))
 
         // launchBillingFlow needs a live activity; a cleared reference ends here.
-        val activity = ActivityTracker.activityRef?.get()
+        val activity = ActivityHolder.current?.get()
             ?: return BillingResponse(ResourceError(Res.string.billing_unavailable))
 
         if (!ensureConnected()) return BillingResponse(ResourceError(Res.string.billing_unavailable))
@@ -126,12 +126,12 @@ class BillingManager(
             .setObfuscatedAccountId(accountHash)
             .build()
 
-        val billingResult = withContext(Dispatchers.IO) {
+        val billingResult = withContext(Dispatchers.Main) {
             billingClient.launchBillingFlow(activity, billingFlowParams)
         }
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) return PurchaseSuccess
         return BillingResponse(
-            ResourceError(Res.string.billing_purchase_failed, billingResult.debugMessage)
+            ResourceError(Res.string.billing_launch_failed, billingResult.debugMessage)
         )
     }
 
@@ -166,7 +166,7 @@ class BillingManager(
     suspend fun isCloudSyncActive(token: String?): Boolean {
         // Without a session neither Play nor the backend is queried.
         val sessionToken = settings.tokenState.value ?: return false
-        val deviceId = settings.deviceIdFlow.first()
+        val baseUrl = settings.serverUrlFlow.first() ?: return false
 
         val purchaseToken = token ?: run {
             // Does not connect; an unready client reports no subscription.
@@ -183,16 +183,16 @@ class BillingManager(
         } ?: return false
 
         val body = jsonObjectOf("purchaseToken" to JsonPrimitive(purchaseToken))
-        val result = api.fetchJson(
+        val result = api.login(
             sessionToken,
-            { api.verifySubscription(deviceId, body) },
+            AccountRequestContinuation(api, baseUrl, body, 1),
             { api.readSubscriptionStatus(it) }
         )
         return when (result) {
             is ApiResult.Success -> {
-                val status = result.data
+                val status = result.data as SubscriptionStatus
                 // The plan is stored even when inactive.
-                settings.updatePlan(status.plan, status.trialDays, status.active, 0L)
+                settings.updatePlan(status.plan, 0L, status.active, status.trialDays)
                 // This only ever sets the flag; clearing it happens in refreshPurchases when
                 // signed out.
                 if (status.active) {

@@ -39,7 +39,7 @@ class CloudSessionManager(
     private val events = MutableSharedFlow<CloudSessionEvent>(replay = 1, extraBufferCapacity = 5)
     val readOnlyEvents = events.asSharedFlow()
 
-    private val tokenState = MutableStateFlow(null as String?)
+    val tokenState = MutableStateFlow(null as String?)
 
     private var lastCheck: Long = 0
 
@@ -106,13 +106,13 @@ class CloudSessionManager(
             prefs[emailPref] = email
             if (finalId != null) prefs[userIdPref] = finalId
             if (url != null) prefs[serverUrlPref] = url
-            prefs[expiresAtPref] = expiresAt
+            prefs[tokenExpiresAtPref] = expiresAt
             prefs[activePref] = true
         }
     }
 
     suspend fun getTokenTtl(): Long {
-        val expiresAt = expiresAtFlow.first()
+        val expiresAt = scope.data.map { it[tokenExpiresAtPref] ?: 0L }.first()
         val now = System.currentTimeMillis() / 1000
         // Can be negative once expired; with no stored expiry the token's own expiry is used, else
         // 0.
@@ -190,8 +190,8 @@ class CloudSessionManager(
             )
         }
         when (result) {
-            is AppResult.Success -> {
-                val session = result.data
+            is ApiResult.Success -> {
+                val session = result.data as AuthSession
                 val email = emailFlow.first().orEmpty()
                 lastCheck = System.currentTimeMillis()
                 // The stored email is reused since the refresh response carries none; it becomes
@@ -199,7 +199,7 @@ class CloudSessionManager(
                 saveSession(session.accessToken, email, baseUrl, session.userId, session.refreshToken, session.expiresIn)
                 return session.accessToken
             }
-            is AppResult.Error -> {
+            is ApiResult.Failure -> {
                 return handleAuthError(reportError(result.error))
             }
         }

@@ -1,15 +1,21 @@
 package unnamed
 
-class DatasetVersionStore(val database: d80) {
-    val versionKey = uf2<Int>("dataset_version")
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import kotlinx.coroutines.flow.first
+
+class DatasetVersionStore(val database: DataStore<Preferences>) {
+    val versionKey = intPreferencesKey("dataset_version")
 
     /**
      * Returns 0 when no version has been stored yet.
      */
-    suspend fun getDatasetVersion(): Int = kg4.O(database.data).c(versionKey) ?: 0
+    suspend fun getDatasetVersion(): Int = database.data.first()[versionKey] ?: 0
 
     suspend fun setDatasetVersion(value: Int) {
-        ww3.x(database) {
+        database.edit {
             it[versionKey] = value
         }
     }

@@ -5,11 +5,30 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import fr.jaldevik.flightinstructor.data.local.AppDatabase;
+
+import io.ktor.client.engine.okhttp.OkHttpConfig;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import okhttp3.OkHttpClient;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * The selector picks the behavior. Each case casts obj to the type it expects, so an argument of
@@ -75,11 +94,11 @@ public final class DispatchFunction implements UnaryCallback {
                 return UnitValue.INSTANCE;
 
             case 6:
-                HttpConfig claude = (HttpConfig) obj;
+                OkHttpClient.Builder claude = (OkHttpClient.Builder) obj;
                 // Redirects are not followed, and failed connections are retried.
-                claude.followRedirects = false;
-                claude.followSslRedirects = false;
-                claude.retryOnFailure = true;
+                claude.followRedirects(false);
+                claude.followSslRedirects(false);
+                claude.retryOnConnectionFailure(true);
                 return UnitValue.INSTANCE;
 
             case 7:
@@ -164,65 +183,65 @@ public final class DispatchFunction implements UnaryCallback {
                 return UnitValue.INSTANCE;
 
             case 19:
-                DiModule castingModule = (DiModule) obj;
+                Module castingModule = (Module) obj;
 
                 // Registers six root-scope singletons, each built by a DefinitionFactory with its
                 // own selector, 24 to 29.
                 DefinitionFactory definition1 = new DefinitionFactory(24);
-                ClassRef type1 = Types.classRef(PreferenceStore.class);
-                ScopeId scope = Scopes.ROOT;
-                BeanKind kind = BeanKind.Singleton;
-                BeanDefinition beanDef1 = new BeanDefinition(scope, type1, definition1, kind);
-                castingModule.declare(new SingletonEntry(beanDef1));
+                KClass type1 = Reflection.getOrCreateKotlinClass(PreferenceStore.class);
+                Qualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind kind = Kind.Singleton;
+                BeanDefinition beanDef1 = new BeanDefinition(scope, type1, null, definition1, kind, CollectionsKt.emptyList());
+                castingModule.indexPrimaryType(new SingleInstanceFactory(beanDef1));
 
                 DefinitionFactory definition2 = new DefinitionFactory(25);
-                ClassRef type2 = Types.classRef(AppDatabase.class);
-                BeanDefinition beanDef2 = new BeanDefinition(scope, type2, definition2, kind);
-                castingModule.declare(new SingletonEntry(beanDef2));
+                KClass type2 = Reflection.getOrCreateKotlinClass(AppDatabase.class);
+                BeanDefinition beanDef2 = new BeanDefinition(scope, type2, null, definition2, kind, CollectionsKt.emptyList());
+                castingModule.indexPrimaryType(new SingleInstanceFactory(beanDef2));
 
                 DefinitionFactory definition3 = new DefinitionFactory(26);
-                ClassRef type3 = Types.classRef(MediaPlayerHolder.class);
-                BeanDefinition beanDef3 = new BeanDefinition(scope, type3, definition3, kind);
-                castingModule.declare(new SingletonEntry(beanDef3));
+                KClass type3 = Reflection.getOrCreateKotlinClass(MediaPlayerHolder.class);
+                BeanDefinition beanDef3 = new BeanDefinition(scope, type3, null, definition3, kind, CollectionsKt.emptyList());
+                castingModule.indexPrimaryType(new SingleInstanceFactory(beanDef3));
 
                 DefinitionFactory definition4 = new DefinitionFactory(27);
-                ClassRef type4 = Types.classRef(SecureStorage.class);
-                BeanDefinition beanDef4 = new BeanDefinition(scope, type4, definition4, kind);
-                castingModule.declare(new SingletonEntry(beanDef4));
+                KClass type4 = Reflection.getOrCreateKotlinClass(SecureStorage.class);
+                BeanDefinition beanDef4 = new BeanDefinition(scope, type4, null, definition4, kind, CollectionsKt.emptyList());
+                castingModule.indexPrimaryType(new SingleInstanceFactory(beanDef4));
 
                 DefinitionFactory definition5 = new DefinitionFactory(28);
-                ClassRef type5 = Types.classRef(ApiClient.class);
-                BeanDefinition beanDef5 = new BeanDefinition(scope, type5, definition5, kind);
-                castingModule.declare(new SingletonEntry(beanDef5));
+                KClass type5 = Reflection.getOrCreateKotlinClass(AuthApiClient.class);
+                BeanDefinition beanDef5 = new BeanDefinition(scope, type5, null, definition5, kind, CollectionsKt.emptyList());
+                castingModule.indexPrimaryType(new SingleInstanceFactory(beanDef5));
 
                 DefinitionFactory definition6 = new DefinitionFactory(29);
-                ClassRef type6 = Types.classRef(BillingManager.class);
-                BeanDefinition beanDef6 = new BeanDefinition(scope, type6, definition6, kind);
-                castingModule.declare(new SingletonEntry(beanDef6));
+                KClass type6 = Reflection.getOrCreateKotlinClass(BillingManager.class);
+                BeanDefinition beanDef6 = new BeanDefinition(scope, type6, null, definition6, kind, CollectionsKt.emptyList());
+                castingModule.indexPrimaryType(new SingleInstanceFactory(beanDef6));
 
                 return UnitValue.INSTANCE;
 
             case 20:
-                ClientFactory httpCall = (ClientFactory) obj;
+                OkHttpConfig httpCall = (OkHttpConfig) obj;
                 httpCall.getClass();
 
                 // Chains the timeout settings after the existing configuration
                 UnaryCallback handler1 = new DispatchFunction(21);
                 // The old block is read before configBlock is reassigned. Assigning first would
                 // drop the earlier settings instead of chaining after them.
-                UnaryCallback nextHandler1 = httpCall.configBlock;
-                httpCall.configBlock = new SwitchedFunction(3, nextHandler1, handler1);
+                Function1 nextHandler1 = httpCall.getConfig$ktor_client_okhttp();
+                httpCall.setConfig$ktor_client_okhttp(new SwitchedFunction(3, nextHandler1, handler1));
 
                 return UnitValue.INSTANCE;
 
             case 21:
-                HttpConfig httpResponse = (HttpConfig) obj;
+                OkHttpClient.Builder httpResponse = (OkHttpClient.Builder) obj;
                 httpResponse.getClass();
 
-                httpResponse.connectTimeout = TimeoutChecks.checkDuration(15L, TimeUnit.SECONDS); // 15-second timeout
+                httpResponse.connectTimeout(15L, TimeUnit.SECONDS); // 15-second timeout
                 // Read and write get the same 15 seconds as connect.
-                httpResponse.readTimeout = TimeoutChecks.checkDuration(15L, TimeUnit.SECONDS);
-                httpResponse.writeTimeout = TimeoutChecks.checkDuration(15L, TimeUnit.SECONDS);
+                httpResponse.readTimeout(15L, TimeUnit.SECONDS);
+                httpResponse.writeTimeout(15L, TimeUnit.SECONDS);
 
                 return UnitValue.INSTANCE;
 
@@ -302,12 +321,12 @@ public final class DispatchFunction implements UnaryCallback {
                 return 30;
 
             case 28:
-                SqlConnection batchSize = (SqlConnection) obj;
+                SQLiteConnection batchSize = (SQLiteConnection) obj;
                 Integer count = 0;
 
                 // The long count is narrowed to int. It stays 0 if no row comes back. The finally
                 // closes the statement even when step or getLong throws.
-                SqlStatement countForSession = batchSize.prepare("SELECT COUNT(*) FROM quiz_questions");
+                SQLiteStatement countForSession = batchSize.prepare("SELECT COUNT(*) FROM quiz_questions");
                 try {
                     if (countForSession.step()) {
                         long val = countForSession.getLong(0);
@@ -322,8 +341,8 @@ public final class DispatchFunction implements UnaryCallback {
             default:
                 // Every selector above 28 lands here and deletes all quiz questions. The statement
                 // is closed even if step throws.
-                SqlConnection batchDelete = (SqlConnection) obj;
-                SqlStatement statement = batchDelete.prepare("DELETE FROM quiz_questions");
+                SQLiteConnection batchDelete = (SQLiteConnection) obj;
+                SQLiteStatement statement = batchDelete.prepare("DELETE FROM quiz_questions");
                 try {
                     statement.step();
                     return UnitValue.INSTANCE;

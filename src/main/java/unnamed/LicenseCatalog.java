@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,14 +13,14 @@ public abstract class LicenseCatalog {
     public static final ArrayList defaultItems;
 
     static {
-        Iterable<QuizTopic> generalTopics = QuizTopic.GENERALITES_TOPICS;
+        Iterable<QuizTopic> generalTopics = QuizTopic.GENERAL_TOPICS;
         // The size passed to ArrayList is only an initial capacity, so the list still grows if
         // there are more topics.
         ArrayList generalCards = new ArrayList(yx.V0(generalTopics, 10));
         for (QuizTopic topic : generalTopics) {
             n83 title = topic.title;
             n83 subtitle = topic.subtitle;
-            c91 icon = topic.icon;
+            ImageVector icon = topic.icon;
             long color = topic.color;
             String topicId = topic.topicId;
             // Each topic gives one card, and the topic id is passed to both of the last two
@@ -28,7 +29,7 @@ public abstract class LicenseCatalog {
         }
         n83 extraTitle = (n83) z73.Q.getValue();
         n83 extraSubtitle = (n83) z73.P.getValue();
-        c91 extraIcon = yn.y();
+        ImageVector extraIcon = yn.y();
         long extraColor = iy.h;
         vu1 extraDestination = vu1.INSTANCE;
         // defaultItems gets the general topic cards and one extra card whose last argument is
@@ -41,7 +42,7 @@ public abstract class LicenseCatalog {
         for (QuizTopic topic : fclTopics) {
             n83 title = topic.title;
             n83 subtitle = topic.subtitle;
-            c91 icon = topic.icon;
+            ImageVector icon = topic.icon;
             long color = topic.color;
             String topicId = topic.topicId;
             fclCards.add(new d31(title, subtitle, icon, color, new yk2(topicId), new dq0(topicId)));
@@ -50,14 +51,14 @@ public abstract class LicenseCatalog {
         allItems = xx.s1(fixedList, fclCards);
         n83 pplTitle = (n83) c83.i0.getValue();
         n83 pplSubtitle = (n83) c83.j0.getValue();
-        c91 pplIcon = xc5.H();
+        ImageVector pplIcon = xc5.H();
         long pplColor = iy.k;
         tp3 pplRoute = new tp3("PPL");
         qp3 ppl = new qp3("PPL", pplTitle, pplSubtitle, pplIcon, pplColor, pplRoute);
         n83 ulmTitle = (n83) c83.l0.getValue();
         yb3 sharedSubtitle = c83.k0;
         n83 ulmSubtitle = (n83) sharedSubtitle.getValue();
-        c91 airlinesIcon = f95.R;
+        ImageVector airlinesIcon = f95.R;
         // The icon is built only when f95.R is null and is then stored there, so later reads reuse
         // the same instance.
         if (airlinesIcon == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class QuizTopic {
     public final String vehicle;
     public final StringResource title;
     public final StringResource subtitle;
-    public final IconImage icon;
+    public final ImageVector icon;
     public final long color;
     public final String thematique;
     public final String route;
@@ -32,7 +33,7 @@ public final class QuizTopic {
         LazyValue meteorologyTitle = QuizStrings.meteorologyTitle;
         StringResource generalMeteorologyTitle = (StringResource) meteorologyTitle.getValue();
         StringResource generalMeteorologySubtitle = (StringResource) QuizStrings.generalMeteorologySubtitle.getValue();
-        IconImage meteorologyIcon = AviationIcons.meteorologyIcon();
+        ImageVector meteorologyIcon = AviationIcons.meteorologyIcon();
         long meteorologyColor = TopicColors.meteorologyColor;
         long regulationColor;
         GENERAL_TOPICS = StdHelpers.listOf(new QuizTopic[]{
@@ -68,35 +69,35 @@ public final class QuizTopic {
         QuizSection vehicleSection;
         long flightMechanicsColor;
         List pplTopics = StdHelpers.listOf(new QuizTopic[]{
-                new QuizTopic("ppl_pilotage", vehicleSection = QuizSection.VECTEUR, "", QuizStrings.pilotingTitle(),
+                new QuizTopic("ppl_pilotage", vehicleSection = QuizSection.VECTEUR, "PPL", QuizStrings.pilotingTitle(),
                         (StringResource) QuizStrings.pplPilotingSubtitle.getValue(), PilotingIcon.get(), primaryColor,
                         "pilotage", "quiz/ppl_pilotage"),
-                new QuizTopic("ppl_mecanique_vol", vehicleSection, "", QuizStrings.flightMechanicsTitle(),
+                new QuizTopic("ppl_mecanique_vol", vehicleSection, "PPL", QuizStrings.flightMechanicsTitle(),
                         (StringResource) QuizStrings.pplFlightMechanicsSubtitle.getValue(), FlightMechanicsIcon.get(),
                         flightMechanicsColor = TopicColors.flightMechanicsColor, "mecanique_vol", "quiz/ppl_mecanique_vol"),
-                new QuizTopic("ppl_reglementation", vehicleSection, "", QuizStrings.regulationTitle(),
+                new QuizTopic("ppl_reglementation", vehicleSection, "PPL", QuizStrings.regulationTitle(),
                         (StringResource) QuizStrings.pplRegulationSubtitle.getValue(), CommonHelpers.regulationIcon(),
                         regulationColor, "reglementation", "quiz/ppl_reglementation"),
-                new QuizTopic("ppl_licences", vehicleSection, "", (StringResource) QuizStrings.licensesTitle.getValue(),
+                new QuizTopic("ppl_licences", vehicleSection, "PPL", (StringResource) QuizStrings.licensesTitle.getValue(),
                         (StringResource) QuizStrings.pplLicensesSubtitle.getValue(), LicensesIcon.get(),
                         TopicColors.licensesColor, "licences", "quiz/ppl_licences")});
-        KeyValuePair pplEntry = new KeyValuePair("", pplTopics);
+        KeyValuePair pplEntry = new KeyValuePair("PPL", pplTopics);
         LazyValue safetyTitle;
         long safetyColor;
         List ulmTopics = StdHelpers.listOf(new QuizTopic[]{
-                new QuizTopic("ulm_pilotage", vehicleSection, "", QuizStrings.pilotingTitle(),
+                new QuizTopic("ulm_pilotage", vehicleSection, "ULM", QuizStrings.pilotingTitle(),
                         (StringResource) QuizStrings.ulmPilotingSubtitle.getValue(), PilotingIcon.get(), primaryColor,
                         "pilotage", "quiz/ulm_pilotage"),
-                new QuizTopic("ulm_mecanique_vol", vehicleSection, "", QuizStrings.flightMechanicsTitle(),
+                new QuizTopic("ulm_mecanique_vol", vehicleSection, "ULM", QuizStrings.flightMechanicsTitle(),
                         (StringResource) QuizStrings.ulmFlightMechanicsSubtitle.getValue(), FlightMechanicsIcon.get(),
                         flightMechanicsColor, "mecanique_vol", "quiz/ulm_mecanique_vol"),
-                new QuizTopic("ulm_reglementation", vehicleSection, "", QuizStrings.regulationTitle(),
+                new QuizTopic("ulm_reglementation", vehicleSection, "ULM", QuizStrings.regulationTitle(),
                         (StringResource) QuizStrings.ulmRegulationSubtitle.getValue(), CommonHelpers.regulationIcon(),
                         regulationColor, "reglementation", "quiz/ulm_reglementation"),
-                new QuizTopic("ulm_securite", vehicleSection, "", (StringResource) (safetyTitle = QuizStrings.safetyTitle).getValue(),
+                new QuizTopic("ulm_securite", vehicleSection, "ULM", (StringResource) (safetyTitle = QuizStrings.safetyTitle).getValue(),
                         (StringResource) QuizStrings.ulmSafetySubtitle.getValue(), SafetyIcon.get(),
                         safetyColor = TopicColors.safetyColor, "securite_urgences", "quiz/ulm_securite")});
-        KeyValuePair ulmEntry = new KeyValuePair("", ulmTopics);
+        KeyValuePair ulmEntry = new KeyValuePair("ULM", ulmTopics);
         List gliderTopics = StdHelpers.listOf(new QuizTopic[]{
                 new QuizTopic("planeur_pilotage", vehicleSection, "PLANEUR", QuizStrings.pilotingTitle(),
                         (StringResource) QuizStrings.gliderPilotingSubtitle.getValue(), PilotingIcon.get(), primaryColor,
@@ -153,7 +154,7 @@ public final class QuizTopic {
         IterableHelpers.toList((Iterable) TOPICS_BY_VEHICLE.keySet());
     }
 
-    public QuizTopic(String topicId, QuizSection section, String vehicle, StringResource title, StringResource subtitle, IconImage icon, long color, String thematique, String route) {
+    public QuizTopic(String topicId, QuizSection section, String vehicle, StringResource title, StringResource subtitle, ImageVector icon, long color, String thematique, String route) {
         section.getClass();
         title.getClass();
         subtitle.getClass();
@@ -200,7 +201,7 @@ public final class QuizTopic {
         String vehicle = this.vehicle;
         StringResource title = this.title;
         StringResource subtitle = this.subtitle;
-        IconImage icon = this.icon;
+        ImageVector icon = this.icon;
         String thematique = this.thematique;
         String route = this.route;
         String text = new StringBuilder("QuizTopic(id=").append(topicId).append(", section=").append(section).append(", vecteur=").append(vehicle).append(", title=").append(title).append(", subtitle=").append(subtitle).append(", icon=").append(icon).append(", color=").append(colorText).append(", thematique=").append(thematique).append(", route=").append(route).append(")").toString();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import fr.jaldevik.flightinstructor.ui.navigation.SettingsRoute;
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 
@@ -8,7 +9,7 @@ import java.util.LinkedHashMap;
  * instance returns the same sort of value for its whole life, and it never reuses one object
  * across calls.
  */
-public final class StringResourceFactory6 implements ValueProvider {
+public final class StringResourceFactory6 implements ResourceSupplier2 {
     public final int kind;
 
     /**
@@ -54,7 +55,7 @@ public final class StringResourceFactory6 implements ValueProvider {
             // name, and it is given no annotations. Changing that name string breaks any data
             // encoded under the old name.
             case 6:
-                return new ObjectTypeSerializer("fr.jaldevik.flightinstructor.ui.navigation.SettingsRoute", SettingsRoute.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("fr.jaldevik.flightinstructor.ui.navigation.SettingsRoute", SettingsRoute.INSTANCE, new Annotation[0]);
             // A new settings object per call, so no state carries over between callers.
             case 7:
                 return new SettingsState();

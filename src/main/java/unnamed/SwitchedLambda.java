@@ -3,6 +3,9 @@ package unnamed;
 import android.view.MotionEvent;
 
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import fr.jaldevik.flightinstructor.data.local.QuizQuestionEntity;
 import fr.jaldevik.flightinstructor.data.local.QuizQuestionStatEntity;
@@ -12,6 +15,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object whose behaviour is picked by switchId. first and second hold the two
@@ -133,9 +141,9 @@ public final class SwitchedLambda implements SuspendFunction {
                 case 6: {
                     String str2 = (String) this.first;
                     ListConverter listConverter = ((DatabaseWrapper) this.second).converter;
-                    Connection connection = (Connection) value;
+                    SQLiteConnection connection = (SQLiteConnection) value;
                     connection.getClass();
-                    Statement statement = connection.prepare("SELECT * FROM quiz_questions WHERE thematique = ?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM quiz_questions WHERE thematique = ?");
                     try {
                         statement.bindText(1, str2);
                         // Columns are found by name, so the table's column order does not matter.
@@ -181,7 +189,7 @@ public final class SwitchedLambda implements SuspendFunction {
                 case 7: {
                     DatabaseWrapper database = (DatabaseWrapper) this.first;
                     List list3 = (List) this.second;
-                    Connection connection1 = (Connection) value;
+                    SQLiteConnection connection1 = (SQLiteConnection) value;
                     connection1.getClass();
                     database.insertionAdapter.insert(connection1, list3);
                     return Unit.INSTANCE;
@@ -189,11 +197,11 @@ public final class SwitchedLambda implements SuspendFunction {
                 case 8: {
                     String sql = (String) this.first;
                     List ids = (List) this.second;
-                    Connection connection2 = (Connection) value;
+                    SQLiteConnection connection2 = (SQLiteConnection) value;
                     connection2.getClass();
                     // sql must have exactly as many parameters as ids has elements. Binding starts
                     // at index 1, so three ids fill parameters 1, 2 and 3.
-                    Statement statement2 = connection2.prepare(sql);
+                    SQLiteStatement statement2 = connection2.prepare(sql);
                     try {
                         Iterator iterator = ids.iterator();
                         int index = 1;
@@ -227,15 +235,15 @@ public final class SwitchedLambda implements SuspendFunction {
                 case 9: {
                     StatsDao statsDao = (StatsDao) this.first;
                     ArrayList arrayList4 = (ArrayList) this.second;
-                    Connection connection3 = (Connection) value;
+                    SQLiteConnection connection3 = (SQLiteConnection) value;
                     connection3.getClass();
                     statsDao.insertionAdapter.insert(connection3, arrayList4);
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    QuizScoreInserter quizScoreInserter = (QuizScoreInserter) this.first;
+                    ScoreDaoHolder quizScoreInserter = (ScoreDaoHolder) this.first;
                     QuizScoreEntity quizScoreEntity = (QuizScoreEntity) this.second;
-                    Connection connection4 = (Connection) value;
+                    SQLiteConnection connection4 = (SQLiteConnection) value;
                     connection4.getClass();
                     return quizScoreInserter.insertionAdapter.insertAndReturnId(connection4, quizScoreEntity);
                 }
@@ -448,7 +456,7 @@ public final class SwitchedLambda implements SuspendFunction {
                     int size = itemKeys.size();
                     ItemContent itemContent = new ItemContent(7, itemKeys);
                     ItemsContent itemsContent = new ItemsContent(itemKeys, lambda, 3);
-                    LazyColumn.add(size, itemContent, new ComposableLambdaImpl(-1117249557, itemsContent, true));
+                    LazyColumn.add(size, itemContent, new ComposableLambdaImpl(-1117249557, true, itemsContent));
                     return Unit.INSTANCE;
                 }
             }

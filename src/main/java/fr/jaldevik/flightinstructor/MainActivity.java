@@ -13,25 +13,26 @@ import java.lang.ref.WeakReference;
 import java.util.Queue;
 import java.util.concurrent.Executor;
 
+import androidx.compose.ui.platform.ComposeView;
+import androidx.core.splashscreen.SplashScreen;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.jvm.functions.Function2;
+
 import unnamed.ActivityHolder;
 import unnamed.AppRuntime;
 import unnamed.ComposeBinder;
 import unnamed.ComposeContentRunner;
 import unnamed.ComposeScope;
 import unnamed.StateHolder;
-import unnamed.a00;
 import unnamed.bc3;
-import unnamed.e00;
 import unnamed.f67;
 import unnamed.gv2;
-import unnamed.hf3;
-import unnamed.j10;
-import unnamed.kf3;
 import unnamed.kg7;
 import unnamed.ki0;
 import unnamed.li0;
 import unnamed.mi0;
-import unnamed.nf3;
 import unnamed.ni0;
 import unnamed.od7;
 import unnamed.oi0;
@@ -39,9 +40,7 @@ import unnamed.pi0;
 import unnamed.pv3;
 import unnamed.qi0;
 import unnamed.ri0;
-import unnamed.ur3;
 import unnamed.v86;
-import unnamed.y53;
 import unnamed.z24;
 import unnamed.zz;
 
@@ -49,7 +48,7 @@ public final class MainActivity extends zz {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= 31 ? new y53(this) : new ur3(10, this)).f();
+        SplashScreen.Companion.installSplashScreen(this);
         super.onCreate(savedInstanceState);
         gv2 statusBarDarkMode = new gv2(28);
         bc3 statusBarStyle = new bc3(0, 0, statusBarDarkMode);
@@ -128,14 +127,13 @@ public final class MainActivity extends zz {
         z24 loader = consentInformation.b;
         pv3 task = new pv3(loader, this, parameters, onSuccess, onFailure, 8, false);
         ((Executor) loader.c).execute(task);
-        e00 safeContent = ComposeContentRunner.content;
-        ViewGroup.LayoutParams layoutParams = a00.a;
-        // Only the first child of the content frame is checked. If it is already a j10, its
+        Function2 safeContent = ComposeContentRunner.content;
+        // Only the first child of the content frame is checked. If it is already a ComposeView, its
         // content is replaced and no new view is added.
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        j10 existingComposeView;
-        if (existing instanceof j10) {
-            existingComposeView = (j10) existing;
+        ComposeView existingComposeView;
+        if (existing instanceof ComposeView) {
+            existingComposeView = (ComposeView) existing;
         } else {
             existingComposeView = null;
         }
@@ -144,22 +142,23 @@ public final class MainActivity extends zz {
             existingComposeView.setContent(safeContent);
             return;
         }
-        j10 composeView = new j10(this);
+        ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(safeContent);
         View rootView = getWindow().getDecorView();
         // Each owner tag is set only when absent, so an owner already on the decor view is kept.
         // The tags are in place before setContentView attaches the compose view.
-        if (hf3.c(rootView) == null) {
+        if (ViewTreeLifecycleOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (nf3.b(rootView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (kf3.a(rootView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(composeView, a00.a);
+        // The default layout parameters of activity-compose's setContent: wrap content both ways.
+        setContentView(composeView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     @Override

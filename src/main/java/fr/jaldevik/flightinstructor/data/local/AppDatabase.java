@@ -10,9 +10,10 @@ import unnamed.QuizDatabaseHolder;
 import unnamed.ScoreDao;
 import unnamed.StatsRepository;
 import unnamed.WriterTransactionBlock;
-import unnamed.p60;
-import unnamed.rn3;
-import unnamed.z40;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Room database with five DAO accessors. AppDatabase_Impl supplies them.
@@ -29,15 +30,15 @@ public abstract class AppDatabase extends RoomDatabase {
     /**
      * Clears the user's data inside a writer connection.
      */
-    public final Object clearUserData(z40 continuation) {
+    public final Object clearUserData(Continuation continuation) {
         // The clear block runs inside useWriterConnection, so it runs on the writer connection.
         ClearUserDataBlock clearBlock = new ClearUserDataBlock(this, null, 0);
         Object result = RoomDatabaseKt.useWriterConnection(this, new WriterTransactionBlock(clearBlock, null, 7), continuation);
         // While the work is suspended the marker is passed up unchanged. Once it completes, rn3.a
         // is returned whatever the block produced.
-        if (result == p60.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return rn3.a;
+        return Unit.INSTANCE;
     }
 }

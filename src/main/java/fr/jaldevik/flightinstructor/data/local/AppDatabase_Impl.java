@@ -10,6 +10,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.sqlite.SQLiteConnection;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.AppDatabaseOpenDelegate;
 import unnamed.DaoProvider;
 import unnamed.DatabaseWrapper;
@@ -23,8 +28,6 @@ import unnamed.ScoreDaoHolder;
 import unnamed.StatsDao;
 import unnamed.StatsRepository;
 import unnamed.ck1;
-import unnamed.rj0;
-import unnamed.wo2;
 import unnamed.yb3;
 
 public final class AppDatabase_Impl extends AppDatabase {
@@ -116,6 +119,11 @@ public final class AppDatabase_Impl extends AppDatabase {
         return (StatsRepository)this._quizQuestionStatDao.getValue();
     }
 
+    // The open delegate lives outside this class, so it reaches the protected initialiser here.
+    public final void initInvalidationTracker(SQLiteConnection connection) {
+        this.internalInitInvalidationTracker(connection);
+    }
+
     /**
      * No auto migration specs are required, matching the empty list from createAutoMigrations.
      */
@@ -126,11 +134,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     public Map getRequiredTypeConverterClasses() {
         Map typeConvertersMap = new LinkedHashMap();
         // Every DAO type maps to the same rj0.k value.
-        typeConvertersMap.put(wo2.a(ScoreDao.class), rj0.k);
-        typeConvertersMap.put(wo2.a(MentalSessionDaoHolder.class), rj0.k);
-        typeConvertersMap.put(wo2.a(QuizDatabaseHolder.class), rj0.k);
-        typeConvertersMap.put(wo2.a(LocalDatabaseHolder.class), rj0.k);
-        typeConvertersMap.put(wo2.a(StatsRepository.class), rj0.k);
+        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ScoreDao.class), CollectionsKt.emptyList());
+        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(MentalSessionDaoHolder.class), CollectionsKt.emptyList());
+        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(QuizDatabaseHolder.class), CollectionsKt.emptyList());
+        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(LocalDatabaseHolder.class), CollectionsKt.emptyList());
+        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(StatsRepository.class), CollectionsKt.emptyList());
         return typeConvertersMap;
     }
 }

@@ -1,8 +1,9 @@
 package fr.jaldevik.flightinstructor.data.quiz;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import unnamed.bx0;
-import unnamed.s83;
-import unnamed.wh;
 
 // Supplies the list serializers used by QcmFile (0: profiles, 1: questions) and QcmQuestion (2: choices).
 public final class IndexedSerializerProvider implements bx0 {
@@ -21,15 +22,15 @@ public final class IndexedSerializerProvider implements bx0 {
         switch (this.index) {
             case 0:
                 QcmFile.Companion companion = QcmFile.Companion;
-                Object profilesSerializer = new wh(s83.a, 0);
+                Object profilesSerializer = new ArrayListSerializer(StringSerializer.INSTANCE);
                 return profilesSerializer;
             case 1:
                 QcmFile.Companion companion2 = QcmFile.Companion;
-                Object questionsSerializer = new wh(QcmQuestion.$serializer.INSTANCE, 0);
+                Object questionsSerializer = new ArrayListSerializer(QcmQuestion.$serializer.INSTANCE);
                 return questionsSerializer;
             default:
                 QcmQuestion.Companion companion3 = QcmQuestion.Companion;
-                Object choicesSerializer = new wh(s83.a, 0);
+                Object choicesSerializer = new ArrayListSerializer(StringSerializer.INSTANCE);
                 return choicesSerializer;
         }
     }

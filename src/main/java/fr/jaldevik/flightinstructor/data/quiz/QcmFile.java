@@ -2,36 +2,36 @@ package fr.jaldevik.flightinstructor.data.quiz;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.b60;
-import unnamed.ch1;
-import unnamed.ck1;
-import unnamed.d03;
-import unnamed.gf7;
-import unnamed.j03;
-import unnamed.k90;
-import unnamed.oc0;
 import unnamed.od1;
-import unnamed.qc1;
-import unnamed.rj0;
-import unnamed.s83;
-import unnamed.st1;
 import unnamed.th1;
-import unnamed.tn3;
-import unnamed.u10;
-import unnamed.vd2;
-import unnamed.wm1;
-import unnamed.wy0;
 
 /**
  * Quiz file with five optional fields. Indices 0 to 4 (thematique, titre, nombre_questions,
  * profiles, questions) are shared by the descriptor, the child table, writeSelf and the decoder
  * mask bits, so reordering one means reordering all.
  */
-@j03
+@Serializable
 final class QcmFile {
     public static final Companion Companion = new Companion();
     // Lazily built serializers for the list fields (profiles at 3, questions at 4).
-    private static final ck1[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final String thematique;
     private final String titre;
     private final int nombre_questions;
@@ -42,11 +42,11 @@ final class QcmFile {
         // Provider index 0 builds the profiles serializer and 1 the questions one. These provider
         // indices are not the field indices 3 and 4 they are stored at.
         IndexedSerializerProvider profilesProvider = new IndexedSerializerProvider(0);
-        wm1 mode = wm1.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 0 to 2 stay null because c() gives those fields fixed serializers; only slots 3
         // and 4 are ever read.
-        $childSerializers = new ck1[]{null, null, null, gf7.M(mode, profilesProvider),
-                gf7.M(mode, new IndexedSerializerProvider(1))};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, profilesProvider),
+                LazyKt.lazy(mode, new IndexedSerializerProvider(1))};
     }
 
     // Each bit of mask marks a field present in the decoded input; absent fields take their defaults.
@@ -68,7 +68,7 @@ final class QcmFile {
         } else {
             this.nombre_questions = nombre_questions;
         }
-        rj0 emptyList = rj0.k;
+        List emptyList = CollectionsKt.emptyList();
         if ((mask & 8) == 0) {
             this.profiles = emptyList;
         } else {
@@ -81,32 +81,32 @@ final class QcmFile {
         }
     }
 
-    public static final ck1[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     // Writes only the fields that differ from their defaults, unless the format asks for all of them.
-    public static final void writeSelf(QcmFile self, st1 output, d03 descriptor) {
-        ck1[] childSerializers = $childSerializers;
+    public static final void writeSelf(QcmFile self, CompositeEncoder output, SerialDescriptor descriptor) {
+        Lazy[] childSerializers = $childSerializers;
         // Each default tested here must equal the one the constructor fills in. If they drift, a
         // skipped field comes back with a different value after decoding.
-        if (output.h0(descriptor) || !od1.X(self.thematique, "")) {
-            output.R(descriptor, 0, self.thematique);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !od1.X(self.thematique, "")) {
+            output.encodeStringElement(descriptor, 0, self.thematique);
         }
-        if (output.h0(descriptor) || !od1.X(self.titre, "")) {
-            output.R(descriptor, 1, self.titre);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !od1.X(self.titre, "")) {
+            output.encodeStringElement(descriptor, 1, self.titre);
         }
         // A count of 0 is skipped, so 0 and absent read back the same.
-        if (output.h0(descriptor) || self.nombre_questions != 0) {
-            output.J(2, self.nombre_questions, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.nombre_questions != 0) {
+            output.encodeIntElement(descriptor, 2, self.nombre_questions);
         }
-        boolean encodeDefaults = output.h0(descriptor);
-        rj0 emptyList = rj0.k;
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 3);
+        List emptyList = CollectionsKt.emptyList();
         if (encodeDefaults || !od1.X(self.profiles, emptyList)) {
-            output.N(descriptor, 3, (ch1) childSerializers[3].getValue(), self.profiles);
+            output.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), self.profiles);
         }
-        if (output.h0(descriptor) || !od1.X(self.questions, emptyList)) {
-            output.N(descriptor, 4, (ch1) childSerializers[4].getValue(), self.questions);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !od1.X(self.questions, emptyList)) {
+            output.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), self.questions);
         }
     }
 
@@ -118,7 +118,7 @@ final class QcmFile {
         return this.questions;
     }
 
-    public final String thematique() {
+    public final String getThematique() {
         return this.thematique;
     }
 
@@ -175,57 +175,62 @@ final class QcmFile {
     }
 
     public static final class Companion {
-        public final ch1 serializer() {
+        public final KSerializer<QcmFile> serializer() {
             return QcmFile.$serializer.INSTANCE;
         }
     }
 
-    @oc0
-    public static final class $serializer implements wy0 {
+    // Kotlin callers write QcmFile.serializer(), as for a Kotlin class with a companion.
+    public static KSerializer<QcmFile> serializer() {
+        return Companion.serializer();
+    }
+
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<QcmFile> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
-        private static final d03 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Element names are the keys read and written. The count 5 must match the number of k
             // calls, and their order fixes each mask bit.
-            vd2 generatedDescriptor = new vd2("fr.jaldevik.flightinstructor.data.quiz.QcmFile", INSTANCE, 5);
-            generatedDescriptor.k("thematique", true);
-            generatedDescriptor.k("titre", true);
-            generatedDescriptor.k("nombre_questions", true);
-            generatedDescriptor.k("profiles", true);
-            generatedDescriptor.k("questions", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.jaldevik.flightinstructor.data.quiz.QcmFile", INSTANCE, 5);
+            generatedDescriptor.addElement("thematique", true);
+            generatedDescriptor.addElement("titre", true);
+            generatedDescriptor.addElement("nombre_questions", true);
+            generatedDescriptor.addElement("profiles", true);
+            generatedDescriptor.addElement("questions", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public final ch1[] c() {
+        public final KSerializer[] childSerializers() {
             // Order follows the element indices; entries 3 and 4 come from the same table that
             // writeSelf and the decoder use.
-            ck1[] childSerializers = QcmFile.getChildSerializers();
-            return new ch1[]{s83.a, s83.a, qc1.a, (ch1) childSerializers[3].getValue(), (ch1) childSerializers[4].getValue()};
+            Lazy[] childSerializers = QcmFile.getChildSerializers();
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) childSerializers[3].getValue(), (KSerializer) childSerializers[4].getValue()};
         }
 
         @Override
-        public final d03 d() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void a(st1 encoder, Object value) {
+        public final void serialize(Encoder encoder, QcmFile value) {
             QcmFile self = (QcmFile) value;
-            d03 descriptor = $serializer.descriptor;
-            st1 output = encoder.s(descriptor);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             QcmFile.writeSelf(self, output, descriptor);
-            output.T(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public final Object b(k90 decoder) {
+        public final QcmFile deserialize(Decoder decoder) {
             String titre = null;
-            d03 descriptor = $serializer.descriptor;
-            u10 composite = decoder.s(descriptor);
-            ck1[] childSerializers = QcmFile.getChildSerializers();
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Lazy[] childSerializers = QcmFile.getChildSerializers();
             List profiles = null;
             List questions = null;
             int nombreQuestions = 0;
@@ -236,31 +241,31 @@ final class QcmFile {
             int running = 1;
             while (running != 0) {
                 // Index -1 ends the loop; any index outside 0 to 4 throws tn3 carrying that index.
-                int index = composite.e(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index == 0) {
                         mask |= 1;
-                        thematique = composite.j(descriptor, 0);
+                        thematique = composite.decodeStringElement(descriptor, 0);
                     } else if (index == 1) {
-                        titre = composite.j(descriptor, 1);
+                        titre = composite.decodeStringElement(descriptor, 1);
                         mask |= 2;
                     } else if (index == 2) {
-                        nombreQuestions = composite.q(descriptor, 2);
+                        nombreQuestions = composite.decodeIntElement(descriptor, 2);
                         mask |= 4;
                     } else if (index == 3) {
-                        profiles = (List) composite.p(descriptor, 3, (ch1) childSerializers[3].getValue(), profiles);
+                        profiles = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), profiles);
                         mask |= 8;
                     } else if (index == 4) {
-                        questions = (List) composite.p(descriptor, 4, (ch1) childSerializers[4].getValue(), questions);
+                        questions = (List) composite.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), questions);
                         mask |= 16;
                     } else {
-                        throw new tn3(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     running = 0;
                 }
             }
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             return new QcmFile(mask, thematique, titre, nombreQuestions, profiles, questions);
         }
     }

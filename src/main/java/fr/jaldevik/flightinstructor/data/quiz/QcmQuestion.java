@@ -2,39 +2,39 @@ package fr.jaldevik.flightinstructor.data.quiz;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.b60;
-import unnamed.ch1;
-import unnamed.ck1;
-import unnamed.d03;
-import unnamed.f95;
-import unnamed.gf7;
-import unnamed.j03;
 import unnamed.jp3;
-import unnamed.k90;
 import unnamed.lp3;
-import unnamed.oc0;
 import unnamed.od1;
-import unnamed.qc1;
-import unnamed.rj0;
-import unnamed.s83;
-import unnamed.st1;
 import unnamed.th1;
-import unnamed.tn3;
-import unnamed.u10;
-import unnamed.vd2;
-import unnamed.wm1;
-import unnamed.wy0;
 
 /**
  * Quiz question with twelve optional fields. Indices 0 to 11 follow the descriptor order in
  * $serializer and must stay the same in the child table, writeSelf, c() and the decoder. Only
  * indices 8 to 11 (open_answer, thematique, image, validation) may be null.
  */
-@j03
+@Serializable
 final class QcmQuestion {
     public static final Companion Companion = new Companion();
     // Lazily built serializer for the choices list at index 3.
-    private static final ck1[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final String difficulte;
     private final String explanation;
     private final List<String> choices;
@@ -52,7 +52,7 @@ final class QcmQuestion {
         // Provider index 2 builds the choices serializer, stored at field index 3. Every other
         // slot uses a fixed serializer and stays null.
         IndexedSerializerProvider choicesProvider = new IndexedSerializerProvider(2);
-        $childSerializers = new ck1[]{null, null, null, gf7.M(wm1.PUBLICATION, choicesProvider), null, null, null, null,
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, choicesProvider), null, null, null, null,
                 null, null, null, null};
     }
 
@@ -77,7 +77,7 @@ final class QcmQuestion {
             this.question = question;
         }
         if ((mask & 8) == 0) {
-            this.choices = rj0.k;
+            this.choices = CollectionsKt.emptyList();
         } else {
             this.choices = choices;
         }
@@ -127,53 +127,53 @@ final class QcmQuestion {
         }
     }
 
-    public static final ck1[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     // Writes only the fields that differ from their defaults, unless the format asks for all of them.
-    public static final void writeSelf(QcmQuestion self, st1 output, d03 descriptor) {
-        ck1[] childSerializers = $childSerializers;
+    public static final void writeSelf(QcmQuestion self, CompositeEncoder output, SerialDescriptor descriptor) {
+        Lazy[] childSerializers = $childSerializers;
         // Defaults tested here mirror the constructor defaults. A field equal to its default is
         // omitted and decodes back to that same default, so "" or 0 cannot be told apart from
         // absence after a round trip.
-        if (output.h0(descriptor) || !od1.X(self.id, "")) {
-            output.R(descriptor, 0, self.id);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !od1.X(self.id, "")) {
+            output.encodeStringElement(descriptor, 0, self.id);
         }
-        if (output.h0(descriptor) || !od1.X(self.sous_thematique, "")) {
-            output.R(descriptor, 1, self.sous_thematique);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !od1.X(self.sous_thematique, "")) {
+            output.encodeStringElement(descriptor, 1, self.sous_thematique);
         }
-        if (output.h0(descriptor) || !od1.X(self.question, "")) {
-            output.R(descriptor, 2, self.question);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !od1.X(self.question, "")) {
+            output.encodeStringElement(descriptor, 2, self.question);
         }
-        if (output.h0(descriptor) || !od1.X(self.choices, rj0.k)) {
-            output.N(descriptor, 3, (ch1) childSerializers[3].getValue(), self.choices);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !od1.X(self.choices, CollectionsKt.emptyList())) {
+            output.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), self.choices);
         }
-        if (output.h0(descriptor) || self.correct_index != 0) {
-            output.J(4, self.correct_index, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || self.correct_index != 0) {
+            output.encodeIntElement(descriptor, 4, self.correct_index);
         }
-        if (output.h0(descriptor) || !od1.X(self.explanation, "")) {
-            output.R(descriptor, 5, self.explanation);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !od1.X(self.explanation, "")) {
+            output.encodeStringElement(descriptor, 5, self.explanation);
         }
-        if (output.h0(descriptor) || !od1.X(self.page_source, "")) {
-            output.R(descriptor, 6, self.page_source);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !od1.X(self.page_source, "")) {
+            output.encodeStringElement(descriptor, 6, self.page_source);
         }
-        if (output.h0(descriptor) || !od1.X(self.difficulte, "")) {
-            output.R(descriptor, 7, self.difficulte);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !od1.X(self.difficulte, "")) {
+            output.encodeStringElement(descriptor, 7, self.difficulte);
         }
         // Nullable fields go through M with a serializer instead of R or J, and are skipped only
         // when null.
-        if (output.h0(descriptor) || self.open_answer != null) {
-            output.M(descriptor, 8, s83.a, self.open_answer);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || self.open_answer != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, self.open_answer);
         }
-        if (output.h0(descriptor) || self.thematique != null) {
-            output.M(descriptor, 9, s83.a, self.thematique);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || self.thematique != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, self.thematique);
         }
-        if (output.h0(descriptor) || self.image != null) {
-            output.M(descriptor, 10, s83.a, self.image);
+        if (output.shouldEncodeElementDefault(descriptor, 10) || self.image != null) {
+            output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, self.image);
         }
-        if (output.h0(descriptor) || self.validation != null) {
-            output.M(descriptor, 11, jp3.a, self.validation);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || self.validation != null) {
+            output.encodeNullableSerializableElement(descriptor, 11, jp3.a, self.validation);
         }
     }
 
@@ -328,64 +328,64 @@ final class QcmQuestion {
     }
 
     public static final class Companion {
-        public final ch1 serializer() {
+        public final KSerializer<QcmQuestion> serializer() {
             return QcmQuestion.$serializer.INSTANCE;
         }
     }
 
-    @oc0
-    public static final class $serializer implements wy0 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<QcmQuestion> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
-        private static final d03 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The count 12 must match the k calls below, and the order of names fixes each field's
             // index and mask bit.
-            vd2 generatedDescriptor = new vd2("fr.jaldevik.flightinstructor.data.quiz.QcmQuestion", INSTANCE, 12);
-            generatedDescriptor.k("id", true);
-            generatedDescriptor.k("sous_thematique", true);
-            generatedDescriptor.k("question", true);
-            generatedDescriptor.k("choices", true);
-            generatedDescriptor.k("correct_index", true);
-            generatedDescriptor.k("explanation", true);
-            generatedDescriptor.k("page_source", true);
-            generatedDescriptor.k("difficulte", true);
-            generatedDescriptor.k("open_answer", true);
-            generatedDescriptor.k("thematique", true);
-            generatedDescriptor.k("image", true);
-            generatedDescriptor.k("validation", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.jaldevik.flightinstructor.data.quiz.QcmQuestion", INSTANCE, 12);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("sous_thematique", true);
+            generatedDescriptor.addElement("question", true);
+            generatedDescriptor.addElement("choices", true);
+            generatedDescriptor.addElement("correct_index", true);
+            generatedDescriptor.addElement("explanation", true);
+            generatedDescriptor.addElement("page_source", true);
+            generatedDescriptor.addElement("difficulte", true);
+            generatedDescriptor.addElement("open_answer", true);
+            generatedDescriptor.addElement("thematique", true);
+            generatedDescriptor.addElement("image", true);
+            generatedDescriptor.addElement("validation", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public final ch1[] c() {
-            ck1[] childSerializers = QcmQuestion.getChildSerializers();
-            s83 stringSerializer = s83.a;
+        public final KSerializer[] childSerializers() {
+            Lazy[] childSerializers = QcmQuestion.getChildSerializers();
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries 8 to 11 go through f95.p, matching the four fields that may be null. Entry 4
             // uses qc1.a for the int correct_index.
-            return new ch1[]{stringSerializer, stringSerializer, stringSerializer, (ch1) childSerializers[3].getValue(), qc1.a, stringSerializer, stringSerializer, stringSerializer, f95.p(stringSerializer), f95.p(stringSerializer), f95.p(stringSerializer), f95.p(jp3.a)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) childSerializers[3].getValue(), IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(jp3.a)};
         }
 
         @Override
-        public final d03 d() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void a(st1 encoder, Object value) {
+        public final void serialize(Encoder encoder, QcmQuestion value) {
             QcmQuestion self = (QcmQuestion) value;
-            d03 descriptor = $serializer.descriptor;
-            st1 output = encoder.s(descriptor);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             QcmQuestion.writeSelf(self, output, descriptor);
-            output.T(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public final Object b(k90 decoder) {
-            d03 descriptor = $serializer.descriptor;
-            u10 composite = decoder.s(descriptor);
-            ck1[] childSerializers = QcmQuestion.getChildSerializers();
+        public final QcmQuestion deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Lazy[] childSerializers = QcmQuestion.getChildSerializers();
             // Locals start null or 0 and are passed on only when their mask bit is set, so the
             // constructor defaults win for any field missing from the input.
             String openAnswer = null;
@@ -403,67 +403,67 @@ final class QcmQuestion {
             boolean running = true;
             int correctIndex = 0;
             while (running) {
-                int index = composite.e(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // Index -1 ends the loop; anything outside 0 to 11 throws tn3 carrying that index.
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        id = composite.j(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        sousThematique = composite.j(descriptor, 1);
+                        sousThematique = composite.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        question = composite.j(descriptor, 2);
+                        question = composite.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        choices = (List) composite.p(descriptor, 3, (ch1) childSerializers[3].getValue(), choices);
+                        choices = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), choices);
                         mask |= 8;
                         break;
                     case 4:
-                        correctIndex = composite.q(descriptor, 4);
+                        correctIndex = composite.decodeIntElement(descriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        explanation = composite.j(descriptor, 5);
+                        explanation = composite.decodeStringElement(descriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        pageSource = composite.j(descriptor, 6);
+                        pageSource = composite.decodeStringElement(descriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        difficulte = composite.j(descriptor, 7);
+                        difficulte = composite.decodeStringElement(descriptor, 7);
                         mask |= 128;
                         break;
                     case 8:
                         // Nullable fields are read with w and their prior value, unlike the j
                         // reads above; the bit is set either way.
-                        openAnswer = (String) composite.w(descriptor, 8, s83.a, openAnswer);
+                        openAnswer = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, openAnswer);
                         mask |= 256;
                         break;
                     case 9:
-                        thematique = (String) composite.w(descriptor, 9, s83.a, thematique);
+                        thematique = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, thematique);
                         mask |= 512;
                         break;
                     case 10:
-                        image = (String) composite.w(descriptor, 10, s83.a, image);
+                        image = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, image);
                         mask |= 1024;
                         break;
                     case 11:
-                        validation = (lp3) composite.w(descriptor, 11, jp3.a, validation);
+                        validation = (lp3) composite.decodeNullableSerializableElement(descriptor, 11, jp3.a, validation);
                         mask |= 2048;
                         break;
                     default:
-                        throw new tn3(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             return new QcmQuestion(mask, id, sousThematique, question, choices, correctIndex, explanation, pageSource, difficulte, openAnswer, thematique, image, validation);
         }
     }

@@ -68,18 +68,19 @@ class QuizSeeder(
                         // explanation, then the correct choice, then "" when correctIndex is out
                         // of range.
                         allQuestions += QuizQuestionEntity(
-                            themeId = question.thematique ?: file.thematique,
-                            questionId = question.id,
-                            subtheme = question.sousThematique,
-                            question = question.question,
-                            choices = question.choices,
-                            correctIndex = question.correctIndex,
-                            explanation = question.explanation,
-                            openAnswer = normalizedAnswer,
-                            pageSource = question.pageSource,
-                            difficulty = question.difficulte,
-                            profiles = file.profiles,
-                            localImagePath = question.image
+                            0L,
+                            question.thematique ?: file.thematique,
+                            question.id,
+                            question.sousThematique,
+                            question.question,
+                            question.choices,
+                            question.correctIndex,
+                            question.explanation,
+                            normalizedAnswer,
+                            question.pageSource,
+                            question.difficulte,
+                            file.profiles,
+                            question.image
                         )
                     }
             }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Set;
+
+/** setOf(LanguageQualifier(language)) under the name ResourceStringProvider uses. */
+public final class Companion {
+    private Companion() {
+    }
+
+    public static Set of(String language) {
+        return LanguageQualifier2.of(language);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
+
+/** Once the consent information is up to date, shows the consent form if one is required. */
+public final class ComposeBinder implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
+    public final int kind;
+    public final Activity activity;
+    public final StateHolder appState;
+    public final f67 consentInformation;
+
+    public ComposeBinder(int kind, Activity activity, StateHolder appState, f67 consentInformation) {
+        this.kind = kind;
+        this.activity = activity;
+        this.appState = appState;
+        this.consentInformation = consentInformation;
+    }
+
+    @Override
+    public void onConsentInfoUpdateSuccess() {
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ComposeScope(1));
+    }
+}

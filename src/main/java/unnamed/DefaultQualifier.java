@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Set;
+
+/** setOf(): the empty qualifier set, as StringResourceFactory names it. */
+public final class DefaultQualifier {
+    public static final Set INSTANCE = DefaultLocale.DEFAULT;
+
+    private DefaultQualifier() {
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import fr.jaldevik.flightinstructor.data.local.FlashcardScheduleEntity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/** Room's implementation of LocalDatabaseHolder. */
+public final class FlashcardScheduleDaoImpl implements LocalDatabaseHolder {
+    public final RoomDatabase database;
+    public final EntityInsertAdapter<FlashcardScheduleEntity> insertionAdapter;
+
+    public FlashcardScheduleDaoImpl(RoomDatabase database) {
+        this.database = database;
+        this.insertionAdapter = new EntityInsertAdapter<FlashcardScheduleEntity>() {
+            @Override
+            protected String createQuery() {
+                // One row per questionId: a new schedule replaces the stored one.
+                return "INSERT OR REPLACE INTO `flashcard_scheduling` (`questionId`,`intervalDays`,`ease`,`reps`,`dueAt`,`reviewedAt`) VALUES (?,?,?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(SQLiteStatement statement, FlashcardScheduleEntity entity) {
+                statement.bindText(1, entity.questionId);
+                statement.bindLong(2, entity.intervalDays);
+                statement.bindDouble(3, entity.ease);
+                statement.bindLong(4, entity.reps);
+                statement.bindLong(5, entity.dueAt);
+                statement.bindLong(6, entity.reviewedAt);
+            }
+        };
+    }
+
+    @Override
+    public Object upsert(FlashcardScheduleEntity schedule, Continuation<? super Unit> continuation) {
+        Function1<SQLiteConnection, Unit> body = connection -> {
+            insertionAdapter.insert(connection, schedule);
+            return Unit.INSTANCE;
+        };
+        return DBUtil.performSuspending(database, false, true, body, continuation);
+    }
+}

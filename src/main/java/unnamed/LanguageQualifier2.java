@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
+/** setOf(LanguageQualifier(language)): the qualifiers of a language entry of the string tables. */
+public final class LanguageQualifier2 {
+    private LanguageQualifier2() {
+    }
+
+    public static Set of(String language) {
+        return Collections.singleton(new LanguageQualifier(language));
+    }
+
+    public static Set ofLanguage(String language) {
+        return of(language);
+    }
+
+    public static Set forLanguage(String language) {
+        return of(language);
+    }
+}

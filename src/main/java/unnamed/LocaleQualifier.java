@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Outlined hash-combining steps of Kotlin data classes' hashCode. */
+public final class LocaleQualifier {
+    private LocaleQualifier() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier. */
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + Long.hashCode(value)) * multiplier. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}

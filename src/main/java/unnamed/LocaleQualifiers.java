@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Set;
+
+/** setOf(LanguageQualifier(language)) under the name StringResourceSupplier2 uses. */
+public final class LocaleQualifiers {
+    private LocaleQualifiers() {
+    }
+
+    public static Set languageQualifier(String language) {
+        return LanguageQualifier2.of(language);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlin.math.roundToInt under the name that the merged lambdas call. */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import fr.jaldevik.flightinstructor.data.local.MentalSessionEntity
+
+/** Room DAO of mental_sessions; AppDatabase_Impl builds MentalSessionDaoImpl for it. */
+interface MentalSessionDaoHolder {
+    suspend fun insert(session: MentalSessionEntity)
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import fr.jaldevik.flightinstructor.data.local.QuizScoreEntity
+
+/** Room DAO of quiz_scores; AppDatabase_Impl builds ScoreDaoHolder for it. */
+interface ScoreDao {
+    /** Returns the new row id. */
+    suspend fun insert(score: QuizScoreEntity): Long
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** R8's outlined StringBuilder steps for the data classes' toString. */
+public final class b60 {
+    private b60() {
+    }
+
+    public static StringBuilder n(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    public static void v(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** lazy(initializer): a kotlin.Lazy (synchronized) over a Function0. */
+public final class yb3 implements ck1, LazyValue {
+    private final kotlin.Lazy<Object> lazy;
+
+    public yb3(Function0<?> initializer) {
+        this.lazy = kotlin.LazyKt.lazy((Function0<Object>) initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return this.lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return this.lazy.toString();
+    }
+}

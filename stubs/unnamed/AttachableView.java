@@ -1,0 +1,8 @@
+// Stands in for a library internal (a Compose or ktor lambda's owner that report2 could not identify): a view that DispatchFunction case 22 updates while attached.
+package unnamed;
+
+public interface AttachableView {
+    boolean isAttachedToWindow();
+
+    void update();
+}

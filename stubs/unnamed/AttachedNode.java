@@ -1,0 +1,11 @@
+// Stands in for a library internal (a Compose or ktor lambda's owner that report2 could not identify): a modifier node that DispatchFunction cases 3 and 4 invalidate or whose job they cancel.
+package unnamed;
+
+public abstract class AttachedNode {
+    public StateController controller;
+    public Task job;
+
+    public abstract boolean isAttached();
+
+    public abstract void invalidate(boolean force);
+}

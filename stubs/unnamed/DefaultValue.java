@@ -1,0 +1,6 @@
+// Stands in for a library Kotlin object, returned only by the library default case of ResourceSupplier.
+package unnamed;
+
+public final class DefaultValue {
+    public static final DefaultValue INSTANCE = new DefaultValue();
+}

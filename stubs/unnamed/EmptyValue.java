@@ -1,0 +1,6 @@
+// Stands in for a library Kotlin object, returned only by the library case 13 of ResourceSupplier.
+package unnamed;
+
+public final class EmptyValue {
+    public static final EmptyValue INSTANCE = new EmptyValue();
+}

@@ -1,0 +1,12 @@
+// Stub: stands in for a library suspend lambda that runs a Function0 (SwitchedLambda case 27). Smallest declaration that compiles.
+package unnamed;
+
+public final class InvokeAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public InvokeAction(ResourceSupplier2 action, Object completion, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+// Stub: stands in for androidx.lifecycle LifecycleOwner (SwitchedLambda case 0). Smallest declaration that compiles.
+package unnamed;
+
+public interface LegacyRequest {
+    ProgressObserver getProgressObserver();
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.saveable.SaveableStateHolderImpl (internal), created only by the library case kind 2 of StringResourceFactory6.
+package unnamed;
+
+public final class MapRegistry {
+    public MapRegistry(java.util.Map map) {
+    }
+}

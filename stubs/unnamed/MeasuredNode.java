@@ -1,0 +1,12 @@
+// Stands in for a library internal (a Compose or ktor lambda's owner that report2 could not identify): a layout node whose owner DispatchFunction case 5 asks to remeasure.
+package unnamed;
+
+public abstract class MeasuredNode {
+    public Owner owner;
+
+    public abstract boolean isAttached();
+
+    public interface Owner {
+        void requestRemeasure();
+    }
+}

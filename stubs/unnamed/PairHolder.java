@@ -1,0 +1,6 @@
+// Stub: stands in for an animation Transition segment holder (SwitchedLambda case 14). Smallest declaration that compiles.
+package unnamed;
+
+public abstract class PairHolder {
+    public MutableState state;
+}

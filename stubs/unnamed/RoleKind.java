@@ -1,0 +1,6 @@
+// Stands in for a library internal (a Compose or ktor lambda's owner that report2 could not identify): a Compose semantics Role value, DispatchFunction case 25.
+package unnamed;
+
+public final class RoleKind {
+    public static Object PRESET;
+}

@@ -1,0 +1,5 @@
+// Stands in for the value type of the holder of a compositionLocalOf { null }, read only by the library case 11 of ResourceSupplier.
+package unnamed;
+
+public final class SharedValue {
+}

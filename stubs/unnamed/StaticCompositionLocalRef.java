@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.StaticProvidableCompositionLocal, read only by the library case kind 5 of StringResourceFactory6.
+package unnamed;
+
+public final class StaticCompositionLocalRef {
+}

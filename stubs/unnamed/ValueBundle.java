@@ -1,0 +1,7 @@
+// Stands in for a data class with defaulted parameters (all-defaults constructor), created only by the library case 19 of ResourceSupplier.
+package unnamed;
+
+public final class ValueBundle {
+    public ValueBundle(Object a, Object b, Object c, Object d, Object e, int defaultsMask) {
+    }
+}

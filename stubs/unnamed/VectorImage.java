@@ -1,0 +1,5 @@
+// Stub: stands in for Compose ImageVector (ActionRunner case 10). Smallest declaration that compiles.
+package unnamed;
+
+public interface VectorImage {
+}
