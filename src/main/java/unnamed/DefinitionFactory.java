@@ -8,7 +8,14 @@ import androidx.room.Room;
 
 import fr.jaldevik.flightinstructor.data.local.AppDatabase;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.okhttp.OkHttp;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
@@ -22,6 +29,10 @@ public final class DefinitionFactory implements Function2<Scope, ParametersHolde
 
     public DefinitionFactory(int kind) {
         this.kind = kind;
+    }
+
+    private static <T> T get(Scope scope, Class<T> type) {
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
     @Override
@@ -39,10 +50,19 @@ public final class DefinitionFactory implements Function2<Scope, ParametersHolde
                 return new MediaPlayerHolder(context);
             case 27:
                 return new SecureStorage(context);
-            default:
-                // ApiClient (28) is not in the build yet; BillingManager (29) needs AuthApiClient
-                // and CloudSessionManager, which the module does not declare yet.
-                throw new IllegalStateException("not available");
+            case 28: {
+                // OkHttp with the app's engine settings (DispatchFunction 20: 15 s timeouts); the
+                // client keeps the cloud session it authenticates with.
+                HttpClient httpClient = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
+                    config.engine((Function1) new DispatchFunction(20));
+                    return Unit.INSTANCE;
+                });
+                return new AuthApiClient(httpClient, new CloudSessionManager(get(scope, PreferenceStore.class), get(scope, SecureStorage.class)));
+            }
+            default: {
+                AuthApiClient api = get(scope, AuthApiClient.class);
+                return new BillingManager(context, api, api.getAuthRemote());
+            }
         }
     }
 }

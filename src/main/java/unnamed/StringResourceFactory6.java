@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  * instance returns the same sort of value for its whole life, and it never reuses one object
  * across calls.
  */
-public final class StringResourceFactory6 implements ResourceSupplier2 {
+public final class StringResourceFactory6 implements ValueProvider {
     public final int kind;
 
     /**

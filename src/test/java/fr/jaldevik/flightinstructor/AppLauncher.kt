@@ -16,7 +16,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "fr")
+@Config(qualifiers = "fr", application = DeviceStartApp::class)
 class AppLauncher {
     @Test
     fun start() {

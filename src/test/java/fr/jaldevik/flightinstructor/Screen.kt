@@ -10,18 +10,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import org.jetbrains.compose.resources.AndroidContextProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/**
- * Starts the app at MainActivity as the device would. Robolectric does not create the manifest's
- * content providers, so the Compose resources' context provider is set up first.
- */
-fun launchMainActivity(): MainActivity {
-    Robolectric.setupContentProvider(AndroidContextProvider::class.java, "fr.jaldevik.flightinstructor.resources.AndroidContextProvider")
-    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
-}
+/** Starts the app at its launcher activity. */
+fun launchMainActivity(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
 /** Reads and drives the Compose screen of an activity through its semantics, as a person would. */
 class Screen(private val activity: Activity) {

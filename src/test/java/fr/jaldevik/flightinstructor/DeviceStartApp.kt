@@ -1,0 +1,18 @@
+package fr.jaldevik.flightinstructor
+
+import android.content.Context
+import android.content.pm.ProviderInfo
+import org.jetbrains.compose.resources.AndroidContextProvider
+
+/**
+ * FlightInstructorApp started as a device starts it: the manifest's content providers are created
+ * before Application.onCreate. Robolectric creates them only on their first use.
+ */
+class DeviceStartApp : FlightInstructorApp() {
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        AndroidContextProvider().attachInfo(this, ProviderInfo().apply {
+            authority = "fr.jaldevik.flightinstructor.resources.AndroidContextProvider"
+        })
+    }
+}
