@@ -1,5 +1,6 @@
-// Stub: stands in for Compose graphics Canvas (ActionRunner case 2). Smallest declaration that compiles.
+// Stub: stands in for Compose graphics Canvas (ActionRunner case 2, LongArgLambda case 7). Smallest declaration that compiles.
 package unnamed;
 
 public interface CanvasHandle {
+    void save();
 }

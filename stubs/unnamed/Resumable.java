@@ -3,4 +3,6 @@ package unnamed;
 
 public interface Resumable {
     void resume(Object value);
+
+    void resumeWith(Object result);
 }

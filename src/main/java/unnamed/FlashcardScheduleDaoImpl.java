@@ -8,11 +8,13 @@ import androidx.sqlite.SQLiteStatement;
 
 import fr.jaldevik.flightinstructor.data.local.FlashcardScheduleEntity;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/** Room's implementation of LocalDatabaseHolder. */
+/** Room's implementation of LocalDatabaseHolder; the query bodies are SwitchInvoker 23 and LongArgLambda 5. */
 public final class FlashcardScheduleDaoImpl implements LocalDatabaseHolder {
     public final RoomDatabase database;
     public final EntityInsertAdapter<FlashcardScheduleEntity> insertionAdapter;
@@ -45,5 +47,15 @@ public final class FlashcardScheduleDaoImpl implements LocalDatabaseHolder {
             return Unit.INSTANCE;
         };
         return DBUtil.performSuspending(database, false, true, body, continuation);
+    }
+
+    @Override
+    public Object getAll(Continuation<? super List<FlashcardScheduleEntity>> continuation) {
+        return DBUtil.performSuspending(database, true, false, (Function1) new SwitchInvoker(23), continuation);
+    }
+
+    @Override
+    public Object getNewerThan(long fromTime, Continuation<? super List<FlashcardScheduleEntity>> continuation) {
+        return DBUtil.performSuspending(database, true, false, (Function1) new LongArgLambda(fromTime, 5), continuation);
     }
 }

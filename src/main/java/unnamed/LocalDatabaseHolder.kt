@@ -5,4 +5,9 @@ import fr.jaldevik.flightinstructor.data.local.FlashcardScheduleEntity
 /** Room DAO of flashcard_scheduling; AppDatabase_Impl builds FlashcardScheduleDaoImpl for it. */
 interface LocalDatabaseHolder {
     suspend fun upsert(schedule: FlashcardScheduleEntity)
+
+    suspend fun getAll(): List<FlashcardScheduleEntity>
+
+    /** The schedules reviewed after [fromTime], for the sync push. */
+    suspend fun getNewerThan(fromTime: Long): List<FlashcardScheduleEntity>
 }

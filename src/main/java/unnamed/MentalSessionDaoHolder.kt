@@ -5,4 +5,7 @@ import fr.jaldevik.flightinstructor.data.local.MentalSessionEntity
 /** Room DAO of mental_sessions; AppDatabase_Impl builds MentalSessionDaoImpl for it. */
 interface MentalSessionDaoHolder {
     suspend fun insert(session: MentalSessionEntity)
+
+    /** The sessions recorded after [fromTime], for the sync push. */
+    suspend fun getNewerThan(fromTime: Long): List<MentalSessionEntity>
 }

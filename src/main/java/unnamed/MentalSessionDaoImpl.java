@@ -8,11 +8,13 @@ import androidx.sqlite.SQLiteStatement;
 
 import fr.jaldevik.flightinstructor.data.local.MentalSessionEntity;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/** Room's implementation of MentalSessionDaoHolder. */
+/** Room's implementation of MentalSessionDaoHolder; the query body is LongArgLambda 6. */
 public final class MentalSessionDaoImpl implements MentalSessionDaoHolder {
     public final RoomDatabase database;
     public final EntityInsertAdapter<MentalSessionEntity> insertionAdapter;
@@ -43,5 +45,10 @@ public final class MentalSessionDaoImpl implements MentalSessionDaoHolder {
             return Unit.INSTANCE;
         };
         return DBUtil.performSuspending(database, false, true, body, continuation);
+    }
+
+    @Override
+    public Object getNewerThan(long fromTime, Continuation<? super List<MentalSessionEntity>> continuation) {
+        return DBUtil.performSuspending(database, true, false, (Function1) new LongArgLambda(fromTime, 6), continuation);
     }
 }

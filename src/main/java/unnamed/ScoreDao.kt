@@ -6,4 +6,7 @@ import fr.jaldevik.flightinstructor.data.local.QuizScoreEntity
 interface ScoreDao {
     /** Returns the new row id. */
     suspend fun insert(score: QuizScoreEntity): Long
+
+    /** The scores recorded after [fromTime], for the sync push. */
+    suspend fun getNewerThan(fromTime: Long): List<QuizScoreEntity>
 }

@@ -7,10 +7,12 @@ import androidx.sqlite.SQLiteStatement;
 
 import fr.jaldevik.flightinstructor.data.local.QuizScoreEntity;
 
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/** Room's implementation of ScoreDao; the insert body is SwitchedLambda 10. */
+/** Room's implementation of ScoreDao; the bodies are SwitchedLambda 10 and LongArgLambda 8. */
 public final class ScoreDaoHolder implements ScoreDao {
     public final RoomDatabase database;
     public final EntityInsertAdapter<QuizScoreEntity> insertionAdapter;
@@ -38,5 +40,10 @@ public final class ScoreDaoHolder implements ScoreDao {
     @Override
     public Object insert(QuizScoreEntity score, Continuation<? super Long> continuation) {
         return DBUtil.performSuspending(database, false, true, (Function1) new SwitchedLambda(10, this, score), continuation);
+    }
+
+    @Override
+    public Object getNewerThan(long fromTime, Continuation<? super List<QuizScoreEntity>> continuation) {
+        return DBUtil.performSuspending(database, true, false, (Function1) new LongArgLambda(fromTime, 8), continuation);
     }
 }

@@ -6,7 +6,7 @@ import fr.jaldevik.flightinstructor.data.local.FlashcardScheduleEntity
 class FlashcardScheduler(val database: LocalDatabaseHolder, val scheduleAlgorithm: ScheduleAlgorithm) {
     suspend fun updateSchedule(questionId: String, rating: Rating, now: Long) {
         val existing: FlashcardScheduleEntity? =
-            DBUtil.performSuspending((database as LocalDatabase).db, true, false, KeyQuery(questionId, 2))
+            DBUtil.performSuspending((database as FlashcardScheduleDaoImpl).db, true, false, KeyQuery(questionId, 2))
         // A question with no stored row starts from the default SchedulerState.
         val state = existing?.let { SchedulerState(it.easeFactor, it.intervalDays, it.repetitions) } ?: SchedulerState()
         val result = ScheduleMath.nextState(state, rating)
@@ -21,7 +21,7 @@ class FlashcardScheduler(val database: LocalDatabaseHolder, val scheduleAlgorith
             dueDate = dueDate,
             lastReviewed = now
         )
-        (database as LocalDatabase).saveSchedule(schedule)
+        (database as FlashcardScheduleDaoImpl).saveSchedule(schedule)
     }
 
     suspend fun getDueCards(topic: QuizTopic, now: Long): List<QuizQuestion> {
@@ -33,7 +33,7 @@ class FlashcardScheduler(val database: LocalDatabaseHolder, val scheduleAlgorith
             scheduleAlgorithm.questionsForTopic(topic)
         }
         val dueSchedules: List<FlashcardScheduleEntity> =
-            DBUtil.performSuspending((database as LocalDatabase).db, true, false, TableQuery(23))
+            DBUtil.performSuspending((database as FlashcardScheduleDaoImpl).db, true, false, SwitchInvoker(23))
         val scheduleMap = dueSchedules.associateBy { it.questionId }
         if (reviewErrors) {
             // Cartes déjà planifiées, jamais réussies ou arrivées à échéance
@@ -68,17 +68,17 @@ class FlashcardScheduler(val database: LocalDatabaseHolder, val scheduleAlgorith
 
     suspend fun reviewCard(questionId: String, correct: Boolean, now: Long) {
         val existing: FlashcardScheduleEntity? =
-            DBUtil.performSuspending((database as LocalDatabase).db, true, false, KeyQuery(questionId, 2))
+            DBUtil.performSuspending((database as FlashcardScheduleDaoImpl).db, true, false, KeyQuery(questionId, 2))
         val state = existing?.let { SchedulerState(it.easeFactor, it.intervalDays, it.repetitions) } ?: SchedulerState()
         if (correct) {
             val result = ScheduleMath.nextState(state, Rating.GOOD)
             val dueDate = if (result.intervalDays <= 0) now else now + result.intervalDays * 86400000L
-            (database as LocalDatabase).saveSchedule(FlashcardScheduleEntity(questionId, result.intervalDays, result.easeFactor, result.repetitions, dueDate, now))
+            (database as FlashcardScheduleDaoImpl).saveSchedule(FlashcardScheduleEntity(questionId, result.intervalDays, result.easeFactor, result.repetitions, dueDate, now))
         } else {
             // A wrong answer always saves zero repetitions and a due date of now, whatever
             // nextState returns, so the card matches the error-review filter again.
             val result = ScheduleMath.nextState(state, Rating.AGAIN)
-            (database as LocalDatabase).saveSchedule(FlashcardScheduleEntity(questionId, result.intervalDays, result.easeFactor, 0, now, now))
+            (database as FlashcardScheduleDaoImpl).saveSchedule(FlashcardScheduleEntity(questionId, result.intervalDays, result.easeFactor, 0, now, now))
         }
     }
 }

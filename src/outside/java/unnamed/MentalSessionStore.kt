@@ -3,7 +3,7 @@ package unnamed
 import fr.jaldevik.flightinstructor.data.local.MentalSessionEntity
 
 class MentalSessionStore(
-    private val dao: MentalSessionDao,
+    private val dao: MentalSessionDaoHolder,
     private val statsDao: MentalStatsDao
 ) {
     suspend fun insertMentalSession(difficulty: Difficulty, score: Int, questions: Int) {

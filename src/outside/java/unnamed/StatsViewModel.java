@@ -103,9 +103,9 @@ public final class StatsViewModel extends BaseViewModel {
 
         // The flow watches the named table, so it emits again after writes to quiz_scores. The
         // same holds for mental_sessions below.
-        final DataFlow scores = FlowUtil.createFlow(((QuizScoreDao) repository.dao).database, false, new String[]{"quiz_scores"}, new ScoreMapper(2));
+        final DataFlow scores = FlowUtil.createFlow(((ScoreDaoHolder) repository.dao).database, false, new String[]{"quiz_scores"}, new ScoreMapper(2));
 
-        final DataFlow sessions = FlowUtil.createFlow(((MentalSessionDao) store.dao).database, false, new String[]{"mental_sessions"}, new SessionMapper(15));
+        final DataFlow sessions = FlowUtil.createFlow(((MentalSessionDaoImpl) store.dao).database, false, new String[]{"mental_sessions"}, new SessionMapper(15));
 
         filter = SharedUtils.mutableFlowOf(StatsFilter.ALL);
 

@@ -14,7 +14,7 @@ class SyncWorker(
     val settings: CloudSessionManager,
     val flashcardDao: LocalDatabaseHolder,
     val quizScoreDao: ScoreDao,
-    val mentalSessionDao: MentalSessionDao,
+    val mentalSessionDao: MentalSessionDaoHolder,
     val database: AppDatabase
 ) {
 
@@ -103,13 +103,13 @@ class SyncWorker(
         // All three queries run read-only and outside a transaction, each selecting records newer
         // than fromTime.
         val flashcards = performSuspending(
-            (flashcardDao as LocalDatabaseHolderImpl).database, true, false, SinceQueryLambda(fromTime, 5)
+            (flashcardDao as FlashcardScheduleDaoImpl).database, true, false, LongArgLambda(fromTime, 5)
         ) as List<FlashcardScheduleEntity>
         val quizScores = performSuspending(
-            (quizScoreDao as ScoreDaoImpl).database, true, false, SinceQueryLambda(fromTime, 8)
+            (quizScoreDao as ScoreDaoHolder).database, true, false, LongArgLambda(fromTime, 8)
         ) as List<QuizScoreEntity>
         val mentalSessions = performSuspending(
-            (mentalSessionDao as MentalSessionDaoImpl).database, true, false, SinceQueryLambda(fromTime, 6)
+            (mentalSessionDao as MentalSessionDaoImpl).database, true, false, LongArgLambda(fromTime, 6)
         ) as List<MentalSessionEntity>
         return SyncPayload(
             flashcards = flashcards,
@@ -127,14 +127,14 @@ class SyncWorker(
         // older; equal times keep the stored row.
         for (flashcard in pending.flashcards) {
             val existing = performSuspending(
-                (flashcardDao as LocalDatabaseHolderImpl).database,
+                (flashcardDao as FlashcardScheduleDaoImpl).database,
                 true,
                 false,
                 KeyQueryLambda(flashcard.questionId, 2)
             ) as FlashcardScheduleEntity?
 
             if (existing == null || existing.reviewedAt < flashcard.reviewedAt) {
-                (flashcardDao as LocalDatabaseHolderImpl).upsert(flashcard)
+                (flashcardDao as FlashcardScheduleDaoImpl).upsert(flashcard)
                 uploaded++
             }
         }
@@ -143,14 +143,14 @@ class SyncWorker(
         // so repeats are skipped.
         for (quiz in pending.quizScores) {
             val matches = performSuspending(
-                (quizScoreDao as ScoreDaoImpl).database,
+                (quizScoreDao as ScoreDaoHolder).database,
                 true,
                 false,
                 MatchCountQuery(1, quiz.completedAt, quiz.quizName)
             ) as Number
 
             if (matches.toInt() == 0) {
-                (quizScoreDao as ScoreDaoImpl).insert(
+                (quizScoreDao as ScoreDaoHolder).insert(
                     QuizScoreEntity(
                         0L,
                         quiz.quizName,

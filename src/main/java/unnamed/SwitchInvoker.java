@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import fr.jaldevik.flightinstructor.data.local.FlashcardScheduleEntity;
 import fr.jaldevik.flightinstructor.data.local.MentalSessionEntity;
@@ -10,6 +12,12 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.MapsKt;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One function whose behaviour is picked by kind; any kind outside 0-28 notifies the registered
@@ -153,10 +161,10 @@ public final class SwitchInvoker implements UnaryFunction {
                 return new CanonicalPath(path);
             }
             case 21: {
-                DbConnection connection = (DbConnection)arg;
+                SQLiteConnection connection = (SQLiteConnection)arg;
                 connection.getClass();
                 // Deletes every row of the table.
-                DbStatement statement = connection.prepare("DELETE FROM flashcard_scheduling");
+                SQLiteStatement statement = connection.prepare("DELETE FROM flashcard_scheduling");
 
                 try {
                     statement.step();
@@ -168,9 +176,9 @@ public final class SwitchInvoker implements UnaryFunction {
                 return VoidResult.INSTANCE;
             }
             case 22: {
-                DbConnection connection = (DbConnection)arg;
+                SQLiteConnection connection = (SQLiteConnection)arg;
                 connection.getClass();
-                DbStatement statement = connection.prepare("SELECT * FROM flashcard_scheduling");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM flashcard_scheduling");
 
                 ArrayList schedules;
                 try {
@@ -201,9 +209,9 @@ public final class SwitchInvoker implements UnaryFunction {
                 return schedules;
             }
             case 23: {
-                DbConnection connection = (DbConnection)arg;
+                SQLiteConnection connection = (SQLiteConnection)arg;
                 connection.getClass();
-                DbStatement statement = connection.prepare("SELECT * FROM flashcard_scheduling");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM flashcard_scheduling");
 
                 ArrayList schedules;
                 try {
@@ -231,18 +239,18 @@ public final class SwitchInvoker implements UnaryFunction {
                 return schedules;
             }
             case 24: {
-                JsonMap json = (JsonMap)arg;
+                JsonObject json = (JsonObject)arg;
                 json.getClass();
                 Iterable flashcardItems = JsonFields.objectArray(json, "flashcards");
-                int flashcardCount = IterableSizes.sizeOrDefault(flashcardItems, 10);
+                int flashcardCount = yx.V0(flashcardItems, 10);
                 ArrayList flashcards = new ArrayList(flashcardCount);
 
-                for (JsonMap item : (Iterable<JsonMap>)flashcardItems) {
+                for (JsonObject item : (Iterable<JsonObject>)flashcardItems) {
                     String questionId = JsonFields.stringField(item, "questionId");
                     int intervalDays = JsonFields.intField(item, "intervalDays");
                     // Double.parseDouble throws NumberFormatException on text that is not a
                     // number.
-                    double ease = Double.parseDouble(JsonElements.asPrimitive((JsonValue)MapAccess.getValue("ease", item)).content());
+                    double ease = Double.parseDouble(JsonElementKt.getJsonPrimitive((JsonElement)MapsKt.getValue(item, "ease")).getContent());
                     int reps = JsonFields.intField(item, "reps");
                     long dueAt = JsonFields.longField(item, "dueAt");
                     long reviewedAt = JsonFields.longField(item, "reviewedAt");
@@ -250,10 +258,10 @@ public final class SwitchInvoker implements UnaryFunction {
                 }
 
                 Iterable scoreItems = JsonFields.objectArray(json, "quizScores");
-                int scoreCount = IterableSizes.sizeOrDefault(scoreItems, 10);
+                int scoreCount = yx.V0(scoreItems, 10);
                 ArrayList scores = new ArrayList(scoreCount);
 
-                for (JsonMap item : (Iterable<JsonMap>)scoreItems) {
+                for (JsonObject item : (Iterable<JsonObject>)scoreItems) {
                     String category = JsonFields.stringField(item, "category");
                     // Scores without a profile take "GENERALITES".
                     String profile = JsonFields.stringFieldOr(item, "profile", "GENERALITES");
@@ -264,10 +272,10 @@ public final class SwitchInvoker implements UnaryFunction {
                 }
 
                 Iterable sessionItems = JsonFields.objectArray(json, "mentalSessions");
-                int sessionCount = IterableSizes.sizeOrDefault(sessionItems, 10);
+                int sessionCount = yx.V0(sessionItems, 10);
                 ArrayList sessions = new ArrayList(sessionCount);
 
-                for (JsonMap item : (Iterable<JsonMap>)sessionItems) {
+                for (JsonObject item : (Iterable<JsonObject>)sessionItems) {
                     String difficulty = JsonFields.stringField(item, "difficulty");
                     int correct = JsonFields.intField(item, "correct");
                     int total = JsonFields.intField(item, "total");
@@ -277,24 +285,24 @@ public final class SwitchInvoker implements UnaryFunction {
                     sessions.add(new MentalSessionEntity(correct, total, difficulty, timestamp));
                 }
 
-                SyncSnapshot snapshot = new SyncSnapshot(flashcards, scores, sessions);
+                SyncPayload snapshot = new SyncPayload(flashcards, scores, sessions);
                 // A missing serverTime fails only after all three lists have been parsed.
                 long serverTime = JsonFields.longField(json, "serverTime");
-                return new SyncResult(snapshot, serverTime);
+                return new SyncPullResponse(snapshot, serverTime);
             }
             case 25: {
-                JsonMap json = (JsonMap)arg;
+                JsonObject json = (JsonObject)arg;
                 json.getClass();
                 // Reads only serverTime and ignores the rest of the object.
                 return JsonFields.longField(json, "serverTime");
             }
             case 26: {
-                JsonMap json = (JsonMap)arg;
+                JsonObject json = (JsonObject)arg;
                 json.getClass();
                 return json;
             }
             case 27: {
-                JsonMap json = (JsonMap)arg;
+                JsonObject json = (JsonObject)arg;
                 json.getClass();
                 return json;
             }

@@ -1,7 +1,8 @@
 package unnamed;
 
-import androidx.room.support.AutoClosingRoomOpenHelper;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import fr.jaldevik.flightinstructor.data.local.FlashcardScheduleEntity;
 import fr.jaldevik.flightinstructor.data.local.MentalSessionEntity;
@@ -27,7 +28,7 @@ public final class LongArgLambda implements UnaryFunction {
         // Every throwable, checked ones included, leaves invoke unchanged rather than wrapped.
         try {
             int kind = this.kind;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             long value = this.value;
             switch (kind) {
                 case 0:
@@ -73,8 +74,8 @@ public final class LongArgLambda implements UnaryFunction {
                     receiver.set(key, new HandleInfo(type, position, anchor, true));
                     return unit;
                 case 5:
-                    DbConnection connection3 = (DbConnection) obj;
-                    DbStatement prepare3 = connection3.prepare("SELECT * FROM flashcard_scheduling WHERE reviewedAt > ?");
+                    SQLiteConnection connection3 = (SQLiteConnection) obj;
+                    SQLiteStatement prepare3 = connection3.prepare("SELECT * FROM flashcard_scheduling WHERE reviewedAt > ?");
                     try {
                         prepare3.bindLong(1, value);
                         // Columns are looked up by name, so the order SELECT * returns does not
@@ -97,8 +98,8 @@ public final class LongArgLambda implements UnaryFunction {
                         prepare3.close();
                     }
                 case 6:
-                    DbConnection connection4 = (DbConnection) obj;
-                    DbStatement prepare4 = connection4.prepare("SELECT * FROM mental_sessions WHERE timestamp > ?");
+                    SQLiteConnection connection4 = (SQLiteConnection) obj;
+                    SQLiteStatement prepare4 = connection4.prepare("SELECT * FROM mental_sessions WHERE timestamp > ?");
                     try {
                         prepare4.bindLong(1, value);
                         int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare4, "id");
@@ -149,8 +150,8 @@ public final class LongArgLambda implements UnaryFunction {
                     return unit;
                 // Kind 8, and any other kind not listed above, queries quiz_scores.
                 default:
-                    DbConnection connection5 = (DbConnection) obj;
-                    DbStatement prepare5 = connection5.prepare("SELECT * FROM quiz_scores WHERE timestamp > ?");
+                    SQLiteConnection connection5 = (SQLiteConnection) obj;
+                    SQLiteStatement prepare5 = connection5.prepare("SELECT * FROM quiz_scores WHERE timestamp > ?");
                     try {
                         prepare5.bindLong(1, value);
                         int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare5, "id");
