@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -12,6 +13,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Starts the app at its launcher activity. */
 fun launchMainActivity(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -19,12 +21,17 @@ fun launchMainActivity(): MainActivity = Robolectric.buildActivity(MainActivity:
 /** Reads and drives the Compose screen of an activity through its semantics, as a person would. */
 class Screen(private val activity: Activity) {
 
+    /**
+     * Lets one simulated second pass, so that posted work and animations finish. Compose lays out
+     * on drawing, which Robolectric doesn't do: the layout is asked for, as Compose's test rule does.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
     fun idle() {
-        repeat(5) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            root(activity.window.decorView)?.measureAndLayoutForTest()
+            Thread.sleep(10)
         }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun root(view: View): RootForTest? = when (view) {
@@ -40,22 +47,26 @@ class Screen(private val activity: Activity) {
             all += node
             node.children.forEach(::walk)
         }
-        walk(owner.semanticsOwner.unmergedRootSemanticsNode)
-        return all
+        val root = owner.semanticsOwner.unmergedRootSemanticsNode
+        walk(root)
+        // Only what lies on the screen: a closed drawer is composed, but out of the window.
+        return all.filter { it.boundsInWindow.overlaps(root.boundsInWindow) }
     }
 
     private fun SemanticsNode.texts(): List<String> =
         (config.getOrNull(SemanticsProperties.Text).orEmpty() +
-            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText))).map { it.text.trim() }
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText))).map { it.text.trim() } +
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
-    /** Every text on the screen, in layout order. */
+    /** Every text on the screen (and the descriptions of icons), in layout order. */
     fun texts(): List<String> = nodes().flatMap { it.texts() }.filter { it.isNotEmpty() }
 
+    /** The element showing [text]; of several, the last drawn, which lies on top (an open drawer). */
     private fun find(text: String): SemanticsNode =
-        nodes().firstOrNull { node -> node.texts().any { it == text } }
+        nodes().lastOrNull { node -> node.texts().any { it == text } }
             ?: throw AssertionError("No element shows \"$text\" on ${texts()}")
 
-    /** Taps the element that shows [text] (or its nearest clickable parent). */
+    /** Taps the element that shows [text] or is described by it (or its nearest clickable parent). */
     fun tap(text: String) {
         var node: SemanticsNode? = find(text)
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent

@@ -34,6 +34,20 @@ class StartTest {
     }
 
     @Test
+    fun theDrawerAndTheBottomBarLeadToTheirScreens() {
+        val screen = Screen(launchMainActivity())
+        screen.idle()
+        screen.tap("Menu")
+        assertTrue(screen.texts().contains("Votre instructeur de poche"))
+        screen.tap("Historique")
+        // The drawer is closed and the history screen shows its title above the bars.
+        assertEquals("Historique", screen.texts().first())
+        assertTrue(!screen.texts().contains("Votre instructeur de poche"))
+        screen.tap("Paramètres")
+        assertEquals("Paramètres", screen.texts().first())
+    }
+
+    @Test
     fun theStartImportsTheQuestionBank() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as FlightInstructorApp
         app.appScope.coroutineContext[Job]!!.children.forEach { it.join() }
