@@ -54,6 +54,8 @@ class QuizSeederTest {
         assertTrue("mec_003" !in questions)
         assertEquals("Quand l'incidence dépasse l'incidence critique.", questions.getValue("pil_002").openAnswer)
         assertEquals("facteur_charge_virage.png", questions.getValue("mec_002").image)
+        // Without an open answer, the explanation stands in for it.
+        assertEquals("n = 1 / cos 60° = 2.", questions.getValue("mec_002").openAnswer)
         assertEquals(listOf("PARACHUTISME"), questions.getValue("para_002").profiles)
         assertEquals("meteorologie", questions.getValue("para_002").thematique)
         assertEquals(3, dao.getValidQuestions("navigation").size)
