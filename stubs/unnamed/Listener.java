@@ -1,5 +1,6 @@
-// Stub: stands in for a library listener (SwitchedLambda constructor, case 23). Smallest declaration that compiles.
+// Stub: stands in for a library listener (SwitchedLambda constructor and case 23, LambdaDispatcher2 23). Smallest declaration that compiles.
 package unnamed;
 
-public interface Listener {
+public class Listener {
+    public final java.util.List callbacks = new java.util.ArrayList();
 }

@@ -1,6 +1,22 @@
-// Stub: stands in for Compose MutableScatterSet (SwitchedLambda case 12). Smallest declaration that compiles.
+// Stub: stands in for Compose MutableScatterSet (SwitchedLambda case 12, LambdaDispatcher 20). Smallest declaration that compiles.
 package unnamed;
 
-public interface NodeSet {
-    boolean add(Object value);
+public class NodeSet {
+    public Object[] values;
+    public long[] metadata;
+
+    public boolean add(Object value) {
+        return false;
+    }
+
+    public boolean contains(Object value) {
+        return false;
+    }
+
+    public boolean remove(Object value) {
+        return false;
+    }
+
+    public void clear() {
+    }
 }

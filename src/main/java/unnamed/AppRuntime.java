@@ -2,5 +2,5 @@ package unnamed;
 
 /** Process-wide state handed to the consent callback. */
 public final class AppRuntime {
-    public static StateHolder appState;
+    public static AppStateHolder appState;
 }

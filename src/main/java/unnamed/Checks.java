@@ -8,4 +8,9 @@ public final class Checks {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Compose's checkPrecondition failure, as the library case of LambdaDispatcher throws it. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

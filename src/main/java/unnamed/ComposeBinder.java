@@ -9,10 +9,10 @@ import com.google.android.ump.UserMessagingPlatform;
 public final class ComposeBinder implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final int kind;
     public final Activity activity;
-    public final StateHolder appState;
+    public final AppStateHolder appState;
     public final f67 consentInformation;
 
-    public ComposeBinder(int kind, Activity activity, StateHolder appState, f67 consentInformation) {
+    public ComposeBinder(int kind, Activity activity, AppStateHolder appState, f67 consentInformation) {
         this.kind = kind;
         this.activity = activity;
         this.appState = appState;

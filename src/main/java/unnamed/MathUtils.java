@@ -8,4 +8,9 @@ public final class MathUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** kotlin.math.round (half to even). */
+    public static double round(double value) {
+        return Math.rint(value);
+    }
 }

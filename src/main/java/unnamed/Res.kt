@@ -5,6 +5,30 @@ import org.jetbrains.compose.resources.StringResource
 /** The generated accessors `Res.string.<key>` of the Compose resources, over the string tables. */
 object Res {
     object string
+
+    // The mental calculation templates (LambdaDispatcher2 18): records that no table holds.
+    @JvmField val speedQuestion = added("mental_speed_question", 30871L, 125L)
+    @JvmField val speedExplanation = added("mental_speed_explanation", 30997L, 148L)
+    @JvmField val distanceQuestion = added("mental_distance_question", 31146L, 136L)
+    @JvmField val distanceExplanation = added("mental_distance_explanation", 31283L, 135L)
+    @JvmField val timeQuestion = added("mental_time_question", 31419L, 132L)
+    @JvmField val timeExplanation = added("mental_time_explanation", 31552L, 119L)
+    @JvmField val driftQuestion = added("mental_drift_question", 31672L, 153L)
+    @JvmField val driftExplanation = added("mental_drift_explanation", 31826L, 156L)
+    @JvmField val effectiveWindQuestion = added("mental_headwind_question", 31983L, 136L)
+    @JvmField val effectiveWindExplanation = added("mental_headwind_explanation", 32120L, 135L)
+    @JvmField val windTimeQuestion = added("mental_wind_time_question", 32256L, 169L)
+    @JvmField val windTimeExplanation = added("mental_wind_time_explanation", 32426L, 160L)
+    @JvmField val conversionQuestion = added("mental_conversion_question", 32587L, 78L)
+    @JvmField val conversionExplanation = added("mental_conversion_explanation", 32666L, 109L)
+}
+
+/**
+ * A string that no table holds: its record is appended to the default (French) string file, which
+ * every locale falls back to.
+ */
+internal fun added(key: String, offset: Long, size: Long): Lazy<TextResource> = lazy {
+    TextResource("string:$key", setOf(ResourceFileEntry(emptySet<Any>(), "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", offset, size)))
 }
 
 private fun entry(table: () -> Any?): Lazy<StringResource> = lazy { (table() as n83).resource }

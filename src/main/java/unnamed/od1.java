@@ -23,4 +23,25 @@ public final class od1 {
     public static boolean X(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** shuffled(). */
+    public static List M0(Iterable elements) {
+        return kotlin.collections.CollectionsKt.shuffled(elements);
+    }
+
+    /** The words of a lexicon text: lower case, letters and digits, three characters or more. */
+    public static java.util.Set w0(String text) {
+        java.util.Set<String> words = new java.util.LinkedHashSet<>();
+        for (String word : text.toLowerCase(java.util.Locale.ROOT).split("[^\\p{L}\\p{N}]+")) {
+            if (word.length() >= 3) {
+                words.add(word);
+            }
+        }
+        return words;
+    }
+
+    /** Whether two word sets are the same. */
+    public static boolean s0(java.util.Set first, java.util.Set second) {
+        return first.equals(second);
+    }
 }

@@ -24,4 +24,14 @@ public final class xx {
         result.add(element);
         return result;
     }
+
+    /** toMutableList(). */
+    public static java.util.List G1(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toMutableList(elements);
+    }
+
+    /** take(n). */
+    public static java.util.List y1(int count, Iterable elements) {
+        return kotlin.collections.CollectionsKt.take(elements, count);
+    }
 }

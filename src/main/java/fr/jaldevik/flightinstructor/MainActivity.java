@@ -25,7 +25,7 @@ import unnamed.AppRuntime;
 import unnamed.ComposeBinder;
 import unnamed.ComposeContentRunner;
 import unnamed.ComposeScope;
-import unnamed.StateHolder;
+import unnamed.AppStateHolder;
 import unnamed.bc3;
 import unnamed.f67;
 import unnamed.gv2;
@@ -111,7 +111,7 @@ public final class MainActivity extends zz {
         // A weak reference, so this holder alone never keeps a finished activity alive. onResume
         // sets it again.
         ActivityHolder.current = new WeakReference<>(this);
-        StateHolder appState = AppRuntime.appState;
+        AppStateHolder appState = AppRuntime.appState;
         f67 consentInformation = (f67) ((kg7) z24.n(this).h).zzb_3();
         od7 builder = new od7(8);
         v86 parameters = new v86(builder);

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * kotlin.jvm.internal.FunctionReferenceImpl as LambdaDispatcher2 calls its constructor: arity,
+ * flags, owner, receiver, name, signature.
+ */
+public abstract class BoundFunctionReference extends FunctionReferenceImpl implements pg1 {
+    public BoundFunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

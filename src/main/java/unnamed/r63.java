@@ -1,0 +1,16 @@
+package unnamed;
+
+/** MutableStateFlow (StateHolder) under the name QuizViewModel and PageSelectionViewModel use: g = compareAndSet, i = updateState. */
+public class r63 extends StateHolder {
+    public r63(Object initial) {
+        super(initial);
+    }
+
+    public final boolean g(Object expected, Object value) {
+        return compareAndSet(expected, value);
+    }
+
+    public final boolean i(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+}

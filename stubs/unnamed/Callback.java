@@ -1,0 +1,7 @@
+// Stub: stands in for a library internal that only a library case of a merged lambda reaches (a Compose node callback, LambdaDispatcher2 22). Smallest declaration that compiles.
+package unnamed;
+
+public final class Callback {
+    public Callback(Transport transport, long position) {
+    }
+}

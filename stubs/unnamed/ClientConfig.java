@@ -1,0 +1,7 @@
+// Stub: stands in for a library internal that only a library case of a merged lambda reaches (Ktor HttpTimeoutConfig, LambdaDispatcher2 20). Smallest declaration that compiles.
+package unnamed;
+
+public final class ClientConfig {
+    public Number connectTimeoutMillis;
+    public Number socketTimeoutMillis;
+}

@@ -1,0 +1,6 @@
+// Stub: stands in for a library internal that only a library case of a merged lambda reaches (Ktor OkHttpConfig, LambdaDispatcher2 20). Smallest declaration that compiles.
+package unnamed;
+
+public final class ClientConfigurator {
+    public kotlin.jvm.functions.Function1 block;
+}

@@ -1,0 +1,7 @@
+// Stub: stands in for a library internal that only a library case of a merged lambda reaches (Ktor OkHttpEngine, LambdaDispatcher2 20). Smallest declaration that compiles.
+package unnamed;
+
+public class ClientFactory {
+    public static kotlin.Lazy sharedOptions;
+    public ClientConfigurator configurator;
+}

@@ -1,0 +1,15 @@
+// Stub: stands in for a library internal that only a library case of a merged lambda reaches (Compose foundation AbstractClickableNode, LambdaDispatcher2 0). Smallest declaration that compiles.
+package unnamed;
+
+public class FlightSession {
+    public PressedItemSet pressedItems;
+    public Object activeSource;
+    public Item lastToggled;
+
+    public void activate() {
+    }
+
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stub: stands in for a library internal that only a library case of a merged lambda reaches (Compose PressInteraction, LambdaDispatcher2 0). Smallest declaration that compiles.
+package unnamed;
+
+public final class Item {
+}

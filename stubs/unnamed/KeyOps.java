@@ -1,0 +1,8 @@
+// Stub: stands in for a library internal that only a library case of a merged lambda reaches (Compose key-event modifier mask, LambdaDispatcher2 default). Smallest declaration that compiles.
+package unnamed;
+
+public final class KeyOps {
+    public static int modifiers(android.view.KeyEvent event) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+// Stub: stands in for a library internal that only a library case of a merged lambda reaches (Compose foundation text layout state, LambdaDispatcher2 default). Smallest declaration that compiles.
+package unnamed;
+
+public class LayoutState {
+    public Object current() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stub: stands in for a library internal that only a library case of a merged lambda reaches (Compose MutableScatterMap of key presses, LambdaDispatcher2 0). Smallest declaration that compiles.
+package unnamed;
+
+public final class PressedItemSet {
+    public Object[] elements;
+    public long[] metadata;
+
+    public void clear() {
+    }
+}

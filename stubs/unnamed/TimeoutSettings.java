@@ -1,0 +1,6 @@
+// Stub: stands in for a library internal that only a library case of a merged lambda reaches (Ktor HttpTimeoutConfig defaults, LambdaDispatcher2 20). Smallest declaration that compiles.
+package unnamed;
+
+public final class TimeoutSettings {
+    public static final TimeoutSetting DEFAULT = new TimeoutSetting();
+}

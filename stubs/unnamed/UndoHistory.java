@@ -1,0 +1,6 @@
+// Stub: stands in for a library internal that only a library case of a merged lambda reaches (Compose foundation UndoManager, LambdaDispatcher2 default). Smallest declaration that compiles.
+package unnamed;
+
+public final class UndoHistory {
+    public boolean forceNextSnapshot;
+}

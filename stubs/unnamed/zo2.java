@@ -1,0 +1,10 @@
+// Stub: stands in for an unidentified library key class (a name-keyed qualifier) of which QuizViewModel declares four unused constants.
+package unnamed;
+
+public final class zo2 {
+    public final String name;
+
+    public zo2(String name) {
+        this.name = name;
+    }
+}
