@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
 object DownloadLoading : DownloadStatus
 
 /**
- * A QCM quiz on one topic ([topic]) or, for the generator's custom quiz, on chosen [themes]: each
+ * A QCM quiz on one topic ([topic]) or, for the generator's custom quiz, on chosen [themes] and
+ * [questionCount]: each
  * answer (LambdaDispatcher2 21) shows its correction and updates the question's stats and
  * flashcard schedule; next (LambdaDispatcher default) moves on, and the end saves the score.
  */
@@ -19,6 +20,7 @@ class DownloadViewModel(
     @JvmField val settings: hm2,
     @JvmField val topic: QuizTopic,
     @JvmField val themes: List<String>?,
+    @JvmField val questionCount: Int? = null,
 ) : ViewModel() {
     @JvmField
     val state = StateHolder(DownloadLoading)
@@ -27,11 +29,11 @@ class DownloadViewModel(
         load()
     }
 
-    /** Draws the questions: as many as the questions-per-quiz setting asks (0 = all). */
+    /** Draws the questions: as many as asked, else as the questions-per-quiz setting asks (0 = all). */
     fun load() {
         state.value = DownloadLoading
         viewModelScope.launch {
-            val count = settings.pageSize.first()
+            val count = questionCount ?: settings.pageSize.first()
             val filter = QuizFilter(topic.topicId, topic.thematique, topic.vehicle?.takeIf { it.isNotEmpty() })
             val questions = if (themes != null) {
                 repository.getQuestionsForThemes(ArrayList(themes), count)

@@ -17,8 +17,7 @@ class StartupBlock(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val database = app.lazyHolder.value as AppDatabase
-        val preferences = GlobalContext.get().get<PreferenceStore>()
-        QuizSeeder(database.quizQuestionDao(), DatasetVersionStore(preferences), database).populate()
+        app.lazyHolder.value as AppDatabase
+        GlobalContext.get().get<QuizSeeder>().populate()
     }
 }

@@ -6,7 +6,7 @@ import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.KoinApplication;
 import org.koin.core.module.Module;
 
-/** The Koin start declaration: the application as the Android context, and the app's module. */
+/** The Koin start declaration: the application as the Android context, and the app's modules. */
 public final class StartupDeclaration implements kotlin.jvm.functions.Function1<KoinApplication, kotlin.Unit> {
     public final int kind;
     public final Application app;
@@ -21,7 +21,7 @@ public final class StartupDeclaration implements kotlin.jvm.functions.Function1<
         KoinExtKt.androidContext(koinApplication, app);
         Module module = new Module(false);
         new DispatchFunction(19).invoke(module);
-        koinApplication.modules(module);
+        koinApplication.modules(module, FeatureModuleKt.getFeatureModule());
         return kotlin.Unit.INSTANCE;
     }
 }

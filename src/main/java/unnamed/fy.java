@@ -9,4 +9,11 @@ public final class fy {
 
     private fy() {
     }
+
+    /** Color.copy(alpha) of an sRGB colour. */
+    public static long b(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ColorKt.Color((alphaByte << 24) | (argb & 0xFFFFFF));
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
+import fr.jaldevik.flightinstructor.ui.LexiconSearchField
+import fr.jaldevik.flightinstructor.ui.LexiconTabs
+import fr.jaldevik.flightinstructor.ui.SituationList
+import fr.jaldevik.flightinstructor.ui.TermList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -7,7 +12,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.CoroutineContext
 
-/** Short-named helpers of kotlinx.coroutines: asStateFlow (x), CoroutineScope(context) (h), first() (O). */
+/**
+ * Short-named helpers of kotlinx.coroutines (asStateFlow x, CoroutineScope(context) h, first() O)
+ * and the list mode of the FCL.055 lexicon (its search field k, tabs l, situations p, terms q).
+ */
 object kg4 {
     @JvmStatic
     fun x(state: StateHolder): StateFlow<Any?> = state.asStateFlow()
@@ -16,4 +24,20 @@ object kg4 {
     fun h(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 
     suspend fun <T> O(flow: Flow<T>): T = flow.first()
+
+    @JvmStatic
+    @Composable
+    fun k(query: String, onQueryChange: mx0) = LexiconSearchField(query, onQueryChange)
+
+    @JvmStatic
+    @Composable
+    fun l(state: CounterState, onTabSelect: mx0) = LexiconTabs(state, onTabSelect)
+
+    @JvmStatic
+    @Composable
+    fun p(situations: List<*>) = SituationList(situations)
+
+    @JvmStatic
+    @Composable
+    fun q(terms: List<*>) = TermList(terms)
 }

@@ -13,4 +13,9 @@ public final class nd1 {
     public static ImageVector B() {
         return FaceKt.getFace(Icons.Filled.INSTANCE);
     }
+
+    /** imePadding(): the screen keeps clear of the keyboard. */
+    public static androidx.compose.ui.Modifier G(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
+    }
 }

@@ -24,4 +24,9 @@ public final class th1 {
     public static int g(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** String concatenation. */
+    public static String o(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -13,4 +13,24 @@ public final class u56 {
     public static ImageVector r() {
         return KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
     }
+
+    /** materializeModifier: the composed modifiers of a node, resolved. */
+    public static androidx.compose.ui.Modifier y(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** The start of the listening quiz. */
+    public static void c(bx0 onStart, androidx.compose.runtime.Composer composer, int changed) {
+        fr.jaldevik.flightinstructor.ui.ListeningScreenKt.ListeningStart(onStart, composer, changed);
+    }
+
+    /** A track of the listening quiz: play it, answer, go on. */
+    public static void i(AudioPlaylistState question, bx0 onPlay, mx0 onAnswer, bx0 onNext, androidx.compose.runtime.Composer composer, int changed) {
+        fr.jaldevik.flightinstructor.ui.ListeningScreenKt.ListeningQuestion(question, onPlay, onAnswer, onNext, composer, changed);
+    }
+
+    /** The score of the listening quiz. */
+    public static void j(QuizFinished result, bx0 onReset, androidx.compose.runtime.Composer composer, int changed) {
+        fr.jaldevik.flightinstructor.ui.ListeningScreenKt.ListeningResult(result, onReset, composer, changed);
+    }
 }

@@ -13,4 +13,9 @@ public final class ww3 {
     public static ImageVector A() {
         return KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE);
     }
+
+    /** The quiz mode of the FCL.055 lexicon. */
+    public static void e(CounterState state, QuizViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        fr.jaldevik.flightinstructor.ui.LexiconScreenKt.LexiconQuiz(state, viewModel, composer, changed);
+    }
 }

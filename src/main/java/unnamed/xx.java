@@ -34,4 +34,9 @@ public final class xx {
     public static java.util.List y1(int count, Iterable elements) {
         return kotlin.collections.CollectionsKt.take(elements, count);
     }
+
+    /** first(). */
+    public static Object h1(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

@@ -8,6 +8,7 @@ public final class z73 {
     public static final yb3 O = new yb3(new StringResourceSupplier(22)); // fcl055_lexique_title
     public static final yb3 P = new yb3(new StringResourceFactory5(21)); // memo_cards_desc
     public static final yb3 Q = new yb3(new StringResourceFactory5(22)); // memo_cards_title
+    public static final yb3 l0 = new yb3(new StringResourceSupplier2(20)); // quiz_illustration
 
     private z73() {
     }

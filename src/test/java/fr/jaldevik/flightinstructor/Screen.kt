@@ -61,10 +61,26 @@ class Screen(private val activity: Activity) {
     /** Every text on the screen (and the descriptions of icons), in layout order. */
     fun texts(): List<String> = nodes().flatMap { it.texts() }.filter { it.isNotEmpty() }
 
-    /** The element showing [text]; of several, the last drawn, which lies on top (an open drawer). */
-    private fun find(text: String): SemanticsNode =
-        nodes().lastOrNull { node -> node.texts().any { it == text } }
-            ?: throw AssertionError("No element shows \"$text\" on ${texts()}")
+    /**
+     * The element showing [text]; of several, the last drawn, which lies on top (an open drawer).
+     * A list that holds more than the screen is scrolled, from its top, until the text shows.
+     */
+    private fun find(text: String): SemanticsNode {
+        fun look() = nodes().lastOrNull { node -> node.texts().any { it == text } }
+        look()?.let { return it }
+        for (list in nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.map { it.id }) {
+            fun scroll(by: Float) = nodes().firstOrNull { it.id == list }?.config?.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, by)
+            scroll(-1e6f)
+            idle()
+            repeat(30) {
+                look()?.let { return it }
+                if (scroll(400f) != true) return@repeat
+                idle()
+            }
+            look()?.let { return it }
+        }
+        throw AssertionError("No element shows \"$text\" on ${texts()}")
+    }
 
     /** Taps the element that shows [text] or is described by it (or its nearest clickable parent). */
     fun tap(text: String) {

@@ -43,6 +43,18 @@ import fr.jaldevik.flightinstructor.ui.navigation.HistoryRoute
 import fr.jaldevik.flightinstructor.ui.navigation.HomeRoute
 import fr.jaldevik.flightinstructor.ui.navigation.SettingsRoute
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import fr.jaldevik.flightinstructor.ui.navigation.AppRoutes
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.parametersOf
+import unnamed.QuizTopic
+import unnamed.findTopic
+import unnamed.hm2
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import unnamed.Res
@@ -121,10 +133,37 @@ fun FlightInstructorRoot() {
                 },
             ) { padding ->
                 NavHost(navController, startDestination = HomeRoute, modifier = Modifier.padding(padding).fillMaxSize()) {
-                    composable<HomeRoute> { HomeScreen() }
-                    composable<GeneratorRoute> { ScreenTitle(Res.string.nav_generator) }
+                    composable<HomeRoute> { HomeScreen { navController.navigate(AppRoutes.of(it)) } }
+                    composable<GeneratorRoute> {
+                        val perQuiz by koinGet<hm2>().pageSize.collectAsState(null)
+                        perQuiz?.let { count ->
+                            GeneratorScreen(count) { themes, n -> navController.navigate(AppRoutes.custom(themes, n)) }
+                        }
+                    }
                     composable<HistoryRoute> { ScreenTitle(Res.string.nav_history) }
                     composable<SettingsRoute> { ScreenTitle(Res.string.nav_settings) }
+                    composable(AppRoutes.LICENSE) { entry ->
+                        LicenseScreen(entry.arguments?.getString("id").orEmpty()) { topic -> navController.navigate(topic.route) }
+                    }
+                    composable(AppRoutes.QUIZ) { entry ->
+                        val topic = findTopic(entry.arguments?.getString("topicId").orEmpty()) ?: return@composable
+                        QuizScreen(koinViewModel { parametersOf(topic, null, null) })
+                    }
+                    composable(
+                        AppRoutes.CUSTOM,
+                        listOf(navArgument("count") { type = NavType.IntType }, navArgument("themes") { defaultValue = "" }),
+                    ) { entry ->
+                        val themes = entry.arguments?.getString("themes").orEmpty().split(',').filter { it.isNotEmpty() }
+                        val count = entry.arguments?.getInt("count") ?: 0
+                        QuizScreen(koinViewModel { parametersOf(QuizTopic.CUSTOM, themes, count) })
+                    }
+                    composable(AppRoutes.FLASHCARDS) { ScreenTitle(Res.string.nav_home) }
+                    composable(AppRoutes.MEMO) { ScreenTitle(Res.string.nav_home) }
+                    composable(AppRoutes.LEXICON) { LexiconScreen(koinViewModel()) }
+                    composable(AppRoutes.LISTENING) { ListeningScreen(koinViewModel()) }
+                    composable(AppRoutes.FCL055_EXAM) { ScreenTitle(Res.string.nav_home) }
+                    composable(AppRoutes.MENTAL) { MentalScreen(koinViewModel()) }
+                    composable(AppRoutes.EXAM) { ScreenTitle(Res.string.nav_home) }
                 }
             }
         }
@@ -147,3 +186,12 @@ internal fun ScreenTitle(title: StringResource) {
         Spacer(Modifier.height(8.dp))
     }
 }
+
+/** A Koin definition of the app's modules. */
+inline fun <reified T : Any> koinGet(noinline parameters: (() -> ParametersHolder)? = null): T =
+    GlobalContext.get().get(parameters = parameters)
+
+/** A view model that the Koin module makes, kept by the current destination. */
+@Composable
+inline fun <reified T : ViewModel> koinViewModel(noinline parameters: (() -> ParametersHolder)? = null): T =
+    viewModel { koinGet<T>(parameters) }

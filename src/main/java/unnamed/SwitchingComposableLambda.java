@@ -3,13 +3,33 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument lambda whose body is selected by {@code kind}; the two captured values are
@@ -50,7 +70,7 @@ public final class SwitchingComposableLambda implements rx0 {
         List listOfValues = (List) values;
         // PATH is chosen only when both tests fail. A wx type always becomes QUERY, whatever the
         // index says.
-        int ordinal = (!(type instanceof wx) && !((ch1) builder.l).d().j(index) ? ss2.PATH : ss2.QUERY).ordinal();
+        int ordinal = (!(type instanceof wx) && !((kotlinx.serialization.KSerializer) builder.l).getDescriptor().isElementOptional(index) ? ss2.PATH : ss2.QUERY).ordinal();
         if (ordinal != 0) {
             // Any ordinal other than PATH or QUERY ends in g5.s() and returns null instead of
             // rn3.a.
@@ -90,7 +110,7 @@ public final class SwitchingComposableLambda implements rx0 {
         // K() takes no key, so each stored value is found by the order of the reads. Adding,
         // removing or reordering a K()/f0() pair shifts which value each later read gets.
         Object colorSlot = composer.K();
-        lc7 empty = o10.a;
+        Object empty = Composer.Companion.getEmpty();
         // This slot is filled only while it is empty. The colorProvider of the first pass is kept,
         // and a different provider on a later pass is ignored.
         if (colorSlot == empty) {
@@ -140,15 +160,15 @@ public final class SwitchingComposableLambda implements rx0 {
      */
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        vv1 emptyModifier = vv1.a;
-        zh1 nodeFactory = lj1.c0;
-        lc7 empty = o10.a;
-        rn3 unit = rn3.a;
+        Modifier emptyModifier = Modifier.Companion;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Object empty = Composer.Companion.getEmpty();
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 QuizViewModel viewModel = (QuizViewModel) this.state;
-                o63 uiState = (o63) this.callback;
-                f92 paddingValues = (f92) arg0;
+                State uiState = (State) this.callback;
+                PaddingValues paddingValues = (PaddingValues) arg0;
                 my0 composer = (my0) arg1;
                 int changed = (Integer) arg2;
                 paddingValues.getClass();
@@ -161,11 +181,11 @@ public final class SwitchingComposableLambda implements rx0 {
                 // With changed = 18 (0b10010), 18 & 0x13 equals 18, so the second argument is
                 // false. A set bit 0, or a 4 in the paddingValues bits, makes it true.
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    yv1 columnModifier = ll3.K(v23.c, paddingValues);
-                    wy columnPolicy = vy.a(xc5.d, du2.x, composer, 0);
+                    Modifier columnModifier = ll3.K(v23.c, paddingValues);
+                    MeasurePolicy columnPolicy = vy.a(xc5.d, du2.x, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    mb2 localMap = composer.l();
-                    yv1 materialized = u56.y(composer, columnModifier);
+                    CompositionLocalMap localMap = composer.l();
+                    Modifier materialized = u56.y(composer, columnModifier);
                     i10.c.getClass();
                     composer.Y();
                     // S picks between k(nodeFactory) and i0(). The j83 setters below run on both
@@ -183,7 +203,7 @@ public final class SwitchingComposableLambda implements rx0 {
                     // Keep this order when adding blocks.
                     j83.c(composer);
                     j83.d(du2.D, composer, materialized);
-                    int ordinal = ((jo0) uiState.getValue()).c.ordinal();
+                    int ordinal = ((CounterState) uiState.getValue()).mode.ordinal();
                     // Ordinal 0 shows the query field, the tab row and one list. Ordinal 1 goes to
                     // ll3.k, ordinal 2 goes to ww3.e, and any other ordinal closes its group and
                     // returns null.
@@ -198,48 +218,48 @@ public final class SwitchingComposableLambda implements rx0 {
                                 return null;
                             }
                             composer.V(22262263);
-                            jo0 value = (jo0) uiState.getValue();
+                            CounterState value = (CounterState) uiState.getValue();
                             ww3.e(value, viewModel, composer, 64);
                             composer.p(false);
                         } else {
                             composer.V(22259868);
-                            jo0 value = (jo0) uiState.getValue();
+                            CounterState value = (CounterState) uiState.getValue();
                             ll3.k(value, viewModel, composer, 64);
                             composer.p(false);
                         }
                     } else {
                         composer.V(690210290);
-                        String query = ((jo0) uiState.getValue()).a;
+                        String query = ((CounterState) uiState.getValue()).query;
                         boolean queryChanged = composer.h(viewModel);
                         Object onQueryChange = composer.K();
                         // The method reference is rebuilt only when h reports a different
                         // viewModel. Otherwise the same instance is passed on again, which keeps
                         // kg4.k's input equal across passes.
                         if (queryChanged || onQueryChange == empty) {
-                            l reference = new l(1, viewModel, QuizViewModel.class, "onQueryChange",
+                            LambdaDispatcher2 reference = new LambdaDispatcher2(1, viewModel, QuizViewModel.class, "onQueryChange",
                                     "onQueryChange(Ljava/lang/String;)V", 0, 11);
                             composer.f0(reference);
                             onQueryChange = reference;
                         }
                         kg4.k(query, (mx0) (pg1) onQueryChange, composer, 0);
-                        jo0 value = (jo0) uiState.getValue();
+                        CounterState value = (CounterState) uiState.getValue();
                         boolean tabChanged = composer.h(viewModel);
                         Object onTabSelect = composer.K();
                         if (tabChanged || onTabSelect == empty) {
-                            l reference = new l(1, viewModel, QuizViewModel.class, "onTabSelect", "onTabSelect(I)V", 0, 12);
+                            LambdaDispatcher2 reference = new LambdaDispatcher2(1, viewModel, QuizViewModel.class, "onTabSelect", "onTabSelect(I)V", 0, 12);
                             composer.f0(reference);
                             onTabSelect = reference;
                         }
                         kg4.l(value, (mx0) (pg1) onTabSelect, composer, 0);
                         // When b is 5 the list comes from h; for every other b it comes from g.
                         // Each branch has its own group.
-                        if (((jo0) uiState.getValue()).b == 5) {
+                        if (((CounterState) uiState.getValue()).tab == 5) {
                             composer.V(690387796);
-                            kg4.p(((jo0) uiState.getValue()).h, composer, 0);
+                            kg4.p(((CounterState) uiState.getValue()).situations, composer, 0);
                             composer.p(false);
                         } else {
                             composer.V(690480734);
-                            kg4.q(((jo0) uiState.getValue()).g, composer, 0);
+                            kg4.q(((CounterState) uiState.getValue()).terms, composer, 0);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -255,7 +275,7 @@ public final class SwitchingComposableLambda implements rx0 {
             case 1: {
                 d31 item = (d31) this.state;
                 mx0 onAction = (mx0) this.callback;
-                xy visibilityScope = (xy) arg0;
+                ColumnScope visibilityScope = (ColumnScope) arg0;
                 my0 composer = (my0) arg1;
                 int changed = (Integer) arg2;
                 visibilityScope.getClass();
@@ -263,13 +283,13 @@ public final class SwitchingComposableLambda implements rx0 {
                 // check its first argument through the composer.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     long accent = hy.a(item.d);
-                    yv1 columnModifier = ll3.L(v23.c, 12.0F);
-                    nc7 spacing = xc5.f;
-                    im startAlignment = du2.x;
-                    wy columnPolicy = vy.a(spacing, startAlignment, composer, 6);
+                    Modifier columnModifier = ll3.L(v23.c, 12.0F);
+                    Arrangement.HorizontalOrVertical spacing = xc5.f;
+                    Alignment.Horizontal startAlignment = du2.x;
+                    MeasurePolicy columnPolicy = vy.a(spacing, startAlignment, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
-                    mb2 columnLocals = composer.l();
-                    yv1 columnMaterialized = u56.y(composer, columnModifier);
+                    CompositionLocalMap columnLocals = composer.l();
+                    Modifier columnMaterialized = u56.y(composer, columnModifier);
                     i10.c.getClass();
                     composer.Y();
                     if (composer.S) {
@@ -277,23 +297,23 @@ public final class SwitchingComposableLambda implements rx0 {
                     } else {
                         composer.i0();
                     }
-                    h10 setMeasurePolicy = du2.F;
+                    Function2 setMeasurePolicy = du2.F;
                     j83.d(setMeasurePolicy, composer, columnPolicy);
-                    h10 setLocals = du2.E;
+                    Function2 setLocals = du2.E;
                     j83.d(setLocals, composer, columnLocals);
                     Integer columnHashKey = columnHash;
-                    h10 setHash = du2.G;
+                    Function2 setHash = du2.G;
                     j83.d(setHash, composer, columnHashKey);
                     j83.c(composer);
-                    g00 setModifier = du2.D;
+                    Function2 setModifier = du2.D;
                     j83.d(setModifier, composer, columnMaterialized);
-                    ep0 fillWidth = v23.a;
+                    Modifier fillWidth = v23.a;
                     // The row sits inside the outer column. It holds the icon and the action
                     // produced by u8.c, and it is closed by the p(true) that follows them.
-                    ct2 rowPolicy = bt2.a(spacing, du2.v, composer, 54);
+                    MeasurePolicy rowPolicy = bt2.a(spacing, du2.v, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
-                    mb2 rowLocals = composer.l();
-                    yv1 rowMaterialized = u56.y(composer, fillWidth);
+                    CompositionLocalMap rowLocals = composer.l();
+                    Modifier rowMaterialized = u56.y(composer, fillWidth);
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -309,10 +329,10 @@ public final class SwitchingComposableLambda implements rx0 {
                     // Closes the row only. The outer column stays open so the text column below
                     // nests inside it.
                     composer.p(true);
-                    wy textPolicy = vy.a(xc5.d, startAlignment, composer, 0);
+                    MeasurePolicy textPolicy = vy.a(xc5.d, startAlignment, composer, 0);
                     int textHash = Long.hashCode(composer.T);
-                    mb2 textLocals = composer.l();
-                    yv1 textMaterialized = u56.y(composer, emptyModifier);
+                    CompositionLocalMap textLocals = composer.l();
+                    Modifier textMaterialized = u56.y(composer, emptyModifier);
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -324,11 +344,11 @@ public final class SwitchingComposableLambda implements rx0 {
                     b60.q(textHash, composer, setHash, composer);
                     j83.d(setModifier, composer, textMaterialized);
                     String title = q83.g(item.a, composer);
-                    y63 themeLocal = em3.a;
-                    zh3 titleStyle = ((cm3) composer.j(themeLocal)).h;
+                    CompositionLocal themeLocal = em3.a;
+                    TextStyle titleStyle = ((Typography) composer.j(themeLocal)).getTitleMedium();
                     ih3.b(title, null, accent, 0L, null, null, 0L, new fe3(5), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
                     String subtitle = q83.g(item.b, composer);
-                    zh3 subtitleStyle = ((cm3) composer.j(themeLocal)).l;
+                    TextStyle subtitleStyle = ((Typography) composer.j(themeLocal)).getBodySmall();
                     // The subtitle uses the title's accent color passed through fy.b with 0.9.
                     ih3.b(subtitle, null, fy.b(0.9F, accent), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                             131066);
@@ -344,8 +364,8 @@ public final class SwitchingComposableLambda implements rx0 {
             }
             case 2: {
                 AudioViewModel audioViewModel = (AudioViewModel) this.state;
-                o63 uiState = (o63) this.callback;
-                f92 paddingValues = (f92) arg0;
+                State uiState = (State) this.callback;
+                PaddingValues paddingValues = (PaddingValues) arg0;
                 my0 composer = (my0) arg1;
                 int changed = (Integer) arg2;
                 paddingValues.getClass();
@@ -353,11 +373,11 @@ public final class SwitchingComposableLambda implements rx0 {
                     changed |= composer.f(paddingValues) ? 4 : 2;
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    yv1 boxModifier = nd1.G(ll3.K(v23.c, paddingValues));
-                    zt1 boxPolicy = go.d(du2.l, false);
+                    Modifier boxModifier = nd1.G(ll3.K(v23.c, paddingValues));
+                    MeasurePolicy boxPolicy = go.d(du2.l, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    mb2 localMap = composer.l();
-                    yv1 materialized = u56.y(composer, boxModifier);
+                    CompositionLocalMap localMap = composer.l();
+                    Modifier materialized = u56.y(composer, boxModifier);
                     i10.c.getClass();
                     composer.Y();
                     if (composer.S) {
@@ -371,29 +391,29 @@ public final class SwitchingComposableLambda implements rx0 {
                     j83.d(du2.G, composer, hashKey);
                     j83.c(composer);
                     j83.d(du2.D, composer, materialized);
-                    fq1 value = (fq1) uiState.getValue();
+                    AudioState value = (AudioState) uiState.getValue();
                     // The start state is tested with od1.X against dq1.a. eq1 and cq1 are matched
                     // by type, and any other value closes its group and returns null.
-                    if (od1.X(value, dq1.a)) {
+                    if (od1.X(value, AudioStopped.INSTANCE)) {
                         composer.V(610389715);
                         boolean startChanged = composer.h(audioViewModel);
                         Object onStart = composer.K();
                         // Each view-model callback has its own slot and is rebuilt only when h
                         // reports a different audioViewModel.
                         if (startChanged || onStart == empty) {
-                            h4 reference = new h4(0, audioViewModel, AudioViewModel.class, "start", "start()V", 0, 22);
+                            LambdaDispatcher reference = new LambdaDispatcher(0, audioViewModel, AudioViewModel.class, "start", "start()V", 0, 22);
                             composer.f0(reference);
                             onStart = reference;
                         }
                         u56.c((bx0) (pg1) onStart, composer, 0);
                         composer.p(false);
-                    } else if (value instanceof eq1) {
+                    } else if (value instanceof AudioPlaylistState) {
                         composer.V(610392561);
-                        eq1 question = (eq1) value;
+                        AudioPlaylistState question = (AudioPlaylistState) value;
                         boolean playChanged = composer.h(audioViewModel);
                         Object onPlaySlot = composer.K();
                         if (playChanged || onPlaySlot == empty) {
-                            h4 reference = new h4(0, audioViewModel, AudioViewModel.class, "play", "play()V", 0, 23);
+                            LambdaDispatcher reference = new LambdaDispatcher(0, audioViewModel, AudioViewModel.class, "play", "play()V", 0, 23);
                             composer.f0(reference);
                             onPlaySlot = reference;
                         }
@@ -401,7 +421,7 @@ public final class SwitchingComposableLambda implements rx0 {
                         boolean answerChanged = composer.h(audioViewModel);
                         Object onAnswerSlot = composer.K();
                         if (answerChanged || onAnswerSlot == empty) {
-                            l reference = new l(1, audioViewModel, AudioViewModel.class, "answer", "answer(I)V", 0, 17);
+                            LambdaDispatcher2 reference = new LambdaDispatcher2(1, audioViewModel, AudioViewModel.class, "answer", "answer(I)V", 0, 17);
                             composer.f0(reference);
                             onAnswerSlot = reference;
                         }
@@ -409,7 +429,7 @@ public final class SwitchingComposableLambda implements rx0 {
                         boolean nextChanged = composer.h(audioViewModel);
                         Object onNextSlot = composer.K();
                         if (nextChanged || onNextSlot == empty) {
-                            h4 reference = new h4(0, audioViewModel, AudioViewModel.class, "next", "next()V", 0, 24);
+                            LambdaDispatcher reference = new LambdaDispatcher(0, audioViewModel, AudioViewModel.class, "next", "next()V", 0, 24);
                             composer.f0(reference);
                             onNextSlot = reference;
                         }
@@ -418,18 +438,18 @@ public final class SwitchingComposableLambda implements rx0 {
                         u56.i(question, onPlay, onAnswer, (bx0) (pg1) onNextSlot, composer, 8);
                         composer.p(false);
                     } else {
-                        if (!(value instanceof cq1)) {
+                        if (!(value instanceof QuizFinished)) {
                             composer.V(610387958);
                             composer.p(false);
                             g5.s();
                             return null;
                         }
                         composer.V(610396345);
-                        cq1 result = (cq1) value;
+                        QuizFinished result = (QuizFinished) value;
                         boolean resetChanged = composer.h(audioViewModel);
                         Object onReset = composer.K();
                         if (resetChanged || onReset == empty) {
-                            h4 reference = new h4(0, audioViewModel, AudioViewModel.class, "reset", "reset()V", 0, 25);
+                            LambdaDispatcher reference = new LambdaDispatcher(0, audioViewModel, AudioViewModel.class, "reset", "reset()V", 0, 25);
                             composer.f0(reference);
                             onReset = reference;
                         }
@@ -443,9 +463,9 @@ public final class SwitchingComposableLambda implements rx0 {
                 return unit;
             }
             case 3: {
-                PagerViewModel pagerViewModel = (PagerViewModel) this.state;
-                o63 uiState = (o63) this.callback;
-                f92 paddingValues = (f92) arg0;
+                MentalCalcViewModel pagerViewModel = (MentalCalcViewModel) this.state;
+                State uiState = (State) this.callback;
+                PaddingValues paddingValues = (PaddingValues) arg0;
                 my0 composer = (my0) arg1;
                 int changed = (Integer) arg2;
                 paddingValues.getClass();
@@ -453,11 +473,11 @@ public final class SwitchingComposableLambda implements rx0 {
                     changed |= composer.f(paddingValues) ? 4 : 2;
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    yv1 boxModifier = nd1.G(ll3.K(v23.c, paddingValues));
-                    zt1 boxPolicy = go.d(du2.l, false);
+                    Modifier boxModifier = nd1.G(ll3.K(v23.c, paddingValues));
+                    MeasurePolicy boxPolicy = go.d(du2.l, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    mb2 localMap = composer.l();
-                    yv1 materialized = u56.y(composer, boxModifier);
+                    CompositionLocalMap localMap = composer.l();
+                    Modifier materialized = u56.y(composer, boxModifier);
                     i10.c.getClass();
                     composer.Y();
                     if (composer.S) {
@@ -471,30 +491,30 @@ public final class SwitchingComposableLambda implements rx0 {
                     j83.d(du2.G, composer, hashKey);
                     j83.c(composer);
                     j83.d(du2.D, composer, materialized);
-                    cv1 value = (cv1) uiState.getValue();
+                    MentalScreenState value = (MentalScreenState) uiState.getValue();
                     // Same layout as case 2. It has a start state, a bv1 question state and a zu1
                     // result state, and any other value fails.
-                    if (od1.X(value, av1.a)) {
+                    if (od1.X(value, PagerIdle.INSTANCE)) {
                         composer.V(-2002602810);
                         boolean startChanged = composer.h(pagerViewModel);
                         Object onStart = composer.K();
                         if (startChanged || onStart == empty) {
                             // start takes a Difficulty argument, so it is built as a one-argument
                             // reference. next and reset are built as no-argument references.
-                            l reference = new l(1, pagerViewModel, PagerViewModel.class, "start",
+                            LambdaDispatcher2 reference = new LambdaDispatcher2(1, pagerViewModel, MentalCalcViewModel.class, "start",
                                     "start(Lfr/jaldevik/flightinstructor/domain/Difficulty;)V", 0, 18);
                             composer.f0(reference);
                             onStart = reference;
                         }
                         gf7.b((mx0) (pg1) onStart, composer, 0);
                         composer.p(false);
-                    } else if (value instanceof bv1) {
+                    } else if (value instanceof MentalSession) {
                         composer.V(-2002600046);
-                        bv1 question = (bv1) value;
+                        MentalSession question = (MentalSession) value;
                         boolean submitChanged = composer.h(pagerViewModel);
                         Object onSubmitSlot = composer.K();
                         if (submitChanged || onSubmitSlot == empty) {
-                            l reference = new l(1, pagerViewModel, PagerViewModel.class, "submit", "submit(Ljava/lang/String;)V", 0, 19);
+                            LambdaDispatcher2 reference = new LambdaDispatcher2(1, pagerViewModel, MentalCalcViewModel.class, "submit", "submit(Ljava/lang/String;)V", 0, 19);
                             composer.f0(reference);
                             onSubmitSlot = reference;
                         }
@@ -502,25 +522,25 @@ public final class SwitchingComposableLambda implements rx0 {
                         boolean nextChanged = composer.h(pagerViewModel);
                         Object onNextSlot = composer.K();
                         if (nextChanged || onNextSlot == empty) {
-                            h4 reference = new h4(0, pagerViewModel, PagerViewModel.class, "next", "next()V", 0, 26);
+                            LambdaDispatcher reference = new LambdaDispatcher(0, pagerViewModel, MentalCalcViewModel.class, "next", "next()V", 0, 26);
                             composer.f0(reference);
                             onNextSlot = reference;
                         }
                         s07.f(question, onSubmit, (bx0) (pg1) onNextSlot, composer, 8);
                         composer.p(false);
                     } else {
-                        if (!(value instanceof zu1)) {
+                        if (!(value instanceof PagerFinished)) {
                             composer.V(-2002604507);
                             composer.p(false);
                             g5.s();
                             return null;
                         }
                         composer.V(-2002596895);
-                        zu1 result = (zu1) value;
+                        PagerFinished result = (PagerFinished) value;
                         boolean resetChanged = composer.h(pagerViewModel);
                         Object onReset = composer.K();
                         if (resetChanged || onReset == empty) {
-                            h4 reference = new h4(0, pagerViewModel, PagerViewModel.class, "reset", "reset()V", 0, 27);
+                            LambdaDispatcher reference = new LambdaDispatcher(0, pagerViewModel, MentalCalcViewModel.class, "reset", "reset()V", 0, 27);
                             composer.f0(reference);
                             onReset = reference;
                         }
@@ -537,17 +557,17 @@ public final class SwitchingComposableLambda implements rx0 {
             case 4: {
                 String text = (String) this.state;
                 bx0 onClick = (bx0) this.callback;
-                xy visibilityScope = (xy) arg0;
+                ColumnScope visibilityScope = (ColumnScope) arg0;
                 my0 composer = (my0) arg1;
                 int changed = (Integer) arg2;
                 visibilityScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    yv1 columnModifier = ll3.L(emptyModifier, 16.0F);
-                    im centerAlignment = du2.y;
-                    wy columnPolicy = vy.a(xc5.d, centerAlignment, composer, 48);
+                    Modifier columnModifier = ll3.L(emptyModifier, 16.0F);
+                    Alignment.Horizontal centerAlignment = du2.y;
+                    MeasurePolicy columnPolicy = vy.a(xc5.d, centerAlignment, composer, 48);
                     int columnHash = Long.hashCode(composer.T);
-                    mb2 columnLocals = composer.l();
-                    yv1 columnMaterialized = u56.y(composer, columnModifier);
+                    CompositionLocalMap columnLocals = composer.l();
+                    Modifier columnMaterialized = u56.y(composer, columnModifier);
                     i10.c.getClass();
                     composer.Y();
                     if (composer.S) {
@@ -555,21 +575,21 @@ public final class SwitchingComposableLambda implements rx0 {
                     } else {
                         composer.i0();
                     }
-                    h10 setMeasurePolicy = du2.F;
+                    Function2 setMeasurePolicy = du2.F;
                     j83.d(setMeasurePolicy, composer, columnPolicy);
-                    h10 setLocals = du2.E;
+                    Function2 setLocals = du2.E;
                     j83.d(setLocals, composer, columnLocals);
                     Integer columnHashKey = columnHash;
-                    h10 setHash = du2.G;
+                    Function2 setHash = du2.G;
                     j83.d(setHash, composer, columnHashKey);
                     j83.c(composer);
-                    g00 setModifier = du2.D;
+                    Function2 setModifier = du2.D;
                     j83.d(setModifier, composer, columnMaterialized);
-                    ep0 fillWidth = v23.a;
-                    ct2 rowPolicy = bt2.a(xc5.f, du2.v, composer, 54);
+                    Modifier fillWidth = v23.a;
+                    MeasurePolicy rowPolicy = bt2.a(xc5.f, du2.v, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
-                    mb2 rowLocals = composer.l();
-                    yv1 rowMaterialized = u56.y(composer, fillWidth);
+                    CompositionLocalMap rowLocals = composer.l();
+                    Modifier rowMaterialized = u56.y(composer, fillWidth);
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -581,7 +601,7 @@ public final class SwitchingComposableLambda implements rx0 {
                     b60.q(rowHash, composer, setHash, composer);
                     j83.d(setModifier, composer, rowMaterialized);
                     ih3.b(q83.g((n83) z73.l0.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                            0, ((cm3) composer.j(em3.a)).h, composer, 0, 0, 131070);
+                            0, ((Typography) composer.j(em3.a)).getTitleMedium(), composer, 0, 0, 131070);
                     yn.g(onClick, null, false, null, null, h90.g, composer, 1572864, 62);
                     // Closes the header row. The f32.f call after it belongs to the outer column,
                     // and the final p(true) closes that column.
@@ -597,7 +617,7 @@ public final class SwitchingComposableLambda implements rx0 {
             case 5: {
                 List items = (List) this.state;
                 mx0 onItemClick = (mx0) this.callback;
-                f92 paddingValues = (f92) arg0;
+                PaddingValues paddingValues = (PaddingValues) arg0;
                 my0 composer = (my0) arg1;
                 int changed = (Integer) arg2;
                 paddingValues.getClass();
@@ -605,13 +625,13 @@ public final class SwitchingComposableLambda implements rx0 {
                     changed |= composer.f(paddingValues) ? 4 : 2;
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    r01 gridState = new r01();
-                    yv1 gridModifier = ll3.K(v23.c, paddingValues);
-                    h92 contentPadding = new h92(16.0F, 16.0F, 16.0F, 16.0F);
+                    GridCells gridState = new r01();
+                    Modifier gridModifier = ll3.K(v23.c, paddingValues);
+                    PaddingValues contentPadding = new h92(16.0F, 16.0F, 16.0F, 16.0F);
                     g5 firstSpacing = new g5(1);
-                    rh verticalArrangement = new rh(10.0F, firstSpacing);
+                    Arrangement.HorizontalOrVertical verticalArrangement = new rh(10.0F, firstSpacing);
                     g5 secondSpacing = new g5(1);
-                    rh horizontalArrangement = new rh(10.0F, secondSpacing);
+                    Arrangement.HorizontalOrVertical horizontalArrangement = new rh(10.0F, secondSpacing);
                     // The single | lets both h and f run on every pass. With || the second check
                     // would be skipped whenever the first one reports a change.
                     boolean contentChanged = composer.h(items) | composer.f(onItemClick);
@@ -631,21 +651,21 @@ public final class SwitchingComposableLambda implements rx0 {
                 return unit;
             }
             case 6: {
-                lm2 item = (lm2) this.state;
+                QuizTopic item = (QuizTopic) this.state;
                 mx0 onAction = (mx0) this.callback;
-                xy visibilityScope = (xy) arg0;
+                ColumnScope visibilityScope = (ColumnScope) arg0;
                 my0 composer = (my0) arg1;
                 int changed = (Integer) arg2;
                 visibilityScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    long accent = hy.a(item.g);
-                    yv1 columnModifier = ll3.L(v23.c, 12.0F);
-                    nc7 spacing = xc5.f;
-                    im startAlignment = du2.x;
-                    wy columnPolicy = vy.a(spacing, startAlignment, composer, 6);
+                    long accent = hy.a(item.color);
+                    Modifier columnModifier = ll3.L(v23.c, 12.0F);
+                    Arrangement.HorizontalOrVertical spacing = xc5.f;
+                    Alignment.Horizontal startAlignment = du2.x;
+                    MeasurePolicy columnPolicy = vy.a(spacing, startAlignment, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
-                    mb2 columnLocals = composer.l();
-                    yv1 columnMaterialized = u56.y(composer, columnModifier);
+                    CompositionLocalMap columnLocals = composer.l();
+                    Modifier columnMaterialized = u56.y(composer, columnModifier);
                     i10.c.getClass();
                     composer.Y();
                     if (composer.S) {
@@ -653,21 +673,21 @@ public final class SwitchingComposableLambda implements rx0 {
                     } else {
                         composer.i0();
                     }
-                    h10 setMeasurePolicy = du2.F;
+                    Function2 setMeasurePolicy = du2.F;
                     j83.d(setMeasurePolicy, composer, columnPolicy);
-                    h10 setLocals = du2.E;
+                    Function2 setLocals = du2.E;
                     j83.d(setLocals, composer, columnLocals);
                     Integer columnHashKey = columnHash;
-                    h10 setHash = du2.G;
+                    Function2 setHash = du2.G;
                     j83.d(setHash, composer, columnHashKey);
                     j83.c(composer);
-                    g00 setModifier = du2.D;
+                    Function2 setModifier = du2.D;
                     j83.d(setModifier, composer, columnMaterialized);
-                    ep0 fillWidth = v23.a;
-                    ct2 rowPolicy = bt2.a(spacing, du2.v, composer, 54);
+                    Modifier fillWidth = v23.a;
+                    MeasurePolicy rowPolicy = bt2.a(spacing, du2.v, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
-                    mb2 rowLocals = composer.l();
-                    yv1 rowMaterialized = u56.y(composer, fillWidth);
+                    CompositionLocalMap rowLocals = composer.l();
+                    Modifier rowMaterialized = u56.y(composer, fillWidth);
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -680,12 +700,12 @@ public final class SwitchingComposableLambda implements rx0 {
                     j83.d(setModifier, composer, rowMaterialized);
                     // The icon comes first in the row, then a fixed 48 by 48 box that holds the
                     // action button.
-                    q81.a(item.f, null, null, accent, composer, 48, 4);
-                    yv1 buttonBoxModifier = v23.g(emptyModifier, 48.0F);
-                    zt1 buttonBoxPolicy = go.d(du2.p, false);
+                    q81.a(item.icon, null, null, accent, composer, 48, 4);
+                    Modifier buttonBoxModifier = v23.g(emptyModifier, 48.0F);
+                    MeasurePolicy buttonBoxPolicy = go.d(du2.p, false);
                     int buttonBoxHash = Long.hashCode(composer.T);
-                    mb2 buttonBoxLocals = composer.l();
-                    yv1 buttonBoxMaterialized = u56.y(composer, buttonBoxModifier);
+                    CompositionLocalMap buttonBoxLocals = composer.l();
+                    Modifier buttonBoxMaterialized = u56.y(composer, buttonBoxModifier);
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -710,10 +730,10 @@ public final class SwitchingComposableLambda implements rx0 {
                     // column stays open for the text column.
                     composer.p(true);
                     composer.p(true);
-                    wy textPolicy = vy.a(xc5.d, startAlignment, composer, 0);
+                    MeasurePolicy textPolicy = vy.a(xc5.d, startAlignment, composer, 0);
                     int textHash = Long.hashCode(composer.T);
-                    mb2 textLocals = composer.l();
-                    yv1 textMaterialized = u56.y(composer, emptyModifier);
+                    CompositionLocalMap textLocals = composer.l();
+                    Modifier textMaterialized = u56.y(composer, emptyModifier);
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -724,12 +744,12 @@ public final class SwitchingComposableLambda implements rx0 {
                     j83.d(setLocals, composer, textLocals);
                     b60.q(textHash, composer, setHash, composer);
                     j83.d(setModifier, composer, textMaterialized);
-                    String title = q83.g(item.d, composer);
-                    y63 themeLocal = em3.a;
-                    zh3 titleStyle = ((cm3) composer.j(themeLocal)).h;
+                    String title = q83.g(item.title, composer);
+                    CompositionLocal themeLocal = em3.a;
+                    TextStyle titleStyle = ((Typography) composer.j(themeLocal)).getTitleMedium();
                     ih3.b(title, null, accent, 0L, null, null, 0L, new fe3(5), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
-                    String subtitle = q83.g(item.e, composer);
-                    zh3 subtitleStyle = ((cm3) composer.j(themeLocal)).l;
+                    String subtitle = q83.g(item.subtitle, composer);
+                    TextStyle subtitleStyle = ((Typography) composer.j(themeLocal)).getBodySmall();
                     ih3.b(subtitle, null, fy.b(0.9F, accent), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                             131066);
                     composer.p(true);
@@ -777,7 +797,7 @@ public final class SwitchingComposableLambda implements rx0 {
             case 9: {
                 mx0 onSelect = (mx0) this.state;
                 mn1 selection = (mn1) this.callback;
-                dt2 rowScope = (dt2) arg0;
+                RowScope rowScope = (RowScope) arg0;
                 my0 composer = (my0) arg1;
                 int changed = (Integer) arg2;
                 rowScope.getClass();
@@ -814,7 +834,7 @@ public final class SwitchingComposableLambda implements rx0 {
             case 10: {
                 String text = (String) this.state;
                 mx0 onChange = (mx0) this.callback;
-                lk1 scope = (lk1) arg0;
+                Object scope = arg0;
                 my0 composer = (my0) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
@@ -849,9 +869,9 @@ public final class SwitchingComposableLambda implements rx0 {
                 return unit;
             }
             case 13: {
-                uy1 imagesState = (uy1) this.state;
-                aa2 cameraState = (aa2) this.callback;
-                f92 paddingValues = (f92) arg0;
+                MutableState imagesState = (MutableState) this.state;
+                MutableFloatState cameraState = (MutableFloatState) this.callback;
+                PaddingValues paddingValues = (PaddingValues) arg0;
                 my0 composer = (my0) arg1;
                 int changed = (Integer) arg2;
                 paddingValues.getClass();
@@ -862,7 +882,7 @@ public final class SwitchingComposableLambda implements rx0 {
                     // The image set and angle are read fresh on every pass. The four callbacks
                     // below are not.
                     Set images = (Set) imagesState.getValue();
-                    float angle = cameraState.g();
+                    float angle = cameraState.getFloatValue();
                     Object onStartSlot = composer.K();
                     // These slots are filled only while they are empty. The callbacks keep the
                     // cameraState and imagesState of the first pass and are never rebuilt.

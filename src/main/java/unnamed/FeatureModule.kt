@@ -1,0 +1,40 @@
+package unnamed
+
+import fr.jaldevik.flightinstructor.data.local.AppDatabase
+import fr.jaldevik.flightinstructor.data.quiz.QuizSeeder
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.module
+
+/**
+ * The program's stores, repositories and view models, beside the first commit's module of six
+ * singletons (DispatchFunction 19): what the screens are given.
+ */
+val featureModule = module {
+    single { get<AuthApiClient>().authRemote }
+    single { DatasetVersionStore(get<PreferenceStore>()) }
+    single { get<AppDatabase>().let { QuizSeeder(it.quizQuestionDao(), get(), it) } }
+    single {
+        get<AppDatabase>().let {
+            QuizQuestionRepository(it.quizScoreDao(), it.quizQuestionDao(), get(), get(), get(), it.quizQuestionStatDao(), it)
+        }
+    }
+    single { FlashcardScheduler(get<AppDatabase>().flashcardScheduleDao(), get()) }
+    single { hm2(get()) }
+    single { MentalSessionStore(get<AppDatabase>().mentalSessionDao(), UnitConverter()) }
+    single { QuizRepository() }
+    single {
+        // The listening quiz's premium check is the question bank's: the cloud account or the subscription.
+        @Suppress("UNCHECKED_CAST")
+        val premium = LambdaDispatcher2(1, get<QuizQuestionRepository>(), QuizQuestionRepository::class.java, "fetch",
+            "fetch(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 16) as suspend () -> Boolean
+        QuizSessionRepository(androidContext(), get<AppDatabase>().quizScoreDao(), premium)
+    }
+    factory { params -> DownloadViewModel(get(), get(), get(), params.get(), params.values[1] as List<String>?, params.values[2] as Int?) }
+    factory { QuizSessionViewModel(get(), get(), get()) }
+    factory { QuizViewModel(get()) }
+    factory { AudioViewModel(get(), get()) }
+    factory { MentalCalcViewModel(get()) }
+    factory { params -> ReviewViewModel(get(), params.get()) }
+    factory { PlayerViewModel(get()) }
+    factory { SessionViewModel(get(), get()) }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The exception of a `when` that matched no branch (s), merged by R8 with the alignment of the
+ * grid's spaced arrangement (the instance: kind 1 aligns to the start).
+ */
+public final class g5 {
+    public final int kind;
+
+    public g5(int kind) {
+        this.kind = kind;
+    }
+
+    public static void s() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The click of one mode button of the FCL.055 lexicon (kinds 16, 17, 18: list, flashcards, quiz). */
+public final class h implements bx0 {
+    public final mx0 onSelect;
+    public final int kind;
+
+    public h(mx0 onSelect, int kind) {
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.onSelect.invoke(mn1.values()[this.kind - 16]);
+        return kotlin.Unit.INSTANCE;
+    }
+}

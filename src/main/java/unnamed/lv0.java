@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+
+/** The slider of the generator (kind 28): the number of questions chosen. */
+public final class lv0 implements mx0 {
+    public final int kind;
+    public final MutableFloatState state;
+
+    public lv0(int kind, MutableFloatState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        this.state.setFloatValue(((Number) value).floatValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

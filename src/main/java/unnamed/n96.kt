@@ -1,0 +1,35 @@
+@file:JvmName("n96")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** LazyVerticalGrid as the composable fragments call it (n96.a). */
+@Composable
+fun a(
+    columns: GridCells,
+    modifier: Modifier,
+    state: Any?,
+    contentPadding: PaddingValues,
+    horizontalArrangement: Arrangement.Horizontal,
+    verticalArrangement: Arrangement.Vertical,
+    flingBehavior: Any?,
+    reverseLayout: Boolean,
+    userScrollEnabled: Any?,
+    content: mx0,
+) {
+    LazyVerticalGrid(
+        columns,
+        modifier,
+        contentPadding = contentPadding,
+        reverseLayout = reverseLayout,
+        verticalArrangement = verticalArrangement,
+        horizontalArrangement = horizontalArrangement,
+    ) { content.invoke(this as LazyGridScope) }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.LinkedHashSet;
+
+/** The generator's buttons: 10 chooses every theme, 11 none. */
+public final class p2 implements bx0 {
+    public final MutableState state;
+    public final int kind;
+
+    public p2(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 10) {
+            this.state.setValue(new LinkedHashSet(fr.jaldevik.flightinstructor.ui.GeneratorScreenKt.getGeneratorThemes()));
+        } else {
+            this.state.setValue(new LinkedHashSet());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+/** stringResource of the Compose resources, for a string-table resource. */
+public final class q83 {
+    private q83() {
+    }
+
+    public static String g(n83 resource, Composer composer) {
+        return StringResourcesKt.stringResource(resource.resource, composer, 0);
+    }
+}

@@ -1,0 +1,12 @@
+// Stub: stands in for a library internal that only a library case of SwitchingComposableLambda reaches (the animated value provider of case 15). Smallest declaration that compiles.
+package unnamed;
+
+public final class c12 implements bx0 {
+    public c12(xe state, int kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

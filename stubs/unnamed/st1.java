@@ -1,0 +1,7 @@
+// Stub: stands in for a library internal that only a library case of SwitchingComposableLambda reaches (kotlinx.coroutines callUndeliveredElement, case 7). Smallest declaration that compiles.
+package unnamed;
+
+public final class st1 {
+    public static void u(mx0 handler, Object element, f60 context) {
+    }
+}
