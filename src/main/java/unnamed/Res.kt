@@ -31,6 +31,9 @@ internal fun added(key: String, offset: Long, size: Long): Lazy<TextResource> = 
     TextResource("string:$key", setOf(ResourceFileEntry(emptySet<Any>(), "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", offset, size)))
 }
 
+/** The Res.string accessor of a string that no table holds (see added). */
+private fun addedString(key: String, offset: Long, size: Long): Lazy<StringResource> = lazy { added(key, offset, size).value.resource }
+
 private fun entry(table: () -> Any?): Lazy<StringResource> = lazy { (table() as n83).resource }
 
 val Res.string.app_name: StringResource by entry(StringResourceFactory(19))
