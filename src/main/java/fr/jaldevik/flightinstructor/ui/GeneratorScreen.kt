@@ -106,7 +106,7 @@ fun GeneratorBody(padding: PaddingValues, chosen: Set<*>, volume: Float, onVolum
                 }
             }
         }
-        Text("${stringResource(Res.string.gen_volume)} : ${volume.toInt()}", style = MaterialTheme.typography.titleSmall)
+        Text("${stringResource(Res.string.gen_volume).trimEnd()} : ${volume.toInt()}", style = MaterialTheme.typography.titleSmall)
         Slider(value = volume, onValueChange = { onVolume.invoke(it) }, valueRange = 5f..100f, steps = 18)
     }
 }

@@ -80,7 +80,7 @@ private fun QuizQuestionView(state: DownloadState, viewModel: DownloadViewModel)
             color = if (right) Color(0xFF2E7D32) else Color(0xFFC62828),
             style = MaterialTheme.typography.titleMedium,
         )
-        if (!right) Text(stringResource(Res.string.quiz_correct_answer) + " " + question.options[question.correctIndex])
+        if (!right) Text(stringResource(Res.string.quiz_correct_answer).trimEnd() + " " + question.options[question.correctIndex])
         Text(stringResource(Res.string.quiz_explanation), style = MaterialTheme.typography.labelLarge)
         Text(question.explanation)
         if (question.source.isNotBlank()) Text(stringResource(Res.string.quiz_source_page, question.source), style = MaterialTheme.typography.bodySmall)
