@@ -11,6 +11,7 @@ public abstract class LicenseCatalog {
     public static final List licenseTypes;
     public static final ArrayList allItems;
     public static final ArrayList defaultItems;
+    public static final List mentalItems;
 
     static {
         Iterable<QuizTopic> generalTopics = QuizTopic.GENERAL_TOPICS;
@@ -87,6 +88,6 @@ public abstract class LicenseCatalog {
         // all reuse sharedSubtitle, and PLANEUR reuses pplColor.
         List types = od1.u0(new qp3[]{ppl, new qp3("ULM", ulmTitle, ulmSubtitle, airlinesIcon, iy.l, new tp3("ULM")), new qp3("PLANEUR", (n83) c83.g0.getValue(), (n83) sharedSubtitle.getValue(), ww3.A(), pplColor, new tp3("PLANEUR")), new qp3("ATPL", (n83) c83.e0.getValue(), (n83) c83.f0.getValue(), xc5.H(), iy.m, new tp3("ATPL")), new qp3("PARACHUTISME", (n83) c83.h0.getValue(), (n83) sharedSubtitle.getValue(), u56.r(), iy.j, new tp3("PARACHUTISME"))});
         licenseTypes = types;
-        od1.t0(new d31((n83) z73.M.getValue(), (n83) z73.L.getValue(), nd1.B(), iy.i, sl0.INSTANCE, null));
+        mentalItems = od1.t0(new d31((n83) z73.M.getValue(), (n83) z73.L.getValue(), nd1.B(), iy.i, sl0.INSTANCE, null));
     }
 }

@@ -27,12 +27,14 @@ data class WindSample(
 
 /** The material of the mental calculation drill: the samples each kind of question is drawn from, and the answers offered. */
 class UnitConverter(@JvmField val random: Random = Random.Default) {
+    /** The legs whose distance is a multiple of half a mile (UnitTables.isWholeHalf). */
     @JvmField
     val flightSamples: ArrayList<FlightSample> = ArrayList<FlightSample>().apply {
         for (speed in UnitTables.SPEEDS) for (minutes in UnitTables.SIZES) {
             val groundSpeed = (speed as Number).toInt()
             val time = (minutes as Number).toInt()
-            add(FlightSample(groundSpeed, time, groundSpeed * time / 60.0))
+            val distance = groundSpeed * time / 60.0
+            if (UnitTables.isWholeHalf(distance)) add(FlightSample(groundSpeed, time, distance))
         }
     }
 

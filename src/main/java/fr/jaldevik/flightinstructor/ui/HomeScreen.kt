@@ -37,7 +37,7 @@ import unnamed.section_vehicle
 @Composable
 fun HomeScreen(onNavigate: (Any) -> Unit) {
     val licences = LicenseCatalog.licenseTypes.map { it as qp3 }
-    val general = LicenseCatalog.defaultItems.map { it as d31 }
+    val general = (LicenseCatalog.defaultItems + LicenseCatalog.mentalItems).map { it as d31 }
     val fcl055 = LicenseCatalog.allItems.map { it as d31 }
     val onAction = mx0Of { route -> onNavigate(route!!) }
     LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -30,7 +30,7 @@ import unnamed.PagerFinished
 import unnamed.Res
 import unnamed.SwitchingComposableLambda
 import unnamed.bx0
-import unnamed.fc_progress
+import unnamed.mental_check
 import unnamed.mental_desc
 import unnamed.mental_easy
 import unnamed.mental_finish
@@ -45,6 +45,7 @@ import unnamed.exam_answer
 import unnamed.quiz_explanation
 import unnamed.quiz_incorrect
 import unnamed.quiz_next
+import unnamed.quiz_question_progress
 import unnamed.quiz_success_rate
 
 /** The mental calculation drill: the first commit's screen body (SwitchingComposableLambda 3) over the view model's state. */
@@ -74,19 +75,20 @@ fun MentalQuestionScreen(session: MentalSession, onSubmit: mx0, onNext: bx0) {
     val question = session.questions[session.currentIndex] as MentalQuestion
     var typed by remember(session.currentIndex) { mutableStateOf("") }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(stringResource(Res.string.fc_progress, session.currentIndex + 1, session.questions.size), style = MaterialTheme.typography.labelLarge)
+        Text(stringResource(Res.string.quiz_question_progress, session.currentIndex + 1, session.questions.size), style = MaterialTheme.typography.labelLarge)
         Text(text(question.prompt), style = MaterialTheme.typography.titleMedium)
         val answered = session.answer != null
         OutlinedTextField(
             value = typed,
             onValueChange = { typed = it },
-            label = { Text(question.unit) },
+            label = { Text(stringResource(Res.string.exam_answer)) },
+            suffix = { Text(question.unit) },
             singleLine = true,
             enabled = !answered,
             modifier = Modifier.fillMaxWidth(),
         )
         if (!answered) {
-            OutlinedButton(onClick = { onSubmit.invoke(typed) }) { Text(stringResource(Res.string.exam_answer)) }
+            OutlinedButton(onClick = { onSubmit.invoke(typed) }) { Text(stringResource(Res.string.mental_check)) }
         } else {
             val right = session.lastCorrect == true
             Text(
