@@ -36,5 +36,6 @@ val featureModule = module {
     factory { MentalCalcViewModel(get()) }
     factory { params -> ReviewViewModel(get(), params.get()) }
     factory { PlayerViewModel(get()) }
+    factory { ScoreViewModel() }
     factory { SessionViewModel(get(), get()) }
 }

@@ -3,8 +3,9 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 /**
- * The memo quiz: multiple-choice questions with their explanations; an answer is chosen
- * (LambdaDispatcher2 7), answered (8) or checked (LambdaDispatcher 18); 19 draws a new quiz.
+ * The memo quiz of the memo cards screen: multiple-choice questions with their explanations; an
+ * answer is chosen (LambdaDispatcher2 7) and given (8, which scores it), or the answer is shown
+ * unscored (LambdaDispatcher 18); next goes on; 19 draws a new quiz.
  */
 class PlayerViewModel(@JvmField val repository: QuizQuestionRepository) : ViewModel() {
     @JvmField
@@ -21,4 +22,12 @@ class PlayerViewModel(@JvmField val repository: QuizQuestionRepository) : ViewMo
     fun select(choice: Int) = LambdaDispatcher2(1, this, PlayerViewModel::class.java, "select", "select(I)V", 0, 7).invoke(choice)
 
     fun answer(choice: Int) = LambdaDispatcher2(1, this, PlayerViewModel::class.java, "answer", "answer(I)V", 0, 8).invoke(choice)
+
+    /** The next question, once the current one is answered and is not the last. */
+    fun next() {
+        val current = state.value as? PlayerState ?: return
+        if (current.answered && current.currentIndex + 1 < current.questions.size) {
+            state.compareAndSet(current, PlayerState(current.questions, current.currentIndex + 1, null, false, current.score))
+        }
+    }
 }

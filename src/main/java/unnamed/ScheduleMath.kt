@@ -20,7 +20,7 @@ object ScheduleMath {
     /**
      * AGAIN starts the card over (due at once) and lowers its ease; HARD grows the interval a
      * little and lowers the ease; GOOD gives 1 day, then 6, then the interval times the ease; EASY
-     * gives more and raises the ease.
+     * gives GOOD's interval times 1.3, at least a day more, and raises the ease.
      */
     @JvmStatic
     fun nextState(state: SchedulerState, rating: Rating): SchedulerState {
@@ -37,7 +37,7 @@ object ScheduleMath {
                 state.repetitions + 1,
             )
             Rating.GOOD -> SchedulerState(state.easeFactor, good, state.repetitions + 1)
-            Rating.EASY -> SchedulerState(state.easeFactor + 0.15, (good * 1.3).roundToInt(), state.repetitions + 1)
+            Rating.EASY -> SchedulerState(state.easeFactor + 0.15, max(good + 1, (good * 1.3).roundToInt()), state.repetitions + 1)
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 
-/** The result of a quiz shown on its own (LambdaDispatcher2 14 sets it). */
+/** The last result of the memo quiz, shown on its own while a new quiz is drawn (LambdaDispatcher2 14 sets it). */
 class ScoreViewModel : ViewModel() {
     @JvmField
     val state = StateHolder(null)

@@ -147,7 +147,7 @@ fun FlightInstructorRoot() {
                     }
                     composable(AppRoutes.QUIZ) { entry ->
                         val topic = findTopic(entry.arguments?.getString("topicId").orEmpty()) ?: return@composable
-                        QuizScreen(koinViewModel { parametersOf(topic, null, null) })
+                        QuizScreen(koinViewModel { parametersOf(topic, null, null) }) { navController.navigate(QuizTopic.REVIEW_ERRORS.route) }
                     }
                     composable(
                         AppRoutes.CUSTOM,
@@ -155,10 +155,13 @@ fun FlightInstructorRoot() {
                     ) { entry ->
                         val themes = entry.arguments?.getString("themes").orEmpty().split(',').filter { it.isNotEmpty() }
                         val count = entry.arguments?.getInt("count") ?: 0
-                        QuizScreen(koinViewModel { parametersOf(QuizTopic.CUSTOM, themes, count) })
+                        QuizScreen(koinViewModel { parametersOf(QuizTopic.CUSTOM, themes, count) }) { navController.navigate(QuizTopic.REVIEW_ERRORS.route) }
                     }
-                    composable(AppRoutes.FLASHCARDS) { ScreenTitle(Res.string.nav_home) }
-                    composable(AppRoutes.MEMO) { ScreenTitle(Res.string.nav_home) }
+                    composable(AppRoutes.FLASHCARDS) { entry ->
+                        val topic = findTopic(entry.arguments?.getString("topicId").orEmpty()) ?: return@composable
+                        FlashcardScreen(topic, koinViewModel { parametersOf(topic) })
+                    }
+                    composable(AppRoutes.MEMO) { MemoScreen(koinViewModel(), koinViewModel()) { navController.navigate(it) } }
                     composable(AppRoutes.LEXICON) { LexiconScreen(koinViewModel()) }
                     composable(AppRoutes.LISTENING) { ListeningScreen(koinViewModel()) }
                     composable(AppRoutes.FCL055_EXAM) { ScreenTitle(Res.string.nav_home) }

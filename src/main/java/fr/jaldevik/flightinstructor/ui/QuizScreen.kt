@@ -41,12 +41,13 @@ import unnamed.quiz_incorrect
 import unnamed.quiz_next
 import unnamed.quiz_question_progress
 import unnamed.quiz_replay
+import unnamed.quiz_review_errors
 import unnamed.quiz_source_page
 import unnamed.quiz_success_rate
 
 /** A QCM quiz on a topic (or the generator's themes): the questions, each answer's correction, then the score and the time. */
 @Composable
-fun QuizScreen(viewModel: DownloadViewModel) {
+fun QuizScreen(viewModel: DownloadViewModel, onReviewErrors: () -> Unit) {
     val state by viewModel.state.collectAsState()
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
@@ -59,6 +60,9 @@ fun QuizScreen(viewModel: DownloadViewModel) {
                 Text(stringResource(Res.string.quiz_success_rate, "${current.score}/${current.total}"), style = MaterialTheme.typography.headlineSmall)
                 Text(stringResource(Res.string.quiz_duration, duration(current.seconds)))
                 Button(onClick = { viewModel.load() }) { Text(stringResource(Res.string.quiz_replay)) }
+                if (current.wrongQuestions.isNotEmpty()) {
+                    OutlinedButton(onClick = onReviewErrors) { Text(stringResource(Res.string.quiz_review_errors)) }
+                }
             }
             else -> CircularProgressIndicator()
         }
