@@ -565,7 +565,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Val
                     AudioPlaylistState playlist = value instanceof AudioPlaylistState ? (AudioPlaylistState) value : null;
                     if (playlist != null) {
                         List tracks = playlist.tracks;
-                        // Acts only while the playlist has an error set.
+                        // Acts only once the current track has been answered.
                         if (playlist.selected != null) {
                             int next = playlist.index + 1;
                             // With a track left, it moves on and resets the retry count. After the

@@ -6,7 +6,8 @@ import org.jetbrains.compose.resources.AndroidContextProvider
 
 /**
  * FlightInstructorApp started as a device starts it: the manifest's content providers are created
- * before Application.onCreate. Robolectric creates them only on their first use.
+ * before Application.onCreate. Robolectric creates them only on their first use. The device plays
+ * the listening-quiz tracks (TrackPlayback).
  */
 class DeviceStartApp : FlightInstructorApp() {
     override fun attachBaseContext(base: Context) {
@@ -14,5 +15,6 @@ class DeviceStartApp : FlightInstructorApp() {
         AndroidContextProvider().attachInfo(this, ProviderInfo().apply {
             authority = "fr.jaldevik.flightinstructor.resources.AndroidContextProvider"
         })
+        TrackPlayback.install(this)
     }
 }

@@ -69,12 +69,13 @@ class Screen(private val activity: Activity) {
         fun look() = nodes().lastOrNull { node -> node.texts().any { it == text } }
         look()?.let { return it }
         for (list in nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.map { it.id }) {
-            fun scroll(by: Float) = nodes().firstOrNull { it.id == list }?.config?.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, by)
+            fun node() = nodes().firstOrNull { it.id == list }
+            fun scroll(by: Float) = node()?.config?.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, by)
             scroll(-1e6f)
             idle()
-            repeat(30) {
+            repeat(40) {
                 look()?.let { return it }
-                if (scroll(400f) != true) return@repeat
+                scroll((node()?.boundsInWindow?.height ?: 400f) / 2)
                 idle()
             }
             look()?.let { return it }
