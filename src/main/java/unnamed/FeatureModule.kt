@@ -37,4 +37,5 @@ val featureModule = module {
     factory { params -> ReviewViewModel(get(), params.get()) }
     factory { PlayerViewModel(get()) }
     factory { SessionViewModel(get(), get()) }
+    factory { StatsViewModel(get(), get()) }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
  * tirage pondéré par l'historique et enregistrement des scores.
  */
 class QuizQuestionRepository(
-    private val scoreDao: ScoreDao,
+    @JvmField val scoreDao: ScoreDao,
     private val databaseHolder: QuizDatabaseHolder,
     private val quizSeeder: QuizSeeder,
     private val examModeSource: CloudSessionManager?,

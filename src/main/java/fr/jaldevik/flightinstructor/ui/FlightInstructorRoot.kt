@@ -140,7 +140,7 @@ fun FlightInstructorRoot() {
                             GeneratorScreen(count) { themes, n -> navController.navigate(AppRoutes.custom(themes, n)) }
                         }
                     }
-                    composable<HistoryRoute> { ScreenTitle(Res.string.nav_history) }
+                    composable<HistoryRoute> { HistoryScreen(koinViewModel()) }
                     composable<SettingsRoute> { ScreenTitle(Res.string.nav_settings) }
                     composable(AppRoutes.LICENSE) { entry ->
                         LicenseScreen(entry.arguments?.getString("id").orEmpty()) { topic -> navController.navigate(topic.route) }
