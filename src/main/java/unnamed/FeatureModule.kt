@@ -38,4 +38,5 @@ val featureModule = module {
     factory { PlayerViewModel(get()) }
     factory { ScoreViewModel() }
     factory { SessionViewModel(get(), get()) }
+    factory { StatsViewModel(get(), get()) }
 }
