@@ -44,4 +44,7 @@ class QuizSessionViewModel(
     fun restart() = LambdaDispatcher(0, this, QuizSessionViewModel::class.java, "restart", "restart()V", 0, 9).invoke()
 
     fun nextReview() = LambdaDispatcher(0, this, QuizSessionViewModel::class.java, "nextReview", "nextReview()V", 0, 10).invoke()
+
+    /** A new exam once the review is over (the same body as restart). */
+    fun newExam() = LambdaDispatcher(0, this, QuizSessionViewModel::class.java, "newExam", "newExam()V", 0, 11).invoke()
 }

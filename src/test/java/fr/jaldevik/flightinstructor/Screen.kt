@@ -82,6 +82,9 @@ class Screen(private val activity: Activity) {
         throw AssertionError("No element shows \"$text\" on ${texts()}")
     }
 
+    /** Whether an element shows [text], a list being scrolled to it as for a tap. */
+    fun shows(text: String): Boolean = runCatching { find(text) }.isSuccess
+
     /** Taps the element that shows [text] or is described by it (or its nearest clickable parent). */
     fun tap(text: String) {
         var node: SemanticsNode? = find(text)

@@ -143,7 +143,7 @@ fun FlightInstructorRoot() {
                     composable<HistoryRoute> { ScreenTitle(Res.string.nav_history) }
                     composable<SettingsRoute> { ScreenTitle(Res.string.nav_settings) }
                     composable(AppRoutes.LICENSE) { entry ->
-                        LicenseScreen(entry.arguments?.getString("id").orEmpty()) { topic -> navController.navigate(topic.route) }
+                        LicenseScreen(entry.arguments?.getString("id").orEmpty(), { navController.navigate(AppRoutes.EXAM) }) { topic -> navController.navigate(topic.route) }
                     }
                     composable(AppRoutes.QUIZ) { entry ->
                         val topic = findTopic(entry.arguments?.getString("topicId").orEmpty()) ?: return@composable
@@ -163,7 +163,7 @@ fun FlightInstructorRoot() {
                     composable(AppRoutes.LISTENING) { ListeningScreen(koinViewModel()) }
                     composable(AppRoutes.FCL055_EXAM) { ScreenTitle(Res.string.nav_home) }
                     composable(AppRoutes.MENTAL) { MentalScreen(koinViewModel()) }
-                    composable(AppRoutes.EXAM) { ScreenTitle(Res.string.nav_home) }
+                    composable(AppRoutes.EXAM) { ExamScreen(koinViewModel()) }
                 }
             }
         }
