@@ -56,25 +56,27 @@ class Screen(private val activity: Activity) {
     private fun SemanticsNode.texts(): List<String> =
         (config.getOrNull(SemanticsProperties.Text).orEmpty() +
             listOfNotNull(config.getOrNull(SemanticsProperties.EditableText))).map { it.text.trim() } +
-            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { it.trim() }
 
     /** Every text on the screen (and the descriptions of icons), in layout order. */
     fun texts(): List<String> = nodes().flatMap { it.texts() }.filter { it.isNotEmpty() }
 
     /**
      * The element showing [text]; of several, the last drawn, which lies on top (an open drawer).
-     * A list that holds more than the screen is scrolled, from its top, until the text shows.
+     * A list that holds more than the screen (or a row of tabs) is scrolled, from its start, until the text shows.
      */
     private fun find(text: String): SemanticsNode {
         fun look() = nodes().lastOrNull { node -> node.texts().any { it == text } }
         look()?.let { return it }
         for (list in nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.map { it.id }) {
-            fun scroll(by: Float) = nodes().firstOrNull { it.id == list }?.config?.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, by)
-            scroll(-1e6f)
+            fun node() = nodes().firstOrNull { it.id == list }
+            // A list scrolls along its own axis (a row of tabs sideways) and ignores the other.
+            fun scroll(x: Float, y: Float) = node()?.config?.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(x, y)
+            scroll(-1e6f, -1e6f)
             idle()
-            repeat(30) {
+            repeat(40) {
                 look()?.let { return it }
-                if (scroll(400f) != true) return@repeat
+                node()?.boundsInWindow?.let { scroll(it.width / 2, it.height / 2) }
                 idle()
             }
             look()?.let { return it }

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowForward
@@ -50,6 +52,8 @@ import unnamed.cd_swap
 import unnamed.fcl055_lexique_empty
 import unnamed.fcl055_lexique_flashcard_mode
 import unnamed.fcl055_lexique_list_mode
+import unnamed.fcl055_lexique_next
+import unnamed.fcl055_lexique_previous
 import unnamed.fcl055_lexique_quiz_congrats_good
 import unnamed.fcl055_lexique_quiz_congrats_perfect
 import unnamed.fcl055_lexique_quiz_congrats_practice
@@ -177,7 +181,7 @@ private fun action(viewModel: QuizViewModel, name: String, id: Int) = LambdaDisp
 /** The flashcard mode (ll3.k): one term, its translation on demand; previous, next, shuffle, swap French and English. */
 @Composable
 fun LexiconFlashcards(state: CounterState, viewModel: QuizViewModel) {
-    Column(Modifier.fillMaxSize().padding(vertical = 16.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(16.dp)) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(vertical = 16.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(16.dp)) {
         if (state.terms.isEmpty()) {
             Text(stringResource(Res.string.fcl055_lexique_empty))
             return@Column
@@ -192,10 +196,10 @@ fun LexiconFlashcards(state: CounterState, viewModel: QuizViewModel) {
         }
         Button(onClick = { action(viewModel, "reveal", 14).invoke() }) { Text(stringResource(Res.string.fcl055_lexique_reveal)) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            IconButton(onClick = { action(viewModel, "previous", 15).invoke() }) { Icon(Icons.Filled.ArrowBack, null) }
+            IconButton(onClick = { action(viewModel, "previous", 15).invoke() }) { Icon(Icons.Filled.ArrowBack, stringResource(Res.string.fcl055_lexique_previous)) }
             IconButton(onClick = { action(viewModel, "shuffle", 12).invoke() }) { Icon(Icons.Filled.Refresh, stringResource(Res.string.cd_shuffle)) }
             IconButton(onClick = { action(viewModel, "swap", 13).invoke() }) { Icon(Icons.Filled.Share, stringResource(Res.string.cd_swap)) }
-            IconButton(onClick = { action(viewModel, "next", 16).invoke() }) { Icon(Icons.Filled.ArrowForward, null) }
+            IconButton(onClick = { action(viewModel, "next", 16).invoke() }) { Icon(Icons.Filled.ArrowForward, stringResource(Res.string.fcl055_lexique_next)) }
         }
     }
 }
@@ -203,7 +207,7 @@ fun LexiconFlashcards(state: CounterState, viewModel: QuizViewModel) {
 /** The quiz mode (ww3.e): ten questions on terms, four choices each, then the score and a word that depends on it. */
 @Composable
 fun LexiconQuiz(state: CounterState, viewModel: QuizViewModel) {
-    Column(Modifier.fillMaxSize().padding(vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(Res.string.fcl055_lexique_quiz_title), style = MaterialTheme.typography.titleMedium)
         val questions = state.questions
         when {

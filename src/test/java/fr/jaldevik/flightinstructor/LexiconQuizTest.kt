@@ -1,0 +1,74 @@
+package fr.jaldevik.flightinstructor
+
+import android.app.Application
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.CounterState
+import unnamed.LambdaDispatcher
+import unnamed.QuizRepository
+import unnamed.QuizViewModel
+import unnamed.mn1
+import unnamed.nn1
+import unnamed.ro0
+
+// The lexicons of these tests are test resources under files/fcl055/, which the app's assets don't hold.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LexiconQuizTest {
+    @Before
+    fun provideContext() {
+        AndroidContextProvider.ANDROID_CONTEXT = RuntimeEnvironment.getApplication()
+    }
+
+    private fun state(viewModel: QuizViewModel) = viewModel.state.value as CounterState
+
+    // Words of three letters or more: "de", "à", "d'" don't count.
+    private fun words(text: String) = text.lowercase().split(Regex("[^\\p{L}]+")).filter { it.length >= 3 }.toSet()
+
+    private fun disjoint(first: String, second: String) = words(first).intersect(words(second)).isEmpty()
+
+    @Test
+    fun theThreeDistractorsShareNoWordWithTheCardNorWithEachOther() {
+        // Terms that share words: vent, atterrissage/landing, carburant/fuel, train/gear, leg.
+        val viewModel = QuizViewModel(QuizRepository("files/fcl055/mots_partages.json"))
+        for (reversed in listOf(false, true)) {
+            if (reversed) LambdaDispatcher(0, viewModel, QuizViewModel::class.java, "swap", "swap()V", 0, 13).invoke()
+            repeat(20) {
+                viewModel.selectMode(mn1.QUIZ)
+                val questions = state(viewModel).questions.map { it as nn1 }
+                assertEquals(10, questions.size)
+                for (question in questions) {
+                    val card = question.term
+                    assertEquals(reversed, question.reversed)
+                    assertEquals(if (reversed) card.b else card.c, question.choices[question.correctIndex])
+                    val distractors = question.choices.filterIndexed { index, _ -> index != question.correctIndex }
+                        .map { choice -> (state(viewModel).terms.map { it as ro0 }).single { (if (reversed) it.b else it.c) == choice } }
+                    assertEquals(3, distractors.size)
+                    for (other in distractors) {
+                        assertTrue("${card.b} / ${other.b}", disjoint(card.b, other.b) && disjoint(card.c, other.c))
+                    }
+                    for ((i, first) in distractors.withIndex()) {
+                        for (second in distractors.drop(i + 1)) {
+                            assertTrue("${first.c} / ${second.c}", disjoint(if (reversed) first.b else first.c, if (reversed) second.b else second.c))
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Test
+    fun fewerThanFourCardsGiveNoQuiz() {
+        val viewModel = QuizViewModel(QuizRepository("files/fcl055/trois_termes.json"))
+        viewModel.selectMode(mn1.QUIZ)
+        assertEquals(mn1.QUIZ, state(viewModel).mode)
+        assertTrue(state(viewModel).questions.isEmpty())
+    }
+}
