@@ -183,3 +183,5 @@ val Res.string.exam_review_progress: StringResource by entry(StringResourceFacto
 val Res.string.exam_threshold: StringResource by entry(StringResourceFactory3(10))
 val Res.string.exam_to_review: StringResource by entry(StringResourceFactory3(11))
 val Res.string.exam_start: StringResource by addedString("exam_start", 35813L, 42L)
+val Res.string.fcl055_lexique_previous: StringResource by addedString("fcl055_lexique_previous", 41851L, 55L)
+val Res.string.fcl055_lexique_next: StringResource by addedString("fcl055_lexique_next", 41907L, 47L)
