@@ -39,7 +39,7 @@ class HistoryTest {
         assertTrue(screen.texts().contains("Aucun quiz terminé"))
         saveQuiz("ppl_pilotage", "PPL", 8)
         runBlocking { GlobalContext.get().get<MentalSessionStore>().insertMentalSession(Difficulty.EASY, 4, 5) }
-        screen.idle()
+        screen.await("Facile · 4/5")
         val texts = screen.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Pilotage", "PPL · 8/10", "Réussi", "Calcul mental en vol", "Facile · 4/5")))
         assertFalse(texts.contains("Aucun quiz terminé"))
@@ -52,6 +52,7 @@ class HistoryTest {
         saveQuiz("generalites_navigation", null, 6)
         runBlocking { GlobalContext.get().get<MentalSessionStore>().insertMentalSession(Difficulty.HARD, 9, 15) }
         val screen = historyScreen()
+        screen.await("Difficile · 9/15")
         screen.tap("ULM")
         var texts = screen.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Sécurité des vols", "ULM · 5/10", "À revoir", "Total : 5/10")))
@@ -69,7 +70,9 @@ class HistoryTest {
             repository.saveExamScore(15, 20)
             repository.scoreDao.insert(QuizScoreEntity("ancien_theme", 3, 10, 1L, "CIVIL", 0))
         }
-        val texts = historyScreen().texts()
+        val screen = historyScreen()
+        screen.await("Examen blanc PPL")
+        val texts = screen.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Examen blanc PPL", "PPL · 15/20", "ancien_theme", "CIVIL · 3/10")))
     }
 

@@ -87,6 +87,11 @@ class Screen(private val activity: Activity) {
     /** Whether an element shows [text], a list being scrolled to it as for a tap. */
     fun shows(text: String): Boolean = runCatching { find(text) }.isSuccess
 
+    /** Waits (up to ten seconds) for [text] to show: what the database's threads send takes real time. */
+    fun await(text: String) {
+        repeat(50) { if (texts().contains(text)) return else idle() }
+    }
+
     /** Taps the element that shows [text] or is described by it (or its nearest clickable parent). */
     fun tap(text: String) {
         var node: SemanticsNode? = find(text)
