@@ -20,6 +20,7 @@ val featureModule = module {
     }
     single { FlashcardScheduler(get<AppDatabase>().flashcardScheduleDao(), get()) }
     single { hm2(get()) }
+    single { PageSelectionViewModel(get()) }
     single { MentalSessionStore(get<AppDatabase>().mentalSessionDao(), UnitConverter()) }
     single { QuizRepository() }
     single {

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/** Room's implementation of LocalDatabaseHolder; the query bodies are SwitchInvoker 23 and LongArgLambda 5. */
+/** Room's implementation of LocalDatabaseHolder; the query bodies are SwitchInvoker 23 and 21 and LongArgLambda 5. */
 public final class FlashcardScheduleDaoImpl implements LocalDatabaseHolder {
     public final RoomDatabase database;
     public final EntityInsertAdapter<FlashcardScheduleEntity> insertionAdapter;
@@ -57,5 +57,10 @@ public final class FlashcardScheduleDaoImpl implements LocalDatabaseHolder {
     @Override
     public Object getNewerThan(long fromTime, Continuation<? super List<FlashcardScheduleEntity>> continuation) {
         return DBUtil.performSuspending(database, true, false, (Function1) new LongArgLambda(fromTime, 5), continuation);
+    }
+
+    @Override
+    public Object deleteAll(Continuation<? super Unit> continuation) {
+        return DBUtil.performSuspending(database, false, true, (Function1) new SwitchInvoker(21), continuation);
     }
 }

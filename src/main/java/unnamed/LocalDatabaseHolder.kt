@@ -10,4 +10,7 @@ interface LocalDatabaseHolder {
 
     /** The schedules reviewed after [fromTime], for the sync push. */
     suspend fun getNewerThan(fromTime: Long): List<FlashcardScheduleEntity>
+
+    /** Empties flashcard_scheduling: every card starts afresh (the settings' reset). */
+    suspend fun deleteAll()
 }

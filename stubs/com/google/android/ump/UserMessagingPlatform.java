@@ -1,5 +1,6 @@
-// Stand-in for Google's User Messaging Platform. No consent form is ever required here, so the
-// form is never shown and the listener is told at once that nothing is left to do.
+// Stand-in for Google's User Messaging Platform. No consent form is ever required here, so neither
+// the consent form nor the privacy options form is shown, and the listener is told at once that
+// nothing is left to do.
 package com.google.android.ump;
 
 import android.app.Activity;
@@ -9,6 +10,10 @@ public final class UserMessagingPlatform {
     }
 
     public static void loadAndShowConsentFormIfRequired(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
+        listener.onConsentFormDismissed(null);
+    }
+
+    public static void showPrivacyOptionsForm(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
         listener.onConsentFormDismissed(null);
     }
 }

@@ -28,6 +28,7 @@ class AppLauncher {
             when {
                 step.startsWith("tap:") -> screen.tap(step.removePrefix("tap:"))
                 step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { screen.type(it[0], it[1]) }
+                step.startsWith("slide:") -> screen.slide(step.removePrefix("slide:").toFloat())
                 else -> error("Unknown step \"$step\": use tap:<text> or type:<field>=<value>")
             }
         }

@@ -102,4 +102,12 @@ class Screen(private val activity: Activity) {
         action(AnnotatedString(value))
         idle()
     }
+
+    /** Drags the slider on the screen to [value]. */
+    fun slide(value: Float) {
+        val action = nodes().firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.SetProgress) }?.action
+            ?: throw AssertionError("No slider on ${texts()}")
+        action(value)
+        idle()
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.CenterAlignedTopAppBar
@@ -65,6 +66,8 @@ import unnamed.nav_generator
 import unnamed.nav_history
 import unnamed.nav_home
 import unnamed.nav_settings
+import unnamed.about_title
+import unnamed.settings_account_section
 
 /** One destination of the bottom bar and the drawer. */
 private class Destination(val route: Any, val label: StringResource, val icon: ImageVector)
@@ -105,6 +108,15 @@ fun FlightInstructorRoot() {
                             },
                         )
                     }
+                    NavigationDrawerItem(
+                        label = { Text(stringResource(Res.string.about_title)) },
+                        icon = { Icon(Icons.Filled.Info, contentDescription = null) },
+                        selected = current?.route == AppRoutes.ABOUT,
+                        onClick = {
+                            scope.launch { drawerState.close() }
+                            navController.navigate(AppRoutes.ABOUT)
+                        },
+                    )
                 }
             },
         ) {
@@ -141,7 +153,7 @@ fun FlightInstructorRoot() {
                         }
                     }
                     composable<HistoryRoute> { ScreenTitle(Res.string.nav_history) }
-                    composable<SettingsRoute> { ScreenTitle(Res.string.nav_settings) }
+                    composable<SettingsRoute> { SettingsScreen(koinGet()) { navController.navigate(it) } }
                     composable(AppRoutes.LICENSE) { entry ->
                         LicenseScreen(entry.arguments?.getString("id").orEmpty()) { topic -> navController.navigate(topic.route) }
                     }
@@ -161,9 +173,14 @@ fun FlightInstructorRoot() {
                     composable(AppRoutes.MEMO) { ScreenTitle(Res.string.nav_home) }
                     composable(AppRoutes.LEXICON) { LexiconScreen(koinViewModel()) }
                     composable(AppRoutes.LISTENING) { ListeningScreen(koinViewModel()) }
-                    composable(AppRoutes.FCL055_EXAM) { ScreenTitle(Res.string.nav_home) }
+                    composable(AppRoutes.FCL055_EXAM) { Fcl055ExamPage() }
                     composable(AppRoutes.MENTAL) { MentalScreen(koinViewModel()) }
                     composable(AppRoutes.EXAM) { ScreenTitle(Res.string.nav_home) }
+                    composable(AppRoutes.ABOUT) { AboutPage { navController.navigate(it) } }
+                    composable(AppRoutes.HELP) { HelpPage() }
+                    composable(AppRoutes.LEGAL) { LegalPage() }
+                    composable(AppRoutes.PRIVACY) { PrivacyPage() }
+                    composable(AppRoutes.ACCOUNT) { ScreenTitle(Res.string.settings_account_section) }
                 }
             }
         }

@@ -25,6 +25,11 @@ object AppRoutes {
     const val MENTAL = "mental"
     const val EXAM = "exam"
     const val CUSTOM = "custom/{count}?themes={themes}"
+    const val ABOUT = "about"
+    const val HELP = "help"
+    const val LEGAL = "legal"
+    const val PRIVACY = "privacy"
+    const val ACCOUNT = "account"
 
     /** The route a catalogue destination (or a topic's route string) opens. */
     fun of(destination: Any): String = when (destination) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 takes a Float and truncates it toward zero as the page size, so 4.9 gives 4. Any other
  * mode takes a Boolean: true gives 0 and false gives 5.

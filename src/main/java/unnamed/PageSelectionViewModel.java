@@ -2,16 +2,16 @@ package unnamed;
 
 public final class PageSelectionViewModel {
    public final hm2 repository;
-   public final wr scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final r63 pageSizeState;
-   public final ReadonlyStateFlow pageSize;
+   public final kotlinx.coroutines.flow.StateFlow pageSize;
    public final r63 flagState;
-   public final ReadonlyStateFlow flag;
+   public final kotlinx.coroutines.flow.StateFlow flag;
 
 
    public PageSelectionViewModel(hm2 repository) {
       this.repository = repository;
-      wr scope = kg4.h(ja3.a());
+      kotlinx.coroutines.CoroutineScope scope = kg4.h(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
       this.scope = scope;
       r63 state = gf7.m(50);
       this.pageSizeState = state;
@@ -19,8 +19,8 @@ public final class PageSelectionViewModel {
       state = gf7.m(Boolean.FALSE);
       this.flagState = state;
       this.flag = kg4.x(state);
-      q45.B(scope, null, null, new jm2(this, null, 0), 3);
-      q45.B(scope, null, null, new jm2(this, null, 1), 3);
+      Coroutines.launch(scope, null, null, new jm2(this, null, 0), 3);
+      Coroutines.launch(scope, null, null, new jm2(this, null, 1), 3);
    }
 
    public final void setPageSize(int size) {
@@ -37,6 +37,6 @@ public final class PageSelectionViewModel {
       r63 state = this.pageSizeState;
       state.i(null, boxed);
       am0 job = new am0(this, size, null, 2);
-      q45.B(this.scope, null, null, job, 3);
+      Coroutines.launch(this.scope, null, null, job, 3);
    }
 }

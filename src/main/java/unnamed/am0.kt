@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The settings' save job (kind 2): stores the number of questions per quiz. */
+class am0(
+    private val viewModel: PageSelectionViewModel,
+    private val size: Int,
+    completion: Continuation<*>?,
+    kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.repository.savePageSize(size)
+    }
+}
