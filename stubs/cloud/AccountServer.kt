@@ -71,6 +71,11 @@ class AccountServer {
     private var lastStamp = 0L
     private var server: HttpServer? = null
 
+    /** How many requests have reached the server. */
+    @Volatile
+    var requests = 0
+        private set
+
     /** The bound port, once started. */
     val port: Int get() = server?.address?.port ?: error("server not started")
 
@@ -122,6 +127,7 @@ class AccountServer {
     }
 
     private fun handle(exchange: HttpExchange) {
+        requests++
         val (status, reply) = try {
             200 to route(exchange)
         } catch (e: HttpError) {

@@ -54,7 +54,13 @@ class AuthApiClient(val httpClient: HttpClient, val authRemote: CloudSessionMana
         // Le jeton de la session en cours a priorité sur celui fourni
         val token = authRemote.getAccessToken(this) ?: accessToken
         return safeCall {
-            val response = request(token)
+            var response = request(token)
+            // A 401 is tried once more with a refreshed token. A 401 or 403 left ends the session
+            // (expired or suspended), unless the refresh, refused by the server, already ended it.
+            if (response.status.value == 401) authRemote.ensureFreshToken(this, token)?.let { response = request(it) }
+            if (response.status.value in setOf(401, 403) && authRemote.tokenState.value != null) {
+                authRemote.handleAuthError(response.status.toString())
+            }
             // A non-success status becomes a failure carrying the status code, without reading the
             // body.
             if (response.status.isSuccess()) onSuccess(fetchJson(this@AuthApiClient, response))

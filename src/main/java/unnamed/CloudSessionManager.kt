@@ -20,7 +20,7 @@ import kotlinx.coroutines.sync.withLock
 class CloudSessionManager(
     private val scope: DataStore<Preferences>,
     private val storage: SecureStorage
-) {
+) : TokenSource {
     private val tokenPref = stringPreferencesKey("cloud_token")
     private val emailPref = stringPreferencesKey("cloud_email")
     private val userIdPref = stringPreferencesKey("cloud_user_id")
@@ -40,6 +40,8 @@ class CloudSessionManager(
     val readOnlyEvents = events.asSharedFlow()
 
     val tokenState = MutableStateFlow(null as String?)
+
+    override fun getToken(): String? = tokenState.value
 
     private var lastCheck: Long = 0
 

@@ -36,5 +36,6 @@ val featureModule = module {
     factory { MentalCalcViewModel(get()) }
     factory { params -> ReviewViewModel(get(), params.get()) }
     factory { PlayerViewModel(get()) }
-    factory { SessionViewModel(get(), get()) }
+    factory { SessionViewModel(get(), get(), get()) }
+    factory { DataSource(get(), get()) }
 }

@@ -1,11 +1,9 @@
 package unnamed
 
 import android.content.Context
-import android.security.keystore.KeyGenParameterSpec
 import java.io.File
-import java.security.KeyStore
+import java.security.GeneralSecurityException
 import javax.crypto.Cipher
-import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 
@@ -35,38 +33,27 @@ class EncryptedFile(val file: File, val associatedData: ByteArray, val crypto: C
     }
 }
 
+/**
+ * The refresh token's key in the AndroidKeyStore: LambdaDispatcher2 3 gets it or makes it (with
+ * rotate, makes a new one), LambdaDispatcher 5 reads the one kept (null when there is none).
+ */
 class CryptoProvider {
-    val engine = AesGcmEngine { rotate -> getOrCreateRefreshKey(rotate) }
-
-    /**
-     * With rotate set, any key under the alias is deleted and a new one generated. Without it, an
-     * existing secret key entry is returned and a key is generated only if none exists. Keystore
-     * failures propagate as exceptions.
-     */
-    fun getOrCreateRefreshKey(rotate: Boolean): SecretKey {
-        val keyStore = KeyStore.getInstance("AndroidKeyStore")
-        keyStore.load(null)
-        val alias = "fr.jaldevik.flightinstructor.refresh_token_aes256"
-        if (rotate && keyStore.containsAlias(alias)) {
-            keyStore.deleteEntry(alias)
-        } else if (!rotate) {
-            val entry = keyStore.getEntry(alias, null) as? KeyStore.SecretKeyEntry
-            entry?.secretKey?.let { return it }
-        }
-        // Purpose 3 is encrypt | decrypt; the provider chooses each GCM IV.
-        val spec = KeyGenParameterSpec.Builder(alias, 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding")
-            .setKeySize(256).setRandomizedEncryptionRequired(true).build()
-        val generator = KeyGenerator.getInstance("AES", "AndroidKeyStore")
-        generator.init(spec)
-        return generator.generateKey()
-    }
+    @Suppress("UNCHECKED_CAST")
+    val engine = AesGcmEngine(
+        LambdaDispatcher2(1, this, CryptoProvider::class.java, "getOrCreateRefreshKey",
+            "getOrCreateRefreshKey(Z)Ljavax/crypto/SecretKey;", 0, 3) as (Boolean) -> SecretKey,
+        LambdaDispatcher(0, this, CryptoProvider::class.java, "readRefreshKey",
+            "readRefreshKey()Ljavax/crypto/SecretKey;", 0, 5) as () -> SecretKey?,
+    )
 }
 
 /** AES/GCM/NoPadding; a sealed value is the 12-byte IV followed by the ciphertext and its tag. */
-class AesGcmEngine(val keyProvider: (Boolean) -> SecretKey) {
+class AesGcmEngine(val keyProvider: (Boolean) -> SecretKey, val keyReader: () -> SecretKey?) {
+    /** Only the key kept can open a sealed value: with none, this fails rather than make one. */
     fun decrypt(sealed: ByteArray, associatedData: ByteArray): ByteArray {
+        val key = keyReader() ?: throw GeneralSecurityException("no refresh token key")
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-        cipher.init(Cipher.DECRYPT_MODE, keyProvider(false), GCMParameterSpec(128, sealed, 0, GCM_IV_SIZE))
+        cipher.init(Cipher.DECRYPT_MODE, key, GCMParameterSpec(128, sealed, 0, GCM_IV_SIZE))
         cipher.updateAAD(associatedData)
         return cipher.doFinal(sealed, GCM_IV_SIZE, sealed.size - GCM_IV_SIZE)
     }

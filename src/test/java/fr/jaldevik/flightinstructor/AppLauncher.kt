@@ -11,8 +11,9 @@ import java.io.File
 
 /**
  * Starts the app as a person would (README: "Start the app"): launches MainActivity, runs the steps
- * given in -Dsteps ("tap:<text>" or "type:<field text>=<value>", separated by ';'), then saves a
- * screenshot to target/screen.png and prints the texts on the screen. Not part of the test run.
+ * given in -Dsteps ("tap:<text>", "type:<field text>=<value>" or "wait:<text>", separated by ';'),
+ * then saves a screenshot to target/screen.png and prints the texts on the screen. Not part of the
+ * test run.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,7 +29,9 @@ class AppLauncher {
             when {
                 step.startsWith("tap:") -> screen.tap(step.removePrefix("tap:"))
                 step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { screen.type(it[0], it[1]) }
-                else -> error("Unknown step \"$step\": use tap:<text> or type:<field>=<value>")
+                // Waits (at most a minute of the app's time) for a text that a call to the server brings.
+                step.startsWith("wait:") -> repeat(60) { if (step.removePrefix("wait:") !in screen.texts()) screen.idle() }
+                else -> error("Unknown step \"$step\": use tap:<text>, type:<field>=<value> or wait:<text>")
             }
         }
         val view = activity.window.decorView

@@ -24,6 +24,7 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -65,6 +66,7 @@ import unnamed.nav_generator
 import unnamed.nav_history
 import unnamed.nav_home
 import unnamed.nav_settings
+import unnamed.settings_account_section
 
 /** One destination of the bottom bar and the drawer. */
 private class Destination(val route: Any, val label: StringResource, val icon: ImageVector)
@@ -141,7 +143,12 @@ fun FlightInstructorRoot() {
                         }
                     }
                     composable<HistoryRoute> { ScreenTitle(Res.string.nav_history) }
-                    composable<SettingsRoute> { ScreenTitle(Res.string.nav_settings) }
+                    composable<SettingsRoute> {
+                        Column {
+                            ScreenTitle(Res.string.nav_settings)
+                            TextButton(onClick = { navController.navigate(AppRoutes.ACCOUNT) }) { Text(stringResource(Res.string.settings_account_section)) }
+                        }
+                    }
                     composable(AppRoutes.LICENSE) { entry ->
                         LicenseScreen(entry.arguments?.getString("id").orEmpty()) { topic -> navController.navigate(topic.route) }
                     }
@@ -164,6 +171,7 @@ fun FlightInstructorRoot() {
                     composable(AppRoutes.FCL055_EXAM) { ScreenTitle(Res.string.nav_home) }
                     composable(AppRoutes.MENTAL) { MentalScreen(koinViewModel()) }
                     composable(AppRoutes.EXAM) { ScreenTitle(Res.string.nav_home) }
+                    composable(AppRoutes.ACCOUNT) { AccountScreen(koinViewModel(), koinViewModel()) }
                 }
             }
         }

@@ -25,6 +25,7 @@ object AppRoutes {
     const val MENTAL = "mental"
     const val EXAM = "exam"
     const val CUSTOM = "custom/{count}?themes={themes}"
+    const val ACCOUNT = "account"
 
     /** The route a catalogue destination (or a topic's route string) opens. */
     fun of(destination: Any): String = when (destination) {
