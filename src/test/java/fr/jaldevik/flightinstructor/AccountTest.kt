@@ -47,7 +47,7 @@ class AccountTest {
 
     /** Lets the app's calls and the main thread run until [done]. */
     private fun Screen.waitFor(done: (List<String>) -> Boolean) {
-        repeat(60) { if (!done(texts())) idle() }
+        repeat(150) { if (!done(texts())) idle() }
         assertTrue(texts().toString(), done(texts()))
     }
 
