@@ -38,6 +38,7 @@ val featureModule = module {
     factory { params -> ReviewViewModel(get(), params.get()) }
     factory { PlayerViewModel(get()) }
     factory { ScoreViewModel() }
-    factory { SessionViewModel(get(), get()) }
+    factory { SessionViewModel(get(), get(), get()) }
+    factory { DataSource(get(), get()) }
     factory { StatsViewModel(get(), get()) }
 }

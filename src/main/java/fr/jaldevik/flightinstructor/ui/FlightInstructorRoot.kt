@@ -25,6 +25,7 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -183,7 +184,7 @@ fun FlightInstructorRoot() {
                     composable(AppRoutes.HELP) { HelpPage() }
                     composable(AppRoutes.LEGAL) { LegalPage() }
                     composable(AppRoutes.PRIVACY) { PrivacyPage() }
-                    composable(AppRoutes.ACCOUNT) { ScreenTitle(Res.string.settings_account_section) }
+                    composable(AppRoutes.ACCOUNT) { AccountScreen(koinViewModel(), koinViewModel()) }
                 }
             }
         }
