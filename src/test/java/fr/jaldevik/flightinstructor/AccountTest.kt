@@ -56,7 +56,7 @@ class AccountTest {
         val screen = Screen(launchMainActivity())
         screen.idle()
         screen.tap("Paramètres")
-        screen.tap("Compte et synchronisation")
+        screen.tap("Connectez-vous pour synchroniser vos progrès")
         return screen
     }
 
