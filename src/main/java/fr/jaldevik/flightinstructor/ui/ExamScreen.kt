@@ -38,14 +38,9 @@ import unnamed.exam_review_errors
 import unnamed.exam_review_progress
 import unnamed.exam_threshold
 import unnamed.exam_to_review
-import unnamed.quiz_correct
-import unnamed.quiz_correct_answer
 import unnamed.quiz_duration
 import unnamed.quiz_empty
-import unnamed.quiz_explanation
-import unnamed.quiz_incorrect
 import unnamed.quiz_next
-import unnamed.quiz_source_page
 import unnamed.quiz_success_rate
 
 /**
@@ -119,16 +114,7 @@ private fun ReviewQuestion(state: QuizQuestionState, viewModel: QuizSessionViewM
         OutlinedButton(onClick = { viewModel.select(index) }, enabled = !state.answered, modifier = Modifier.fillMaxWidth()) { Text(option) }
     }
     if (state.answered) {
-        val right = state.selected == question.correctIndex
-        Text(
-            stringResource(if (right) Res.string.quiz_correct else Res.string.quiz_incorrect),
-            color = if (right) Color(0xFF2E7D32) else Color(0xFFC62828),
-            style = MaterialTheme.typography.titleMedium,
-        )
-        Text(stringResource(Res.string.quiz_correct_answer).trimEnd() + " " + question.options[question.correctIndex])
-        Text(stringResource(Res.string.quiz_explanation), style = MaterialTheme.typography.labelLarge)
-        Text(question.explanation)
-        if (question.source.isNotBlank()) Text(stringResource(Res.string.quiz_source_page, question.source), style = MaterialTheme.typography.bodySmall)
+        Correction(question, state.selected)
         val last = state.index + 1 >= state.questions.size
         Button(onClick = { viewModel.nextReview() }) { Text(stringResource(if (last) Res.string.exam_review_end else Res.string.quiz_next)) }
     }

@@ -78,20 +78,26 @@ private fun QuizQuestionView(state: DownloadState, viewModel: DownloadViewModel)
         OutlinedButton(onClick = { viewModel.answer(index) }, enabled = !state.answered, modifier = Modifier.fillMaxWidth()) { Text(option) }
     }
     if (state.answered) {
-        val right = state.selected == question.correctIndex
-        Text(
-            stringResource(if (right) Res.string.quiz_correct else Res.string.quiz_incorrect),
-            color = if (right) Color(0xFF2E7D32) else Color(0xFFC62828),
-            style = MaterialTheme.typography.titleMedium,
-        )
-        if (!right) Text(stringResource(Res.string.quiz_correct_answer).trimEnd() + " " + question.options[question.correctIndex])
-        Text(stringResource(Res.string.quiz_explanation), style = MaterialTheme.typography.labelLarge)
-        Text(question.explanation)
-        if (question.source.isNotBlank()) Text(stringResource(Res.string.quiz_source_page, question.source), style = MaterialTheme.typography.bodySmall)
+        Correction(question, state.selected)
         question.imageName?.let { image -> IllustrationPanel(image) }
         val last = state.currentIndex + 1 >= state.questions.size
         Button(onClick = { viewModel.next() }) { Text(stringResource(if (last) Res.string.quiz_finish else Res.string.quiz_next)) }
     }
+}
+
+/** The correction of an answer: right or wrong, the right answer, the explanation and the source page. */
+@Composable
+fun Correction(question: QuizQuestion, selected: Int?) {
+    val right = selected == question.correctIndex
+    Text(
+        stringResource(if (right) Res.string.quiz_correct else Res.string.quiz_incorrect),
+        color = if (right) Color(0xFF2E7D32) else Color(0xFFC62828),
+        style = MaterialTheme.typography.titleMedium,
+    )
+    Text(stringResource(Res.string.quiz_correct_answer).trimEnd() + " " + question.options[question.correctIndex])
+    Text(stringResource(Res.string.quiz_explanation), style = MaterialTheme.typography.labelLarge)
+    Text(question.explanation)
+    if (question.source.isNotBlank()) Text(stringResource(Res.string.quiz_source_page, question.source), style = MaterialTheme.typography.bodySmall)
 }
 
 /** The question's image, in the first commit's illustration panel (SwitchingComposableLambda 4), shown on demand. */
