@@ -20,6 +20,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -59,7 +61,13 @@ class BillingManager(
         .build()
 
     init {
-        scope.launch { if (ensureConnected()) fetchPrices() }
+        scope.launch {
+            if (ensureConnected()) fetchPrices()
+            // The subscription is checked at start, then at each sign-in (once its server URL is
+            // stored) and each sign-out.
+            settings.tokenState.combine(settings.serverUrlFlow) { token, url -> token != null && url != null }
+                .distinctUntilChanged().collect { refreshPurchases() }
+        }
     }
 
     private suspend fun fetchPrices() {

@@ -2,8 +2,11 @@ package fr.jaldevik.flightinstructor
 
 import android.content.Context
 import android.content.pm.ProviderInfo
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import keystore.AndroidKeyStoreStandIn
 import org.jetbrains.compose.resources.AndroidContextProvider
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
 
 /**
  * FlightInstructorApp started as a device starts it: the manifest's content providers are created
@@ -19,5 +22,25 @@ class DeviceStartApp : FlightInstructorApp() {
             authority = "fr.jaldevik.flightinstructor.resources.AndroidContextProvider"
         })
         TrackPlayback.install(this)
+        freshUiDispatcher()
+    }
+
+    /**
+     * Compose's UI dispatcher is made once per process, on the main thread, and so outlives
+     * Robolectric's test: a dispatch that lands as a test ends is dropped with the main thread's
+     * queue, and the dispatcher, still waiting for it, would run nothing more. A device starts each
+     * app in a new process, with a new dispatcher: the one kept here starts again empty.
+     */
+    private fun freshUiDispatcher() {
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        val main = field("Main\$delegate").get(null) as Lazy<*>
+        if (!main.isInitialized()) return
+        val dispatcher = (main.value as CoroutineContext)[ContinuationInterceptor]
+        synchronized(field("lock").get(dispatcher)!!) {
+            (field("toRunTrampolined").get(dispatcher) as MutableCollection<*>).clear()
+            (field("toRunOnFrame").get(dispatcher) as MutableCollection<*>).clear()
+            field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
+            field("scheduledFrameDispatch").setBoolean(dispatcher, false)
+        }
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -52,14 +53,16 @@ import unnamed.account_session_expired
 import unnamed.account_suspended
 import unnamed.cancel
 import unnamed.settings_account_section
+import unnamed.settings_full_access
 
 /**
  * The account screen: the session (connected, e-mail, server) with log out, or the registration
  * form (server URL, e-mail, password, age); the session's end (expired, suspended) and the user's
- * last action; the deletion of the user's data after a confirmation.
+ * last action; the deletion of the user's data after a confirmation. A session leads to the
+ * subscription.
  */
 @Composable
-fun AccountScreen(session: SessionViewModel, form: DataSource) {
+fun AccountScreen(session: SessionViewModel, form: DataSource, onSubscribe: () -> Unit) {
     val state by session.state.collectAsState()
     val account = state as AccountState
     val message by form.message.collectAsState()
@@ -78,6 +81,7 @@ fun AccountScreen(session: SessionViewModel, form: DataSource) {
         if (account.connected) {
             Text(stringResource(Res.string.account_logged_in, account.email.orEmpty()), style = MaterialTheme.typography.titleMedium)
             Text(stringResource(Res.string.account_server).trim() + " : " + account.serverUrl.orEmpty())
+            TextButton(onClick = onSubscribe) { Text(stringResource(Res.string.settings_full_access)) }
             Button(onClick = { session.logout() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(Res.string.account_logout)) }
         } else {
             RegisterForm(form) { session.registered() }

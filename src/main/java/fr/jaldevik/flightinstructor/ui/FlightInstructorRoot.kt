@@ -184,7 +184,8 @@ fun FlightInstructorRoot() {
                     composable(AppRoutes.HELP) { HelpPage() }
                     composable(AppRoutes.LEGAL) { LegalPage() }
                     composable(AppRoutes.PRIVACY) { PrivacyPage() }
-                    composable(AppRoutes.ACCOUNT) { AccountScreen(koinViewModel(), koinViewModel()) }
+                    composable(AppRoutes.ACCOUNT) { AccountScreen(koinViewModel(), koinViewModel()) { navController.navigate(AppRoutes.SUBSCRIPTION) } }
+                    composable(AppRoutes.SUBSCRIPTION) { SubscriptionScreen(koinGet()) }
                 }
             }
         }

@@ -5,21 +5,30 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+import fr.jaldevik.flightinstructor.ui.navigation.AppRoutes
+import unnamed.QuizQuestionRepository
+import unnamed.home_freemium_title
+import unnamed.home_freemium_unlock
 import unnamed.LicenseCatalog
 import unnamed.Res
 import unnamed.SwitchingComposableLambda
@@ -32,7 +41,8 @@ import unnamed.section_vehicle
 /**
  * The home screen: the licence tiles, then the general and the FCL.055 cards of LicenseCatalog,
  * each the first commit's module card (SwitchingComposableLambda 1). A tile or a card opens its
- * route; a card's action opens its second route (its flashcards).
+ * route; a card's action opens its second route (its flashcards). Under the tiles, on the free
+ * version, its banner leads to the subscription.
  */
 @Composable
 fun HomeScreen(onNavigate: (Any) -> Unit) {
@@ -40,6 +50,8 @@ fun HomeScreen(onNavigate: (Any) -> Unit) {
     val general = (LicenseCatalog.defaultItems + LicenseCatalog.mentalItems).map { it as d31 }
     val fcl055 = LicenseCatalog.allItems.map { it as d31 }
     val onAction = mx0Of { route -> onNavigate(route!!) }
+    // The free version: neither the cloud account nor the subscription (the question bank's flow).
+    val full by remember { koinGet<QuizQuestionRepository>().combinedFlow() }.collectAsState(true)
     LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         item { SectionTitle(Res.string.section_vehicle) }
         items(licences) { tile ->
@@ -51,6 +63,14 @@ fun HomeScreen(onNavigate: (Any) -> Unit) {
                         Text(stringResource(tile.title.resource), style = MaterialTheme.typography.titleMedium)
                         Text(stringResource(tile.subtitle.resource), style = MaterialTheme.typography.bodyMedium)
                     }
+                }
+            }
+        }
+        if (!full) item {
+            Card(onClick = { onNavigate(AppRoutes.SUBSCRIPTION) }, modifier = Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(16.dp)) {
+                    Text(stringResource(Res.string.home_freemium_title), style = MaterialTheme.typography.titleMedium)
+                    Text(stringResource(Res.string.home_freemium_unlock), style = MaterialTheme.typography.bodyMedium)
                 }
             }
         }

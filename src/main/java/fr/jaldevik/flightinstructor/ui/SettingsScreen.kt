@@ -46,6 +46,7 @@ import unnamed.nav_settings
 import unnamed.settings_account_section
 import unnamed.settings_all_questions
 import unnamed.settings_connect_account
+import unnamed.settings_full_access
 import unnamed.settings_privacy_choices
 import unnamed.settings_privacy_desc
 import unnamed.settings_privacy_policy
@@ -63,7 +64,8 @@ import unnamed.settings_usage_memo
 /**
  * The Settings tab: the questions per quiz (the first commit's slider and switch callbacks,
  * ValueCallback 0 and 1), the reset of the flashcard schedule after a confirmation, the privacy
- * choices (the consent SDK's privacy options form) and policy, the account, and the usage memo.
+ * choices (the consent SDK's privacy options form) and policy, the account and the subscription,
+ * and the usage memo.
  */
 @Composable
 fun SettingsScreen(viewModel: PageSelectionViewModel, onOpen: (String) -> Unit) {
@@ -113,6 +115,7 @@ fun SettingsScreen(viewModel: PageSelectionViewModel, onOpen: (String) -> Unit) 
         }
         Section(Res.string.settings_account_section, null) {
             TextButton(onClick = { onOpen(AppRoutes.ACCOUNT) }) { Text(stringResource(Res.string.settings_connect_account)) }
+            TextButton(onClick = { onOpen(AppRoutes.SUBSCRIPTION) }) { Text(stringResource(Res.string.settings_full_access)) }
         }
         TextButton(onClick = { onOpen(AppRoutes.HELP) }) { Text(stringResource(Res.string.settings_usage_memo)) }
     }

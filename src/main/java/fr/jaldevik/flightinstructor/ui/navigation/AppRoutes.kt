@@ -30,6 +30,7 @@ object AppRoutes {
     const val LEGAL = "legal"
     const val PRIVACY = "privacy"
     const val ACCOUNT = "account"
+    const val SUBSCRIPTION = "subscription"
 
     /** The route a catalogue destination (or a topic's route string) opens. */
     fun of(destination: Any): String = when (destination) {

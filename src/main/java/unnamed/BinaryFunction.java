@@ -1,6 +1,16 @@
 package unnamed;
 
-public final class BinaryFunction implements BinaryCallback {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The plan selector of the subscription screen: case 0 draws its two tabs (annual, monthly), case 1
+ * is SelectorContent's restart lambda, case 2 that of UiHelpers.renderContent.
+ */
+public final class BinaryFunction implements Function2<Object, Object, Object> {
     public final int selector;
 
     public final int value;
@@ -20,54 +30,54 @@ public final class BinaryFunction implements BinaryCallback {
         int code;
         switch (selector) {
             case 0:
-                final UiComposer $content = (UiComposer) obj;
+                final my0 $content = (my0) obj;
                 // Skips the group when the composer reports nothing to redo for the change bits in
                 // obj2.
-                if (!$content.shouldRun(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
-                    $content.skipGroup();
+                if (!$content.N(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    $content.Q();
                     return UnitValue.INSTANCE;
                 }
 
                 final boolean z = value == 0 ? true : false;
                 UnaryCallback nextHandler = function;
-                boolean invalidate = $content.hasChanged(nextHandler);
+                boolean invalidate = $content.h(nextHandler);
                 // The click handler is cached in a composer slot. It is rebuilt only when function
                 // changes or the slot is still empty, so recompositions otherwise reuse it.
-                Object nextState = $content.readSlot();
-                SlotMarker empty = SlotDefaults.EMPTY;
+                Object nextState = $content.K();
+                Object empty = Composer.Companion.getEmpty();
                 if (invalidate || nextState == empty) {
                     nextState = new IndexedAction(function, 2);
-                    $content.writeSlot(nextState);
+                    $content.f0(nextState);
                 }
 
-                SelectableItem.render(z, (Callback0) nextState, null, false, ItemLabels.FIRST, 0L, 0L, $content, 24576);
+                SelectableItem.render(z, (Function0) nextState, null, false, ItemLabels.FIRST, 0L, 0L, $content, 24576);
                 // A value of 0 selects the first item and 1 the second. Any other value selects
                 // neither.
                 final boolean isSelected = value == 1 ? true : false;
-                boolean isPlaying = $content.hasChanged(nextHandler);
-                Object func = $content.readSlot();
+                boolean isPlaying = $content.h(nextHandler);
+                Object func = $content.K();
                 if (isPlaying || func == empty) {
                     func = new IndexedAction(function, 3);
-                    $content.writeSlot(func);
+                    $content.f0(func);
                 }
 
-                SelectableItem.render(isSelected, (Callback0) func, null, false, ItemLabels.SECOND, 0L, 0L, $content, 24576);
+                SelectableItem.render(isSelected, (Function0) func, null, false, ItemLabels.SECOND, 0L, 0L, $content, 24576);
 
                 return UnitValue.INSTANCE;
 
             case 1: {
-                final UiComposer $composer = (UiComposer) obj;
+                final Composer $composer = (Composer) obj;
 
-                SelectorContent.render(value, function, $composer, ChangeFlags.adjust(49));
+                SelectorContent.render(value, function, $composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             }
 
             default: {
                 ((Integer) obj2).intValue();
                 code = value;
-                final UiComposer $composer = (UiComposer) obj;
+                final Composer $composer = (Composer) obj;
                 // code | 1 sets bit 0 of the change flags before they are adjusted.
-                UiHelpers.renderContent(function, $composer, ChangeFlags.adjust(code | 1));
+                UiHelpers.renderContent(function, $composer, RecomposeScopeImplKt.updateChangedFlags(code | 1));
 
                 return UnitValue.INSTANCE;
             }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A tab's click of the two-option selector (BinaryFunction 0): kind 2 selects option 0, kind 3 option 1. */
+public final class IndexedAction implements Function0<Object> {
+    public final UnaryCallback function;
+    public final int kind;
+
+    public IndexedAction(UnaryCallback function, int kind) {
+        this.function = function;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        function.invoke(kind == 2 ? 0 : 1);
+        return UnitValue.INSTANCE;
+    }
+}
