@@ -87,7 +87,9 @@ class SettingsTest {
         val viewModel = GlobalContext.get().get<PageSelectionViewModel>()
         for ((asked, kept) in listOf(0 to 0, 1 to 5, 4 to 5, 5 to 5, 42 to 42, 100 to 100, 101 to 100, -3 to 5)) {
             viewModel.setPageSize(asked)
-            assertEquals(kept, viewModel.pageSize.value)
+            // The collector of the stored value runs on its own thread: the value settles once saved.
+            assertEquals(kept, storedPageSize(kept))
+            assertEquals(kept, waitFor({ viewModel.pageSize.value }) { it == kept })
         }
         assertEquals(5, storedPageSize(5))
     }
