@@ -33,7 +33,7 @@ class AudioViewModel(
     }
 }
 
-/** The signal given when an answer is taken; the screen shows it. */
+/** The signal given when an answer is taken; the screen turns it into a touch of vibration. */
 class AnswerFeedback {
     private val signals = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val events = signals.asSharedFlow()

@@ -13,7 +13,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -43,6 +46,9 @@ import unnamed.quiz_success_rate
 @Composable
 fun ListeningScreen(viewModel: AudioViewModel) {
     val state = viewModel.state.collectAsState()
+    // The answer feedback: the device gives a touch of vibration as an answer is taken.
+    val haptics = LocalHapticFeedback.current
+    LaunchedEffect(viewModel) { viewModel.answerFeedback.events.collect { haptics.performHapticFeedback(HapticFeedbackType.LongPress) } }
     Fragment(SwitchingComposableLambda(2, viewModel, state), PaddingValues(16.dp))
 }
 
