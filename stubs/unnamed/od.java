@@ -1,9 +1,18 @@
-// Stub: stands in for a library internal that only a library case of SwitchingComposableLambda reaches (animation-core Animatable, case 15). Smallest declaration that compiles.
+// Stub: stands in for a library internal that only library cases reach (animation-core Animatable: SwitchingComposableLambda case 15, SuspendWorker case 1). Smallest declaration that compiles.
 package unnamed;
 
 public final class od {
     public xe c;
+    public uy1 e;
 
     public od(e52 initial, jl3 converter, e52 threshold, int mask) {
+    }
+
+    public Object d() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object c(od animatable, Object targetValue, we spec, Object initialVelocity, Object continuation, int mask) {
+        throw new UnsupportedOperationException();
     }
 }

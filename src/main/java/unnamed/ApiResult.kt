@@ -24,7 +24,10 @@ typealias AuthFailure = ApiResult.Failure
 /** A message for the user: a string resource with its format arguments, or a plain text. */
 sealed class ResultMessage
 
-class ResourceMessage(val res: StringResource, vararg val args: Any) : ResultMessage()
+class ResourceMessage(val res: StringResource, vararg val args: Any) : ResultMessage() {
+    /** A message of a string-table entry. */
+    constructor(text: n83) : this(text.resource)
+}
 
 class TextMessage(val text: String) : ResultMessage()
 

@@ -50,6 +50,25 @@ class AuthApiClient(val httpClient: HttpClient, val authRemote: CloudSessionMana
         accessToken: String,
         request: suspend (String) -> HttpResponse,
         onSuccess: suspend (JsonObject) -> AuthResult
+    ): AuthResult = call(accessToken, request) { response ->
+        // A non-success status becomes a failure carrying the status code, without reading the
+        // body.
+        if (response.status.isSuccess()) onSuccess(fetchJson(this@AuthApiClient, response))
+        else resourceError(this@AuthApiClient, response.status.value)
+    }
+
+    /**
+     * The same authenticated call, its response checked by SuspendWorker 5: a 402 gives the
+     * subscription message, another failure its status code, a success the mapped body.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun login(accessToken: String, request: suspend (String) -> HttpResponse, check: SuspendWorker): AuthResult =
+        call(accessToken, request, check as suspend (HttpResponse) -> AuthResult)
+
+    private suspend fun call(
+        accessToken: String,
+        request: suspend (String) -> HttpResponse,
+        check: suspend (HttpResponse) -> AuthResult
     ): AuthResult {
         // Le jeton de la session en cours a priorité sur celui fourni
         val token = authRemote.getAccessToken(this) ?: accessToken
@@ -61,10 +80,7 @@ class AuthApiClient(val httpClient: HttpClient, val authRemote: CloudSessionMana
             if (response.status.value in setOf(401, 403) && authRemote.tokenState.value != null) {
                 authRemote.handleAuthError(response.status.toString())
             }
-            // A non-success status becomes a failure carrying the status code, without reading the
-            // body.
-            if (response.status.isSuccess()) onSuccess(fetchJson(this@AuthApiClient, response))
-            else resourceError(this@AuthApiClient, response.status.value)
+            check(response)
         }
     }
 

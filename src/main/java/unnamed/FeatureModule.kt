@@ -41,4 +41,13 @@ val featureModule = module {
     factory { SessionViewModel(get(), get(), get()) }
     factory { DataSource(get(), get()) }
     factory { StatsViewModel(get(), get()) }
+    // Profiles and cloud sync (issue 15).
+    single { ProfileRepository(get<PreferenceStore>(), get(), get()) }
+    single {
+        get<AppDatabase>().let {
+            SyncWorker(get<PreferenceStore>(), get(), get(), it.flashcardScheduleDao(), it.quizScoreDao(), it.mentalSessionDao(), it)
+        }
+    }
+    factory { SyncController(get()) }
+    factory { ProfileViewModel(get()) }
 }

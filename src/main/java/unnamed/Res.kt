@@ -260,3 +260,10 @@ val Res.string.account_server: StringResource by entry(StringResourceFactory6(27
 val Res.string.account_session_expired: StringResource by entry(StringResourceFactory6(29))
 val Res.string.account_suspended: StringResource by entry(StringResourceFactory(5))
 val Res.string.cancel: StringResource by entry(StringResourceFactory(24))
+
+// Profiles and cloud sync (issue 15).
+val Res.string.account_sync: StringResource by entry(StringResourceFactory(6))
+val Res.string.account_synced: StringResource by entry(StringResourceFactory(8))
+val Res.string.account_sync_login: StringResource by entry(StringResourceFactory(7))
+val Res.string.profile_title: StringResource by entry(StringResourceSupplier2(12))
+val Res.string.profile_none: StringResource by entry(StringResourceSupplier2(9))

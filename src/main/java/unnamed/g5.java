@@ -14,4 +14,14 @@ public final class g5 {
     public static void s() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The state error of a resumed body at a label it does not expect. */
+    public static void q(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** KotlinNothingValueException, as SuspendWorker's library case 0 ends (never reached by the app). */
+    public static void p() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -30,4 +30,14 @@ public final class q45 {
     public static uy1 H(Object value, Composer composer) {
         return null;
     }
+
+    /** snapshotFlow, as SuspendWorker's library case 10 calls it (never reached by the app). */
+    public static Object K(Object block) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** withContext, as SuspendWorker's library case 17 calls it (never reached by the app). */
+    public static Object M(Object context, Object block, Object continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

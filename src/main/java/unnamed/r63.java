@@ -13,4 +13,14 @@ public class r63 extends StateHolder {
     public final boolean i(Object expected, Object value) {
         return updateState(expected, value);
     }
+
+    /** subscriptionCount, as SuspendWorker's library case 8 reads it. */
+    public final Object f() {
+        return getSubscriptionCount();
+    }
+
+    /** tryEmit, as SuspendWorker's library case 7 calls it. */
+    public final void h(Object value) {
+        tryEmit(value);
+    }
 }

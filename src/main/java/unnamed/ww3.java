@@ -4,9 +4,14 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Icon getters. */
+/** Icon getters; and throwOnFailure (S). */
 public final class ww3 {
     private ww3() {
+    }
+
+    /** ResultKt.throwOnFailure: a suspended body's resume value, thrown when it is a failure. */
+    public static void S(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Glider: Icons.Filled.KeyboardArrowUp. */

@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -65,7 +66,9 @@ fun AccountScreen(session: SessionViewModel, form: DataSource) {
     val message by form.message.collectAsState()
     var confirming by rememberSaveable { mutableStateOf(false) }
     LaunchedEffect(session) { session.load() }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    // Signing in or out shows the top of the other form, where its state and notice are.
+    val scroll = key(account.connected) { rememberScrollState() }
+    Column(Modifier.fillMaxSize().verticalScroll(scroll).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(Res.string.settings_account_section), style = MaterialTheme.typography.headlineSmall)
         if (!account.connected) {
             when (account.event) {
@@ -84,6 +87,10 @@ fun AccountScreen(session: SessionViewModel, form: DataSource) {
         }
         // The last try's message, under the button that made it.
         (message as String?)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+        if (account.connected) {
+            AccountSync(koinViewModel())
+            AccountProfiles(koinViewModel())
+        }
         if (confirming) {
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -1,4 +1,4 @@
-@file:JvmName("n96")
+@file:JvmName("GridFragment")
 
 package unnamed
 
@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** LazyVerticalGrid as the composable fragments call it (n96.a). */
+/** LazyVerticalGrid as the composable fragments call it (n96.a, a Java bridge, since Kotlin code also calls n96 by name). */
 @Composable
 fun a(
     columns: GridCells,

@@ -1,15 +1,21 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.room.useWriterConnection
 import androidx.room.util.performSuspending
 import fr.jaldevik.flightinstructor.data.local.AppDatabase
 import fr.jaldevik.flightinstructor.data.local.FlashcardScheduleEntity
 import fr.jaldevik.flightinstructor.data.local.MentalSessionEntity
 import fr.jaldevik.flightinstructor.data.local.QuizScoreEntity
+import io.ktor.client.statement.HttpResponse
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.first
 
 class SyncWorker(
-    val dataStore: AuthManager,
+    val dataStore: DataStore<Preferences>,
     val network: AuthApiClient,
     val settings: CloudSessionManager,
     val flashcardDao: LocalDatabaseHolder,
@@ -18,12 +24,12 @@ class SyncWorker(
     val database: AppDatabase
 ) {
 
-    val lastServerTimeKey = PreferenceKey("last_server_time")
-    val lastPushedAtKey = PreferenceKey("last_pushed_at")
+    val lastServerTimeKey = longPreferencesKey("last_server_time")
+    val lastPushedAtKey = longPreferencesKey("last_pushed_at")
 
     companion object {
         @JvmStatic
-        suspend fun sync(worker: SyncWorker): SyncResult = worker.syncSafely(TimeProvider.currentMillis())
+        suspend fun sync(worker: SyncWorker): SyncResult = worker.syncSafely(TimeUtils.currentTimeMillis())
     }
 
     // Runs one sync; failures other than cancellation become a SyncFailed result.
@@ -35,29 +41,29 @@ class SyncWorker(
         throw error
     } catch (error: Throwable) {
         SyncFailed(
-            error.message?.let { RawText(it) }
-                ?: ResourceText(Strings.genericError.value)
+            error.message?.let { TextMessage(it) }
+                ?: ResourceMessage(Res.string.error_network)
         )
     }
 
     suspend fun syncOnce(now: Long): SyncResult {
         // A missing or blank token skips the whole sync, with no network call and no stored state
         // touched.
-        val token = settings.sessionToken.value as String?
+        val token = settings.tokenState.value
         if (token == null || token.isBlank()) {
             return SyncSkipped
         }
-        val accountId = FlowAwait.first(settings.accountId) as String?
-        val preferences = FlowAwait.first(dataStore.data) as PreferenceSnapshot
+        val serverUrl = settings.serverUrlFlow.first().orEmpty()
+        val preferences = dataStore.data.first()
 
         // Pull the server's changes since the last known server time.
-        val lastServerTime = preferences.get(lastServerTimeKey) as Long? ?: 0L
+        val lastServerTime = preferences[lastServerTimeKey] ?: 0L
         // With no stored server time this is 0, so the first pull asks for every change.
-        val pullResult = network.execute(
+        val pullResult = network.login(
             token,
-            SinceRequestLambda(network, accountId, lastServerTime, null, 1),
-            ClientCallLambda(network, ResultMapper(24), null, 5)
-        ) as ApiResult
+            SinceRequestLambda(network, serverUrl, lastServerTime, null, 1),
+            SuspendWorker(network, SwitchInvoker(24), null, 5)
+        )
         // A failed pull returns before any local write or push, and the stored times are left as
         // they were.
         val response = when (pullResult) {
@@ -68,20 +74,20 @@ class SyncWorker(
         // The pulled changes are merged inside one writer transaction; the count of records
         // written becomes the pulled total.
         val pulled = (database.useWriterConnection(
-            TransactionLambda(MergeLambda(this, response.changes, null, 5), null, 7)
+            WriterTransactionBlock(MergeLambda(this, response.changes, null, 5), null, 7)
         ) as Number).toInt()
 
         // Push local records written since the last push, if there are any.
-        val lastPushedAt = preferences.get(lastPushedAtKey) as Long? ?: 0L
+        val lastPushedAt = preferences[lastPushedAtKey] ?: 0L
         // With no stored push time this is 0, so the first push offers every local record.
         val pending = fetchPending(lastPushedAt)
         // The push request is sent only when at least one record is pending.
         if (pending.flashcards.size + pending.quizScores.size + pending.mentalSessions.size > 0) {
-            val pushResult = network.execute(
+            val pushResult = network.login(
                 token,
-                ClientCallLambda(network, accountId, pending, null, 6),
-                ClientCallLambda(network, ResultMapper(25), null, 5)
-            ) as ApiResult
+                SuspendWorker(network, serverUrl, pending, null, 6) as suspend (String) -> HttpResponse,
+                SuspendWorker(network, SwitchInvoker(25), null, 5)
+            )
             // On a failed push the sync state below is not saved, so the next run repeats the pull
             // and push from the same stored times.
             if (pushResult is ApiFailure) {
@@ -90,7 +96,7 @@ class SyncWorker(
         }
 
         // Reached only after a successful pull and either a successful push or nothing to push.
-        PreferenceEditing.edit(dataStore, SaveSyncStateLambda(this, response, now, null))
+        dataStore.edit(SaveSyncStateLambda(this, response, now, null))
 
         // The pushed count is the pending total, and 0 when nothing was pending.
         return SyncSucceeded(
@@ -130,7 +136,7 @@ class SyncWorker(
                 (flashcardDao as FlashcardScheduleDaoImpl).database,
                 true,
                 false,
-                KeyQueryLambda(flashcard.questionId, 2)
+                KeyQuery(flashcard.questionId, 2)
             ) as FlashcardScheduleEntity?
 
             if (existing == null || existing.reviewedAt < flashcard.reviewedAt) {
@@ -139,46 +145,46 @@ class SyncWorker(
             }
         }
 
-        // A quiz score counts as present when one with the same name and completion time exists,
+        // A quiz score counts as present when one with the same category and time exists,
         // so repeats are skipped.
         for (quiz in pending.quizScores) {
             val matches = performSuspending(
                 (quizScoreDao as ScoreDaoHolder).database,
                 true,
                 false,
-                MatchCountQuery(1, quiz.completedAt, quiz.quizName)
+                MatchCountQuery(1, quiz.timestamp, quiz.category)
             ) as Number
 
             if (matches.toInt() == 0) {
                 (quizScoreDao as ScoreDaoHolder).insert(
                     QuizScoreEntity(
                         0L,
-                        quiz.quizName,
+                        quiz.category,
                         quiz.score,
                         quiz.total,
-                        quiz.completedAt,
-                        quiz.modulesJson
+                        quiz.timestamp,
+                        quiz.profile
                     )
                 )
                 uploaded++
             }
         }
 
-        // Sessions are matched on timestamp and type the same way.
+        // Sessions are matched on timestamp and difficulty the same way.
         for (session in pending.mentalSessions) {
             val matches = performSuspending(
                 (mentalSessionDao as MentalSessionDaoImpl).database,
                 true,
                 false,
-                MatchCountQuery(0, session.timestamp, session.type)
+                MatchCountQuery(0, session.timestamp, session.difficulty)
             ) as Number
 
             if (matches.toInt() == 0) {
                 val entity = MentalSessionEntity(
                     0L,
-                    session.type,
-                    session.durationSeconds,
-                    session.items,
+                    session.difficulty,
+                    session.correct,
+                    session.total,
                     session.timestamp
                 )
                 val dao = mentalSessionDao as MentalSessionDaoImpl
@@ -193,6 +199,6 @@ class SyncWorker(
     }
 
     suspend fun resetSyncState() {
-        PreferenceEditing.edit(dataStore, EditLambda(2, null, 3))
+        dataStore.edit(EditLambda(2, null, 3))
     }
 }

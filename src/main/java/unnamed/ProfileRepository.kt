@@ -1,16 +1,22 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
+
 class ProfileRepository(
-    val database: d80,
+    val database: DataStore<Preferences>,
     val client: AuthApiClient,
     val settings: CloudSessionManager,
 ) {
-    val documentKey = uf2<String>("document")
+    val documentKey = stringPreferencesKey("document")
 
     val document = DocumentFlow(0, database.data, this)
 
     suspend fun prepare() {
-        ww3.x(database, DocumentPrefsAction(this, null, 0))
+        database.edit(DocumentPrefsAction(this, null, 0))
     }
 
     /**
@@ -20,11 +26,11 @@ class ProfileRepository(
     suspend fun syncDocument(): ApiResult {
         val token = settings.tokenState.value
             ?: return ApiFailure(ResourceError(AppStrings.noSession.value))
-        val serverUrl = kg4.O(settings.serverUrlFlow)
-        val result = client.execute(
+        val serverUrl = settings.serverUrlFlow.first().orEmpty()
+        val result = client.login(
             token,
-            FetchDocumentRequest(client, serverUrl, null, 1),
-            ClientCallAction(client, ResponseParser(26), null, 5),
+            AccountRequestContinuation(client, serverUrl, null, 0),
+            SuspendWorker(client, SwitchInvoker(26), null, 5),
         )
         return saveDocument(result)
     }
@@ -32,13 +38,13 @@ class ProfileRepository(
     suspend fun selectProfile(profileId: String): ApiResult {
         val token = settings.tokenState.value
             ?: return ApiFailure(ResourceError(AppStrings.noSession.value))
-        val serverUrl = kg4.O(settings.serverUrlFlow)
+        val serverUrl = settings.serverUrlFlow.first().orEmpty()
         // Re-syncs first so the pushed document is built from the latest stored copy; a sync
         // failure is returned unchanged.
         return when (val current = syncDocument()) {
             is ApiSuccess -> {
                 // The cast holds because saveDocument wraps every success in a ProfileDocument.
-                val currentDocument = current.value as ProfileDocument
+                val currentDocument = current.data as ProfileDocument
                 // An unknown id returns a failure without pushing anything.
                 if (currentDocument.profiles.none { it.id == profileId }) {
                     return ApiFailure(ResourceError(AppStrings.unknownProfile.value))
@@ -62,10 +68,10 @@ class ProfileRepository(
                     )
                 }
                 JsonFields.long(updatedDocument, "updatedAt", 0L)
-                val result = client.execute(
+                val result = client.login(
                     token,
                     PushDocumentRequest(client, serverUrl, updatedDocument, null, 0),
-                    ClientCallAction(client, ResponseParser(27), null, 5),
+                    SuspendWorker(client, SwitchInvoker(27), null, 5),
                 )
                 saveDocument(result)
             }
@@ -79,8 +85,8 @@ class ProfileRepository(
     suspend fun saveDocument(result: ApiResult): ApiResult {
         return when (result) {
             is ApiSuccess -> {
-                ww3.x(database, DocumentWriteAction(this, result, null, 0))
-                ApiSuccess(ProfileDocument(result.value as xf1))
+                database.edit(DocumentWriteAction(this, result, null, 0))
+                ApiSuccess(ProfileDocument(result.data as xf1))
             }
             is ApiFailure -> result
         }

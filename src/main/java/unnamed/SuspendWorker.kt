@@ -3,11 +3,15 @@ package unnamed
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.HttpMethod
+import io.ktor.http.isSuccess
 import fr.jaldevik.flightinstructor.data.local.FlashcardScheduleEntity
 import fr.jaldevik.flightinstructor.data.local.MentalSessionEntity
 import fr.jaldevik.flightinstructor.data.local.QuizScoreEntity
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Shared body of several suspend lambdas; [caseId] selects which one runs.
@@ -261,7 +265,7 @@ class SuspendWorker : kb3, qx0 {
                 return unit
             }
             5 -> {
-                val m4 = argO as ApiClient
+                val m4 = argO as AuthApiClient
                 val label = resumeLabel
                 val j3: mx0
                 val b4: Any?
@@ -275,27 +279,27 @@ class SuspendWorker : kb3, qx0 {
                     b4 = param
                 } else {
                     ww3.S(param)
-                    val f2 = argM as j71
-                    // 402 is tested before jf6.F, so that status yields the paymentRequired
-                    // message instead of the result of failureFor.
-                    if (f2.f().k == 402) {
+                    val f2 = argM as HttpResponse
+                    // 402 is tested before isSuccess, so that status yields the paymentRequired
+                    // message instead of the result of resourceError.
+                    if (f2.status.value == 402) {
                         return ApiFailure(ResourceMessage(AppStrings.paymentRequired.value as n83))
                     }
-                    if (!jf6.F(f2.f())) {
-                        return ApiClient.failureFor(m4, f2.f().k)
+                    if (!f2.status.isSuccess()) {
+                        return AuthApiClient.resourceError(m4, f2.status.value)
                     }
                     j3 = p as mx0
                     // The response is dropped from argM before suspending. Only the mapper kept in
-                    // argN is needed when readBody resumes at label 1.
+                    // argN is needed when fetchJson resumes at label 1.
                     argM = null
                     argN = j3
                     resumeLabel = 1
-                    b4 = ApiClient.readBody(m4, f2, this)
+                    b4 = suspend { AuthApiClient.fetchJson(m4, f2) }.startCoroutineUninterceptedOrReturn(this)
                     if (b4 === suspended) {
                         return suspended
                     }
                 }
-                // The mapper gets the body from readBody whether it arrived at once or on resume.
+                // The mapper gets the body from fetchJson whether it arrived at once or on resume.
                 return ApiSuccess(j3.invoke(b4))
             }
             6 -> {
@@ -312,11 +316,11 @@ class SuspendWorker : kb3, qx0 {
                 } else {
                     ww3.S(param)
                     val str = argM as String
-                    val client = argN as ApiClient
-                    val method = k61.c
-                    // The URL is argO passed through y83.m0 with '/', followed by the fixed push
+                    val client = argN as AuthApiClient
+                    val method = HttpMethod.Post
+                    // The URL is argO with its trailing '/' trimmed, followed by the fixed push
                     // path.
-                    val m5 = y83.m0(argO as String, '/') + "/api/instructor/sync/push"
+                    val m5 = (argO as String).trimEnd('/') + "/api/instructor/sync/push"
                     val hi2Var = p as SyncPayload
                     val flashcardItems: Iterable<*> = hi2Var.flashcards
                     val arrayList = ArrayList<Any?>(yx.V0(flashcardItems, 10))
@@ -370,7 +374,7 @@ class SuspendWorker : kb3, qx0 {
                     argM = null
                     resumeLabel = 1
                     // The result of request is returned as is, including COROUTINE_SUSPENDED.
-                    response = client.request(method, m5, str, xf, this)
+                    response = suspend { client.request(method, m5, str, xf) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         response = suspended
                     }

@@ -1,0 +1,7 @@
+// Stub: stands in for a library internal that only a library case of SuspendWorker reaches (Compose foundation DraggableNode: W onDragStopped, X reverse, cases 3 and 4). Smallest declaration that compiles.
+package unnamed;
+
+public class vg0 {
+    public rx0 W;
+    public boolean X;
+}
