@@ -275,3 +275,10 @@ val Res.string.price_per_month: StringResource by entry(StringResourceSupplier2(
 val Res.string.home_freemium_title: StringResource by entry(StringResourceFactory5(2))
 val Res.string.home_freemium_unlock: StringResource by entry(StringResourceFactory5(4))
 val Res.string.settings_full_access: StringResource by entry(ResourceStringProvider(9))
+
+// Profiles and cloud sync (issue 15).
+val Res.string.account_sync: StringResource by entry(StringResourceFactory(6))
+val Res.string.account_synced: StringResource by entry(StringResourceFactory(8))
+val Res.string.account_sync_login: StringResource by entry(StringResourceFactory(7))
+val Res.string.profile_title: StringResource by entry(StringResourceSupplier2(12))
+val Res.string.profile_none: StringResource by entry(StringResourceSupplier2(9))
