@@ -45,12 +45,6 @@ class AccountTest {
     private val cloud get() = GlobalContext.get().get<CloudSessionManager>()
     private val refreshFile: File get() = GlobalContext.get().get<SecureStorage>().refreshTokenFile.file
 
-    /** Lets the app's calls and the main thread run until [done]. */
-    private fun Screen.waitFor(done: (List<String>) -> Boolean) {
-        repeat(150) { if (!done(texts())) idle() }
-        assertTrue(texts().toString(), done(texts()))
-    }
-
     /** Opens the account screen from the Settings tab. */
     private fun openAccount(): Screen {
         val screen = Screen(launchMainActivity())

@@ -37,10 +37,6 @@ class FlashcardTest {
     private val schedules get() = koin.get<AppDatabase>().flashcardScheduleDao()
     private fun bank(): List<QuizQuestion> = runBlocking { koin.get<QuizQuestionRepository>().getQuestions(QuestionCategory.ALL) }
 
-    private fun Screen.waitFor(text: String) {
-        repeat(30) { if (text in texts()) return else idle() }
-        throw AssertionError("No \"$text\" on ${texts()}")
-    }
 
     /** Lets the main looper and Room's threads run for about a second. */
     private fun settle() = repeat(20) {
@@ -56,15 +52,15 @@ class FlashcardTest {
         screen.tap("Revoir mes erreurs")
         // Nothing is scheduled yet: the cards are the first questions of the bank.
         val bank = bank()
-        screen.waitFor("Carte 1 sur ${bank.size}")
+        screen.await("Carte 1 sur ${bank.size}")
         assertTrue(bank[0].question in screen.texts())
         screen.tap("Voir la réponse")
         assertTrue(bank[0].options[bank[0].correctIndex] in screen.texts())
         screen.tap("Facile")
-        screen.waitFor("Carte 2 sur ${bank.size}")
+        screen.await("Carte 2 sur ${bank.size}")
         screen.tap("Voir la réponse")
         screen.tap("À revoir")
-        screen.waitFor("Carte 3 sur ${bank.size}")
+        screen.await("Carte 3 sur ${bank.size}")
         val rows = runBlocking { schedules.getAll() }.associateBy { it.questionId }
         // A new card rated easy: ease 2.5 + 0.15, one repetition, due two days after its review.
         val easy = rows.getValue(bank[0].questionId)
@@ -80,7 +76,7 @@ class FlashcardTest {
         screen.idle()
         screen.tap("Cartes mémo : les notions essentielles à retenir")
         val bank = bank().associateBy { it.question }
-        screen.waitFor("Question 1/10")
+        screen.await("Question 1/10")
         screen.tap("Voir la réponse")
         screen.tap("J'ai compris")
         for (n in 2..10) {
@@ -91,8 +87,8 @@ class FlashcardTest {
             screen.tap("J'ai compris")
         }
         // Nine right answers of ten; a new quiz is drawn under the score.
-        screen.waitFor("Réussite 9/10")
-        screen.waitFor("Question 1/10")
+        screen.await("Réussite 9/10")
+        screen.await("Question 1/10")
     }
 
     @Test

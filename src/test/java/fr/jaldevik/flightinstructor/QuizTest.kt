@@ -43,19 +43,6 @@ class QuizTest {
         }
     }
 
-    /** Reads until [done], letting the main thread and the database's threads run meanwhile. */
-    private fun <T> waitFor(read: suspend () -> T, done: (T) -> Boolean): T = runBlocking {
-        var value = read()
-        repeat(100) {
-            if (!done(value)) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(50)
-                value = read()
-            }
-        }
-        value
-    }
-
     @Test
     fun aThemeQuizFromTheHomeScreenSavesItsScoreStatsAndSchedule() {
         val screen = Screen(launchMainActivity())

@@ -14,6 +14,8 @@ import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 
 /** Starts the app at its launcher activity. */
 fun launchMainActivity(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -87,9 +89,16 @@ class Screen(private val activity: Activity) {
     /** Whether an element shows [text], a list being scrolled to it as for a tap. */
     fun shows(text: String): Boolean = runCatching { find(text) }.isSuccess
 
-    /** Waits (up to ten seconds) for [text] to show: what the database's threads send takes real time. */
+    /** Lets the app's threads and the main thread run until [done] holds of the texts on the screen. */
+    fun waitFor(done: (List<String>) -> Boolean) {
+        repeat(150) { if (!done(texts())) idle() }
+        assertTrue(texts().toString(), done(texts()))
+    }
+
+    /** Waits for [text] to show (a list scrolled to it): what the database's or the server's threads send takes real time. */
     fun await(text: String) {
-        repeat(50) { if (texts().contains(text)) return else idle() }
+        repeat(150) { if (shows(text)) return else idle() }
+        throw AssertionError("No element shows \"$text\" on ${texts()}")
     }
 
     /** Taps the element that shows [text] or is described by it (or its nearest clickable parent). */
@@ -119,4 +128,17 @@ class Screen(private val activity: Activity) {
         action(value)
         idle()
     }
+}
+
+/** Reads until [done], letting the main thread and the database's threads run meanwhile. */
+fun <T> waitFor(read: suspend () -> T, done: (T) -> Boolean): T = runBlocking {
+    var value = read()
+    repeat(100) {
+        if (!done(value)) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+            value = read()
+        }
+    }
+    value
 }

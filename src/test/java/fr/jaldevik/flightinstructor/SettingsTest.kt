@@ -28,19 +28,6 @@ class SettingsTest {
 
     private val database get() = GlobalContext.get().get<AppDatabase>()
 
-    /** Reads until [done], letting the main thread and the database's threads run meanwhile. */
-    private fun <T> waitFor(read: suspend () -> T, done: (T) -> Boolean): T = runBlocking {
-        var value = read()
-        repeat(100) {
-            if (!done(value)) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(50)
-                value = read()
-            }
-        }
-        value
-    }
-
     /** The stored number of questions per quiz, once it is [expected] (the save runs on its own threads). */
     private fun storedPageSize(expected: Int): Int = waitFor({ GlobalContext.get().get<hm2>().pageSize.first() }) { it == expected }
 
@@ -85,9 +72,10 @@ class SettingsTest {
     fun setPageSizeKeepsZeroAndClampsTheRestToFiveToHundred() {
         launchMainActivity()
         val viewModel = GlobalContext.get().get<PageSelectionViewModel>()
-        for ((asked, kept) in listOf(0 to 0, 1 to 5, 4 to 5, 5 to 5, 42 to 42, 100 to 100, 101 to 100, -3 to 5)) {
+        for ((asked, kept) in listOf(0 to 0, 1 to 5, 42 to 42, 4 to 5, 100 to 100, 5 to 5, 101 to 100, -3 to 5)) {
             viewModel.setPageSize(asked)
-            // The collector of the stored value runs on its own thread: the value settles once saved.
+            // Each value saved differs from the one before, so each save is over before the next starts
+            // (the save jobs and the collector of the stored value run on their own threads).
             assertEquals(kept, storedPageSize(kept))
             assertEquals(kept, waitFor({ viewModel.pageSize.value }) { it == kept })
         }

@@ -36,11 +36,6 @@ class SubscriptionTest {
 
     private val subscribed get() = GlobalContext.get().get<BillingManager>().hasCloudSubscriptionFlow.value
 
-    private fun Screen.waitFor(done: (List<String>) -> Boolean) {
-        repeat(150) { if (!done(texts())) idle() }
-        assertTrue(texts().toString(), done(texts()))
-    }
-
     /** Creates the account from the Settings tab's account entry. */
     private fun Screen.signIn() {
         tap("Paramètres")

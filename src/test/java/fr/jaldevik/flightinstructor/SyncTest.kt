@@ -66,11 +66,6 @@ class SyncTest {
         call("POST", "/api/auth/register", """{"app":"flightinstructor","username":"$email","password":"$password"}""")
             .getValue("token").jsonPrimitive.content
 
-    private fun Screen.waitFor(done: (List<String>) -> Boolean) {
-        repeat(150) { if (!done(texts())) idle() }
-        assertTrue(texts().toString(), done(texts()))
-    }
-
     /** Starts the app and registers from Settings → account, as a person does. */
     private fun registeredAccount(): Screen {
         val screen = Screen(launchMainActivity())
