@@ -6,14 +6,12 @@ import fr.jaldevik.flightinstructor.ui.LexiconTabs
 import fr.jaldevik.flightinstructor.ui.SituationList
 import fr.jaldevik.flightinstructor.ui.TermList
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.first
 import kotlin.coroutines.CoroutineContext
 
 /**
- * Short-named helpers of kotlinx.coroutines (asStateFlow x, CoroutineScope(context) h, first() O)
+ * Short-named helpers of kotlinx.coroutines (asStateFlow x, CoroutineScope(context) h)
  * and the list mode of the FCL.055 lexicon (its search field k, tabs l, situations p, terms q).
  */
 object kg4 {
@@ -22,8 +20,6 @@ object kg4 {
 
     @JvmStatic
     fun h(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
-
-    suspend fun <T> O(flow: Flow<T>): T = flow.first()
 
     @JvmStatic
     @Composable
