@@ -1,7 +1,7 @@
 // Stub: stands in for a library internal that only a library case of a merged lambda reaches (OkHttpClient.Builder, LambdaDispatcher2 20). Smallest declaration that compiles.
 package unnamed;
 
-public final class ClientOptionsBuilder {
+public class ClientOptionsBuilder {
     public Object dispatcher;
     public Object connectionPool;
     public final java.util.ArrayList interceptors = new java.util.ArrayList();
