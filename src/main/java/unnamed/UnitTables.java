@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class UnitTables {
-    public static final java.util.List SPEEDS = CollectionUtils.listOf(new Integer[]{90, 120, 150, 180, 210, 240, 270, 300, 330, 362});
+    public static final java.util.List SPEEDS = CollectionUtils.listOf(new Integer[]{90, 120, 150, 180, 210, 240, 270, 300, 330, 360});
     public static final List SIZES = CollectionUtils.listOf(new Integer[]{6, 10, 12, 15, 18, 20, 24, 30, 36, 40, 48, 50, 60});
     public static final List QUARTER_TURNS = CollectionUtils.listOf(new Integer[]{30, 60, 90});
     public static final List CONVERSIONS = CollectionUtils.listOf(new UnitDefinition[]{

@@ -107,7 +107,8 @@ public abstract class DoubleParser extends NumberStrings {
                     } else {
                         special = null;
                     }
-                    if (special == null || StringSearch.indexOf(str, special, start, false) != start) {
+                    // The word must start the significand: a point before it, as in ".NaN", fails.
+                    if (special == null || str.startsWith(".", pos - 1) || StringSearch.indexOf(str, special, start, false) != start) {
                         start = -1;
                     } else {
                         start = last + 1;
@@ -140,7 +141,12 @@ public abstract class DoubleParser extends NumberStrings {
                 return false;
             }
         }
+        int exponentDigits = pos;
         for (; pos <= last && (str.charAt(pos) - '0' & 0xffff) < 10; pos++) {}
+        // The exponent needs at least one digit, so "1ef" and "1e+d" fail.
+        if (pos == exponentDigits) {
+            return false;
+        }
         if (pos > last) {
             return true;
         }

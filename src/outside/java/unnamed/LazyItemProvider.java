@@ -32,8 +32,8 @@ public final class LazyItemProvider extends ItemMeasurer {
 
     public final MeasuredItem createMeasuredItem(int index, long constraints) {
         LazyListItemProvider itemProvider = this.$this_run;
-        Object item = itemProvider.getItem(index);
-        Object contentType = itemProvider.intervals.getContentType(index);
+        Object item = itemProvider.getItemKey(index);
+        Object contentType = itemProvider.getContentType(index);
         List list = measure(this.$this_with, index, constraints);
         // the last item gets no trailing gap
         int gapAfter = index == this.$totalMainSize - 1 ? 0 : this.$gap;

@@ -49,8 +49,7 @@ public final class ObserverRegistry {
                             method.invoke((Object) target, source, event);
                     }
                 } catch (InvocationTargetException e) {
-                    ErrorLog.report("Failed to call observer method", e.getCause());
-                    return;
+                    throw new RuntimeException("Failed to call observer method", e.getCause());
                 } catch (IllegalAccessException e) {
                     throw new RuntimeException(e);
                 }

@@ -41,7 +41,7 @@ public final class OggPageReader {
             return false;
         }
         this.headerType = buffer.readUnsignedByte();
-        this.granulePosition = buffer.readLong();
+        this.granulePosition = buffer.readLittleEndianLong();
         buffer.readLittleEndianInt();
         buffer.readLittleEndianInt();
         buffer.readLittleEndianInt();

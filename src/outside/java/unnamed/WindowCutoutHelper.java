@@ -11,7 +11,10 @@ public abstract class WindowCutoutHelper {
         layoutParams.layoutInDisplayCutoutMode = 1;
     }
 
-    public static void setCutoutNever(WindowManager.LayoutParams layoutParams) {
+    /**
+     * Value 3 is the platform's always cutout mode: edge to edge, the content goes into the cutout.
+     */
+    public static void setCutoutAlways(WindowManager.LayoutParams layoutParams) {
         layoutParams.layoutInDisplayCutoutMode = 3;
     }
 

@@ -84,13 +84,20 @@ class AccountTest {
     }
 
     @Test
-    fun anExpiredTokenIsRefreshedBeforeTheCall() {
+    fun anExpiredTokenIsRefreshedBeforeTheCallAndAFreshOneIsKept() {
         server.setTokenLifetimeSeconds(0)
         openAccount().registered()
         val expired = cloud.tokenState.value
+        // The subscription's expiry, a year away, is not the token's.
+        runBlocking { cloud.updatePlan("annual", System.currentTimeMillis() / 1000 + 365 * 86_400L, true, 0L) }
+        assertTrue(runBlocking { cloud.getTokenTtl() } <= 0)
         server.setTokenLifetimeSeconds(3600)
         assertTrue(authenticatedCall() is ApiResult.Success)
-        assertNotEquals(expired, cloud.tokenState.value)
+        val fresh = cloud.tokenState.value
+        assertNotEquals(expired, fresh)
+        // Its hour counts from now: the next call keeps it.
+        assertTrue(authenticatedCall() is ApiResult.Success)
+        assertEquals(fresh, cloud.tokenState.value)
     }
 
     @Test

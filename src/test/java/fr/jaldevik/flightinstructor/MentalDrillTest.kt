@@ -74,6 +74,8 @@ class MentalDrillTest {
                     .map { args[0] * it.factor }.minBy { abs(it - question.answer) } to 1e-9
             }
             assertEquals(question.type.name, expected, question.answer, within)
+            // The speeds offered step by 30 kt.
+            if (question.type == UnitType.VITESSE) assertTrue(question.options.all { (it as Double) % 30 == 0.0 })
         }
     }
 

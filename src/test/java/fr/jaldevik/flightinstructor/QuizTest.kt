@@ -6,6 +6,7 @@ import fr.jaldevik.flightinstructor.data.local.QuizQuestionStatEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,20 @@ class QuizTest {
         val ids = listOf("met_001", "met_002", "met_003")
         assertEquals(3, waitFor({ database.quizQuestionStatDao().getByQuestionIds(ids) }) { it.size == 3 }.size)
         assertEquals(ids, waitFor({ database.flashcardScheduleDao().getAll() }) { it.size == 3 }.map { it.questionId }.sorted())
+    }
+
+    @Test
+    fun eachLicencePageShowsItsOwnTopics() {
+        val activity = launchMainActivity()
+        val screen = Screen(activity)
+        screen.idle()
+        screen.tap("PPL")
+        assertTrue(screen.texts().toString(), screen.texts().contains("Maniabilité et procédures avion"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.idle()
+        screen.tap("ULM")
+        assertTrue(screen.texts().toString(), screen.texts().contains("Pilotage et maniabilité en ULM"))
+        assertFalse(screen.texts().contains("Maniabilité et procédures avion"))
     }
 
     @Test
