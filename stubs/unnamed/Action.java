@@ -1,4 +1,4 @@
-// Stands in for a library internal (a Compose or ktor lambda's owner that report2 could not identify): a no-argument callback (DispatchFunction case 2, SwitchedLambda case 20).
+// Stands in for a library internal (a Compose or ktor lambda's owner, not identified): a no-argument callback (DispatchFunction case 2, SwitchedLambda case 20).
 package unnamed;
 
 public interface Action {

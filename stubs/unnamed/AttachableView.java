@@ -1,4 +1,4 @@
-// Stands in for a library internal (a Compose or ktor lambda's owner that report2 could not identify): a view that DispatchFunction case 22 updates while attached.
+// Stands in for a library internal (a Compose or ktor lambda's owner, not identified): a view that DispatchFunction case 22 updates while attached.
 package unnamed;
 
 public interface AttachableView {

@@ -1,4 +1,4 @@
-// Stands in for a library internal (a Compose or ktor lambda's owner that report2 could not identify): a modifier node that DispatchFunction cases 3 and 4 invalidate or whose job they cancel.
+// Stands in for a library internal (a Compose or ktor lambda's owner, not identified): a modifier node that DispatchFunction cases 3 and 4 invalidate or whose job they cancel.
 package unnamed;
 
 public abstract class AttachedNode {

@@ -1,4 +1,4 @@
-// Stub: stands in for Compose ImageVector.Builder (ActionRunner case 10). The first commit's copy, src/outside/java/unnamed/ImageVectorBuilder.java, stays outside the build. Smallest declaration that compiles.
+// Stub: stands in for Compose ImageVector.Builder (ActionRunner case 10). The copy in src/outside/java/unnamed/ImageVectorBuilder.java stays outside the build. Smallest declaration that compiles.
 package unnamed;
 
 public final class ImageVectorBuilder {

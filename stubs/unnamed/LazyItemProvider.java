@@ -1,4 +1,4 @@
-// Stub: stands in for Compose foundation's lazy-list measured-item provider (ActionRunner case 17). The first commit's copy, src/outside/java/unnamed/LazyItemProvider.java, stays outside the build. Smallest declaration that compiles.
+// Stub: stands in for Compose foundation's lazy-list measured-item provider (ActionRunner case 17). The copy in src/outside/java/unnamed/LazyItemProvider.java stays outside the build. Smallest declaration that compiles.
 package unnamed;
 
 public abstract class LazyItemProvider {

@@ -1,4 +1,4 @@
-// Stands in for a library internal: Compose CompositionLocalAccessorScope, read by DispatchFunction case 9 (LocalOverscrollFactory default, report2).
+// Stands in for a library internal: Compose CompositionLocalAccessorScope, read by DispatchFunction case 9 (LocalOverscrollFactory default).
 package unnamed;
 
 public interface LocalScope {

@@ -1,4 +1,4 @@
-// Stands in for a library internal (a Compose or ktor lambda's owner that report2 could not identify): a layout node whose owner DispatchFunction case 5 asks to remeasure.
+// Stands in for a library internal (a Compose or ktor lambda's owner, not identified): a layout node whose owner DispatchFunction case 5 asks to remeasure.
 package unnamed;
 
 public abstract class MeasuredNode {

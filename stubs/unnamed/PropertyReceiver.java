@@ -1,4 +1,4 @@
-// Stands in for a library internal (a Compose or ktor lambda's owner that report2 could not identify): Compose SemanticsPropertyReceiver (DispatchFunction cases 8 and 25, SwitchInvoker).
+// Stands in for a library internal (a Compose or ktor lambda's owner, not identified): Compose SemanticsPropertyReceiver (DispatchFunction cases 8 and 25, SwitchInvoker).
 package unnamed;
 
 public interface PropertyReceiver {

@@ -1,4 +1,4 @@
-// Stands in for a library internal (a Compose or ktor lambda's owner that report2 could not identify): a Compose semantics Role value, DispatchFunction case 25.
+// Stands in for a library internal (a Compose or ktor lambda's owner, not identified): a Compose semantics Role value, DispatchFunction case 25.
 package unnamed;
 
 public final class RoleKind {

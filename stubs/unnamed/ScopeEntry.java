@@ -1,4 +1,4 @@
-// Stands in for a library internal (a Compose or ktor lambda's owner that report2 could not identify): the receiver of the empty DispatchFunction case 18.
+// Stands in for a library internal (a Compose or ktor lambda's owner, not identified): the receiver of the empty DispatchFunction case 18.
 package unnamed;
 
 public class ScopeEntry {

@@ -1,4 +1,4 @@
-// Stands in for a library internal (a Compose or ktor lambda's owner that report2 could not identify): the state object of DispatchFunction cases 3 and 10 to 16.
+// Stands in for a library internal (a Compose or ktor lambda's owner, not identified): the state object of DispatchFunction cases 3 and 10 to 16.
 package unnamed;
 
 public abstract class StateController {

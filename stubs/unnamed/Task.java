@@ -1,4 +1,4 @@
-// Stands in for a library internal (a Compose or ktor lambda's owner that report2 could not identify): the job that DispatchFunction case 4 cancels (a coroutine Job).
+// Stands in for a library internal (a Compose or ktor lambda's owner, not identified): the job that DispatchFunction case 4 cancels (a coroutine Job).
 package unnamed;
 
 public class Task {

@@ -6,7 +6,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
 /**
- * The program's stores, repositories and view models, beside the first commit's module of six
+ * The program's stores, repositories and view models, beside the app module of six
  * singletons (DispatchFunction 19): what the screens are given.
  */
 val featureModule = module {
@@ -41,7 +41,7 @@ val featureModule = module {
     factory { SessionViewModel(get(), get(), get()) }
     factory { DataSource(get(), get()) }
     factory { StatsViewModel(get(), get()) }
-    // Profiles and cloud sync (issue 15).
+    // Profiles and cloud sync.
     single { ProfileRepository(get<PreferenceStore>(), get(), get()) }
     single {
         get<AppDatabase>().let {

@@ -152,7 +152,7 @@ val Res.string.memo_quiz_desc: StringResource by entry(StringResourceFactory5(28
 val Res.string.memo_cards_title: StringResource by entry(StringResourceFactory5(22))
 val Res.string.quiz_review_errors: StringResource by entry(StringResourceSupplier2(26))
 val Res.string.memo_validate: StringResource by addedString("memo_validate", 38832L, 33L)
-// History and stats (issue 12)
+// History and stats.
 val Res.string.filter_all: StringResource by entry(StringResourceFactory4(3))
 val Res.string.history_best_by_category: StringResource by entry(StringResourceFactory4(24))
 val Res.string.history_empty: StringResource by entry(StringResourceFactory4(25))
@@ -238,7 +238,7 @@ val Res.string.fcl055_variants: StringResource by entry(StringResourceFactory4(1
 val Res.string.fcl055_signup_title: StringResource by entry(StringResourceSupplier(27))
 val Res.string.fcl055_signup: StringResource by entry(StringResourceSupplier(26))
 
-// The account screen (issue 14).
+// The account screen.
 val Res.string.account_age_confirmation: StringResource by entry(StringResourceFactory(11))
 val Res.string.account_delete_button: StringResource by entry(StringResourceFactory2(3))
 val Res.string.account_delete_confirm_action: StringResource by entry(StringResourceFactory2(14))
@@ -276,7 +276,7 @@ val Res.string.home_freemium_title: StringResource by entry(StringResourceFactor
 val Res.string.home_freemium_unlock: StringResource by entry(StringResourceFactory5(4))
 val Res.string.settings_full_access: StringResource by entry(ResourceStringProvider(9))
 
-// Profiles and cloud sync (issue 15).
+// Profiles and cloud sync.
 val Res.string.account_sync: StringResource by entry(StringResourceFactory(6))
 val Res.string.account_synced: StringResource by entry(StringResourceFactory(8))
 val Res.string.account_sync_login: StringResource by entry(StringResourceFactory(7))

@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import org.jetbrains.compose.resources.stringResource
 
-/** The two-option selector: a row of two tabs, the first commit's BinaryFunction 0; [value] is the selected one. */
+/** The two-option selector: a row of two tabs, BinaryFunction 0; [value] is the selected one. */
 object SelectorContent {
     @JvmStatic
     @Composable

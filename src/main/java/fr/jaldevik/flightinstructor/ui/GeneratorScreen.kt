@@ -68,7 +68,7 @@ private val themes = listOf(
 val generatorThemes: List<String> = themes.map { it.thematique }
 
 /**
- * The generator: the first commit's body (SwitchingComposableLambda 13) over the chosen themes and
+ * The generator: the body of SwitchingComposableLambda 13 over the chosen themes and
  * the number of questions (starting at the questions-per-quiz setting), then the start of the custom quiz.
  */
 @Composable

@@ -40,7 +40,7 @@ import unnamed.section_vehicle
 
 /**
  * The home screen: the licence tiles, then the general and the FCL.055 cards of LicenseCatalog,
- * each the first commit's module card (SwitchingComposableLambda 1). A tile or a card opens its
+ * each the module card of SwitchingComposableLambda 1. A tile or a card opens its
  * route; a card's action opens its second route (its flashcards). Under the tiles, on the free
  * version, its banner leads to the subscription.
  */

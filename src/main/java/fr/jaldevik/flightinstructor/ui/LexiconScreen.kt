@@ -104,7 +104,7 @@ fun ModeLabel(selection: mn1, index: Int) {
     Icon(icon, stringResource(modeLabels[index]), tint = tint)
 }
 
-/** The search field of the list mode (kg4.k): the first commit's field (SwitchingComposableLambda 10). */
+/** The search field of the list mode (kg4.k): the field of SwitchingComposableLambda 10. */
 @Composable
 fun LexiconSearchField(query: String, onQueryChange: mx0) {
     Box(Modifier.fillMaxWidth().padding(vertical = 8.dp)) { Fragment(SwitchingComposableLambda(10, query, onQueryChange), this) }

@@ -15,7 +15,7 @@ import unnamed.SwitchingComposableLambda
 import unnamed.exam_start
 
 /**
- * A licence's page: its topics (QuizTopic.TOPICS_BY_VEHICLE) in the first commit's grid (SwitchingComposableLambda 5); a topic opens its quiz.
+ * A licence's page: its topics (QuizTopic.TOPICS_BY_VEHICLE) in the grid of SwitchingComposableLambda 5; a topic opens its quiz.
  * The PPL page also leads to the mock exam (its score is saved as "EXAMEN_PPL", profile PPL).
  */
 @Composable

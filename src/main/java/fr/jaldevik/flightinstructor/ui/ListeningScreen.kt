@@ -42,7 +42,7 @@ import unnamed.quiz_next
 import unnamed.quiz_replay
 import unnamed.quiz_success_rate
 
-/** The FCL.055 listening quiz: the first commit's screen body (SwitchingComposableLambda 2) over the view model's state. */
+/** The FCL.055 listening quiz: the screen body of SwitchingComposableLambda 2 over the view model's state. */
 @Composable
 fun ListeningScreen(viewModel: AudioViewModel) {
     val state = viewModel.state.collectAsState()

@@ -48,7 +48,7 @@ import unnamed.quiz_next
 import unnamed.quiz_question_progress
 import unnamed.quiz_success_rate
 
-/** The mental calculation drill: the first commit's screen body (SwitchingComposableLambda 3) over the view model's state. */
+/** The mental calculation drill: the screen body of SwitchingComposableLambda 3 over the view model's state. */
 @Composable
 fun MentalScreen(viewModel: MentalCalcViewModel) {
     val state = viewModel.state.collectAsState()

@@ -100,7 +100,7 @@ fun Correction(question: QuizQuestion, selected: Int?) {
     if (question.source.isNotBlank()) Text(stringResource(Res.string.quiz_source_page, question.source), style = MaterialTheme.typography.bodySmall)
 }
 
-/** The question's image, in the first commit's illustration panel (SwitchingComposableLambda 4), shown on demand. */
+/** The question's image, in the illustration panel of SwitchingComposableLambda 4, shown on demand. */
 @Composable
 fun IllustrationPanel(image: String) {
     var shown by remember(image) { mutableStateOf(false) }

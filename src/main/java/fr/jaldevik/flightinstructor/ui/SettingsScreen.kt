@@ -62,7 +62,7 @@ import unnamed.settings_srs_section
 import unnamed.settings_usage_memo
 
 /**
- * The Settings tab: the questions per quiz (the first commit's slider and switch callbacks,
+ * The Settings tab: the questions per quiz (the slider and switch callbacks,
  * ValueCallback 0 and 1), the reset of the flashcard schedule after a confirmation, the privacy
  * choices (the consent SDK's privacy options form) and policy, the account and the subscription,
  * and the usage memo.

@@ -41,7 +41,7 @@ import unnamed.sub_subscribe
 import unnamed.sub_title
 
 /**
- * The cloud sync subscription: what it brings, the choice of its plan (the first commit's selector,
+ * The cloud sync subscription: what it brings, the choice of its plan (the selector,
  * BinaryFunction) with the plan's price, and the purchase through Play; a purchase that cannot
  * start says why (no session, no Play, no product). Once the server has checked it, the
  * subscription shows as active.
