@@ -1,6 +1,9 @@
 // Stub: stands in for Compose GraphicsLayerOwnerLayer's draw block (ActionRunner case 2). Smallest declaration that compiles.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+
 public abstract class DrawHookNode {
-    public BiCallback onDraw;
+    public Function2 onDraw;
 }

@@ -1,8 +1,11 @@
 // Stub: stands in for a library suspend lambda that runs a Function0 (SwitchedLambda case 27). Smallest declaration that compiles.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+
 public final class InvokeAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public InvokeAction(ResourceSupplier2 action, Object completion, int kind) {
+    public InvokeAction(Function0 action, Object completion, int kind) {
     }
 
     @Override

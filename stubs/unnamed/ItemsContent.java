@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemsContent {
-    public ItemsContent(List keys, SuspendFunction content, int kind) {
+    public ItemsContent(List keys, Function1 content, int kind) {
     }
 }

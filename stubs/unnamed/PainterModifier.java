@@ -1,7 +1,10 @@
 // Stub: stands in for a library painter-drawing modifier (SwitchedLambda case 2). Smallest declaration that compiles.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+
 public abstract class PainterModifier {
-    public SuspendFunction sizeProvider;
+    public Function1 sizeProvider;
     public boolean useIntrinsicSize;
 }

@@ -2,7 +2,10 @@
 // no file names it and nothing builds that case. Smallest declaration that compiles.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class UiHelpers {
-    public static void renderContent(UnaryCallback content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void renderContent(Function1 content, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -1,7 +1,10 @@
 // Stub: stands in for a library internal that only a library case of SwitchingComposableLambda reaches (the animated value provider of case 15). Smallest declaration that compiles.
 package unnamed;
 
-public final class c12 implements bx0 {
+import kotlin.jvm.functions.Function0;
+
+
+public final class c12 implements Function0 {
     public c12(xe state, int kind) {
     }
 

@@ -1,7 +1,10 @@
 // Stub: stands in for a library internal that only a library case of SuspendWorker reaches (Compose detectTapAndPress lambda, case 15). Smallest declaration that compiles.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public class ld3 {
-    public ld3(o60 scope, lg2 pressScope, rx0 onPress, mx0 onTap, Object continuation) {
+    public ld3(o60 scope, lg2 pressScope, Function3 onPress, Function1 onTap, Object continuation) {
     }
 }

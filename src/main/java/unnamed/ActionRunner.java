@@ -18,11 +18,14 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
-public final class ActionRunner implements SuspendFunction {
+public final class ActionRunner implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -48,26 +51,26 @@ public final class ActionRunner implements SuspendFunction {
                 case 1: {
                     final Resumable task = (ResumableTask)this.target;
                     if (StartupGuard.started.compareAndSet(false, true)) {
-                        task.resume(UnitValue.INSTANCE);
+                        task.resume(Unit.INSTANCE);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     final CanvasHandle canvas = ((DrawScopeHolder)extra).getDrawContext().getCanvas();
-                    final BiCallback n = ((DrawHookNode)this.target).onDraw;
+                    final Function2 n = ((DrawHookNode)this.target).onDraw;
                     if (n != null) {
                         n.invoke(canvas, (DrawLayer)((DrawScopeHolder)extra).getDrawContext().layer);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     final ValueSnapshot p = (ValueSnapshot)extra;
                     ((ValueHolder)this.target).update(p);
-                    final SuspendFunction i = ((ValueHolder)this.target).listener;
+                    final Function1 i = ((ValueHolder)this.target).listener;
                     if (i != null) {
                         i.invoke(p);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     final ClientScope scope = (ClientScope)this.target;
@@ -90,7 +93,7 @@ public final class ActionRunner implements SuspendFunction {
                             Coroutines.cancel(scope, ex);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     final ClientPlugin plugin = (ClientPlugin)this.target;
@@ -101,17 +104,17 @@ public final class ActionRunner implements SuspendFunction {
                     registry = (AttributeMap)client.attributes.computeIfAbsent(PluginKeys.REGISTRY, factory);
                     final Object value = ((LinkedHashMap)client.config.pluginSetups).get(plugin.getKey());
                     value.getClass();
-                    final SuspendFunction setup = (SuspendFunction)value;
+                    final Function1 setup = (Function1)value;
                     final Object prepared = plugin.prepare(setup);
                     plugin.install(prepared, client);
                     registry.put(plugin.getKey(), prepared);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     if ((Throwable)extra != null) {
                         ((NetworkClient)this.target).clientJob.completeWith(UiFunctions.CANCEL_SIGNAL);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     final RequestJob job = (RequestJob)this.target;
@@ -127,16 +130,16 @@ public final class ActionRunner implements SuspendFunction {
                         logger.trace("Cancelling request because engine Job completed");
                         job.finish();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     ((Releasable)this.target).release();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     final Cancelable cancelable = (CancelableJob)this.target;
                     cancelable.cancel(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     final DensityScope density = (DensityScope)this.target;
@@ -204,7 +207,7 @@ public final class ActionRunner implements SuspendFunction {
                     if (d.size == 0) {
                         pool.onEmpty.invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12:
                     return ((ItemLookup)this.target).getItem((Integer)extra);
@@ -234,7 +237,7 @@ public final class ActionRunner implements SuspendFunction {
                             }
                             if (shifted != null) {
                                 state.applyResult(shifted, state.lookaheadDone, true);
-                                state.invalidator.setValue(UnitValue.INSTANCE);
+                                state.invalidator.setValue(Unit.INSTANCE);
                                 state.onScrolled(before - state.pendingScroll, shifted);
                             }
                             else {
@@ -289,7 +292,7 @@ public final class ActionRunner implements SuspendFunction {
                             }
                             if (shifted != null) {
                                 table.applyResult(shifted, table.lookaheadDone, true);
-                                table.invalidator.setValue(UnitValue.INSTANCE);
+                                table.invalidator.setValue(Unit.INSTANCE);
                                 table.onScrolled(h - table.pendingScroll, shifted);
                             }
                             else {
@@ -359,7 +362,7 @@ public final class ActionRunner implements SuspendFunction {
                     final List annotations = ((SerializerWithAnnotations)this.target).annotations;
                     annotations.getClass();
                     builder.annotations = annotations;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     final int index = (Integer)extra;
@@ -368,7 +371,7 @@ public final class ActionRunner implements SuspendFunction {
                 case 26: {
                     final MotionEvent motionEvent = (MotionEvent)extra;
                     ((MotionHandler)((PointerFilter)this.target).getHandler()).invoke(motionEvent);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     final DescriptorBuilder builder = (DescriptorBuilder)extra;
@@ -377,11 +380,11 @@ public final class ActionRunner implements SuspendFunction {
                     DescriptorBuilder.addElement(builder, "value",
                             DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + ((ClassReference)((PolymorphicSerializerImpl)this.target).baseClass).simpleName() + ">", DescriptorKinds.CONTEXTUAL, new Descriptor[0]));
                     builder.annotations = NoItems.INSTANCE;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28:
                     ((FloatSink)this.target).update((Float)extra);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default: {
                     final ListConverter converters = ((DatabaseWrapper)this.target).converter;
                     final SQLiteConnection connection = (SQLiteConnection)extra;

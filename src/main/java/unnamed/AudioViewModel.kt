@@ -44,7 +44,7 @@ class AnswerFeedback {
 }
 
 /** Called when the current track stops playing (at its end or on an error): the track can be played again or answered. */
-class RetryCallback(private val kind: Int, private val viewModel: AudioViewModel) : bx0 {
+class RetryCallback(private val kind: Int, private val viewModel: AudioViewModel) : () -> Any? {
     override fun invoke(): Any {
         val current = viewModel.state.value
         if (current is AudioPlaylistState) {
@@ -55,7 +55,7 @@ class RetryCallback(private val kind: Int, private val viewModel: AudioViewModel
 }
 
 /** At the end of a track: the player is released and the callback told. */
-class PlayerCompletionListener(private val holder: MediaPlayerHolder, private val callback: bx0) :
+class PlayerCompletionListener(private val holder: MediaPlayerHolder, private val callback: () -> Any?) :
     android.media.MediaPlayer.OnCompletionListener {
     override fun onCompletion(player: android.media.MediaPlayer?) {
         holder.releasePlayer()
@@ -64,7 +64,7 @@ class PlayerCompletionListener(private val holder: MediaPlayerHolder, private va
 }
 
 /** On a playback error: the player is released and the callback told. */
-class PlayerErrorListener(private val holder: MediaPlayerHolder, private val callback: bx0) :
+class PlayerErrorListener(private val holder: MediaPlayerHolder, private val callback: () -> Any?) :
     android.media.MediaPlayer.OnErrorListener {
     override fun onError(player: android.media.MediaPlayer?, what: Int, extra: Int): Boolean {
         holder.releasePlayer()

@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,12 +16,12 @@ public final class BinaryFunction implements Function2<Object, Object, Object> {
     public final int selector;
 
     public final int value;
-    public final UnaryCallback function;
+    public final Function1 function;
 
     /**
      * i is ignored. This constructor always selects case 1.
      */
-    public BinaryFunction(int value, int i, UnaryCallback function) {
+    public BinaryFunction(int value, int i, Function1 function) {
         this.selector = 1;
         this.value = value;
         this.function = function;
@@ -35,11 +37,11 @@ public final class BinaryFunction implements Function2<Object, Object, Object> {
                 // obj2.
                 if (!$content.N(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
                     $content.Q();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 final boolean z = value == 0 ? true : false;
-                UnaryCallback nextHandler = function;
+                Function1 nextHandler = function;
                 boolean invalidate = $content.h(nextHandler);
                 // The click handler is cached in a composer slot. It is rebuilt only when function
                 // changes or the slot is still empty, so recompositions otherwise reuse it.
@@ -63,13 +65,13 @@ public final class BinaryFunction implements Function2<Object, Object, Object> {
 
                 SelectableItem.render(isSelected, (Function0) func, null, false, ItemLabels.SECOND, 0L, 0L, $content, 24576);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1: {
                 final Composer $composer = (Composer) obj;
 
                 SelectorContent.render(value, function, $composer, RecomposeScopeImplKt.updateChangedFlags(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -79,7 +81,7 @@ public final class BinaryFunction implements Function2<Object, Object, Object> {
                 // code | 1 sets bit 0 of the change flags before they are adjusted.
                 UiHelpers.renderContent(function, $composer, RecomposeScopeImplKt.updateChangedFlags(code | 1));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -87,13 +89,13 @@ public final class BinaryFunction implements Function2<Object, Object, Object> {
     /**
      * Argument order picks the selector: (int, callback) gives 0 and (callback, int) gives 2.
      */
-    public BinaryFunction(int arg1, UnaryCallback arg2) {
+    public BinaryFunction(int arg1, Function1 arg2) {
         this.selector = 0;
         value = arg1;
         function = arg2;
     }
 
-    public BinaryFunction(UnaryCallback arg1, int arg2) {
+    public BinaryFunction(Function1 arg1, int arg2) {
         this.selector = 2;
         function = arg1;
         value = arg2;

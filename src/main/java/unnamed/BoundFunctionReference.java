@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * kotlin.jvm.internal.FunctionReferenceImpl as LambdaDispatcher2 calls its constructor: arity,
  * flags, owner, receiver, name, signature.
  */
-public abstract class BoundFunctionReference extends FunctionReferenceImpl implements pg1 {
+public abstract class BoundFunctionReference extends FunctionReferenceImpl {
     public BoundFunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }

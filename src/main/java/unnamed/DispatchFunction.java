@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
@@ -34,7 +35,7 @@ import org.koin.core.registry.ScopeRegistry;
  * The selector picks the behavior. Each case casts obj to the type it expects, so an argument of
  * the wrong type throws ClassCastException.
  */
-public final class DispatchFunction implements UnaryCallback {
+public final class DispatchFunction implements Function1 {
     public final int selector;
 
     public DispatchFunction(int selector) {
@@ -51,7 +52,7 @@ public final class DispatchFunction implements UnaryCallback {
             case 1:
                 RequestSettings requestBuilder = (RequestSettings) obj;
                 requestBuilder.enabled = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 PendingAction requestBuilder2 = (PendingAction) obj;
@@ -59,7 +60,7 @@ public final class DispatchFunction implements UnaryCallback {
                 if (handler != null) {
                     handler.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 AttachedNode endpointBase = (AttachedNode) obj;
@@ -72,7 +73,7 @@ public final class DispatchFunction implements UnaryCallback {
                         endpointBase.invalidate(true);
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable t) {
                     db.reportError(t);
                     throw null;
@@ -84,14 +85,14 @@ public final class DispatchFunction implements UnaryCallback {
                 if (job != null) {
                     ((TaskHandle) job).cancel();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5:
                 MeasuredNode chatgpt = (MeasuredNode) obj;
                 if (chatgpt.isAttached()) {
                     chatgpt.owner.requestRemeasure();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 6:
                 OkHttpClient.Builder claude = (OkHttpClient.Builder) obj;
@@ -99,15 +100,15 @@ public final class DispatchFunction implements UnaryCallback {
                 claude.followRedirects(false);
                 claude.followSslRedirects(false);
                 claude.retryOnConnectionFailure(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 7:
                 EngineSettings qwen3 = (EngineSettings) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 8:
                 PropertyReceiver deepseek = (PropertyReceiver) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 9:
                 LocalScope koMutObservable = (LocalScope) obj;
@@ -129,49 +130,49 @@ public final class DispatchFunction implements UnaryCallback {
                 if (aiResponse.isActive()) {
                     StateController.clearDefault(aiResponse, false, 7);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 11:
                 StateController httpFactory = (StateController) obj;
                 if (httpFactory.isActive()) {
                     StateController.releaseDefault(httpFactory, false, 7);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 12:
                 StateController imageClient = (StateController) obj;
                 if (imageClient.isActive()) {
                     imageClient.refresh();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 13:
                 StateController responseProfile = (StateController) obj;
                 if (responseProfile.isActive()) {
                     responseProfile.cancel(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 14:
                 StateController chatgptClient = (StateController) obj;
                 if (chatgptClient.isActive()) {
                     chatgptClient.cancel(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 15:
                 StateController bufBase = (StateController) obj;
                 if (bufBase.isActive()) {
                     bufBase.pause(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 16:
                 StateController asInteger = (StateController) obj;
                 if (asInteger.isActive()) {
                     asInteger.pause(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 17:
                 Toggleable streamWriter = (Toggleable) obj;
@@ -180,7 +181,7 @@ public final class DispatchFunction implements UnaryCallback {
 
             case 18:
                 ScopeEntry apiIntent = (ScopeEntry) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 19:
                 Module castingModule = (Module) obj;
@@ -219,20 +220,20 @@ public final class DispatchFunction implements UnaryCallback {
                 BeanDefinition beanDef6 = new BeanDefinition(scope, type6, null, definition6, kind, CollectionsKt.emptyList());
                 castingModule.indexPrimaryType(new SingleInstanceFactory(beanDef6));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 20:
                 OkHttpConfig httpCall = (OkHttpConfig) obj;
                 httpCall.getClass();
 
                 // Chains the timeout settings after the existing configuration
-                UnaryCallback handler1 = new DispatchFunction(21);
+                Function1 handler1 = new DispatchFunction(21);
                 // The old block is read before configBlock is reassigned. Assigning first would
                 // drop the earlier settings instead of chaining after them.
                 Function1 nextHandler1 = httpCall.getConfig$ktor_client_okhttp();
                 httpCall.setConfig$ktor_client_okhttp(new SwitchedFunction(3, nextHandler1, handler1));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 21:
                 OkHttpClient.Builder httpResponse = (OkHttpClient.Builder) obj;
@@ -243,7 +244,7 @@ public final class DispatchFunction implements UnaryCallback {
                 httpResponse.readTimeout(15L, TimeUnit.SECONDS);
                 httpResponse.writeTimeout(15L, TimeUnit.SECONDS);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 22:
                 AttachableView tabUrl = (AttachableView) obj;
@@ -251,7 +252,7 @@ public final class DispatchFunction implements UnaryCallback {
                 if (title) {
                     tabUrl.update();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 23:
                 Context context1 = (Context) obj;
@@ -304,12 +305,12 @@ public final class DispatchFunction implements UnaryCallback {
                 batteryConfig.at(360.0f, 4800);
                 batteryConfig.at(360.0f, 6000);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 25:
                 PropertyReceiver gcConfig = (PropertyReceiver) obj;
                 gcConfig.set(SemanticKeys.ROLE, RoleKind.PRESET);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 26:
                 // Adds one to a Long. A null argument throws NullPointerException on unboxing.
@@ -345,7 +346,7 @@ public final class DispatchFunction implements UnaryCallback {
                 SQLiteStatement statement = batchDelete.prepare("DELETE FROM quiz_questions");
                 try {
                     statement.step();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @SerialModel
 public final class Fcl055LexiqueData {
     public static final SerializerHolder2 Companion = new SerializerHolder2();
-    public static final LazyRef[] $childSerializers = {null, null, null, LazyFactory.lazyOf(LazyMode.PUBLICATION, new ChildSerializerInit(26)), null, null, LazyFactory.lazyOf(LazyMode.PUBLICATION, new ChildSerializerInit(27)), LazyFactory.lazyOf(LazyMode.PUBLICATION, new ChildSerializerInit(28))};
+    public static final Lazy[] $childSerializers = {null, null, null, LazyFactory.lazyOf(LazyMode.PUBLICATION, new ChildSerializerInit(26)), null, null, LazyFactory.lazyOf(LazyMode.PUBLICATION, new ChildSerializerInit(27)), LazyFactory.lazyOf(LazyMode.PUBLICATION, new ChildSerializerInit(28))};
     public final String title;
     public final String source;
     public final String description;

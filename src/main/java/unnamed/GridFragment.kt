@@ -22,7 +22,7 @@ fun a(
     flingBehavior: Any?,
     reverseLayout: Boolean,
     userScrollEnabled: Any?,
-    content: mx0,
+    content: (Any?) -> Any?,
 ) {
     LazyVerticalGrid(
         columns,

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A tab's click of the two-option selector (BinaryFunction 0): kind 2 selects option 0, kind 3 option 1. */
 public final class IndexedAction implements Function0<Object> {
-    public final UnaryCallback function;
+    public final Function1 function;
     public final int kind;
 
-    public IndexedAction(UnaryCallback function, int kind) {
+    public IndexedAction(Function1 function, int kind) {
         this.function = function;
         this.kind = kind;
     }
@@ -15,6 +17,6 @@ public final class IndexedAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         function.invoke(kind == 2 ? 0 : 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

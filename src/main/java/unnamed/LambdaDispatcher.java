@@ -17,6 +17,8 @@ import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.jetbrains.compose.resources.AndroidContextProvider;
 
 /**
@@ -33,13 +35,13 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Val
     }
 
     /**
-     * Returns UnitResult.INSTANCE for action ids. Ids 4, 5, 6 and 21 return a value, which may be
+     * Returns Unit.INSTANCE for action ids. Ids 4, 5, 6 and 21 return a value, which may be
      * null for 4 and 5.
      */
     @Override
     public final Object invoke() {
         try {
-            Object unit = UnitResult.INSTANCE;
+            Object unit = Unit.INSTANCE;
             switch (this.$id) {
                 // Ids 0 and 1 do the same thing.
                 case 0:

@@ -15,13 +15,15 @@ import java.util.concurrent.TimeUnit;
 
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single function object that routes invoke to one of many handlers by functionId. Each handler
  * casts receiver to its own type, so a functionId is only valid with a receiver of the matching
  * class.
  */
-public final class LambdaDispatcher2 extends BoundFunctionReference implements UnaryFunction {
+public final class LambdaDispatcher2 extends BoundFunctionReference implements Function1 {
     public final int functionId;
 
     /**
@@ -60,7 +62,7 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements U
                 // The case numbers are UnitType ordinals, so cases 0–6 must follow the declaration
                 // order of UnitType.entries. An entry added without a matching case reaches the
                 // default branch, which calls noWhenBranchMatched and then returns null instead of
-                // UnitResult.
+                // Unit.
                 switch (((UnitType) ListHelpers.random(types, random)).ordinal()) {
                     case 0: {
                         FlightSample selected = (FlightSample) ListHelpers.random(samples, random);
@@ -230,7 +232,7 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements U
             // answer. A questionCount of 0 yields a session with an empty question list.
             newValue = new MentalSession(settings, items, 0, 0, null, null);
         } while (!stateHolder.compareAndSet(oldValue, newValue));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -306,7 +308,7 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements U
             receiver.lastToggled = null;
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -319,7 +321,7 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements U
         DataSource receiver = (DataSource) this.receiver;
         receiver.getClass();
         CoroutineUtils.launch(Scopes.of(receiver), null, null, new DataSourceAction(receiver, response, null, 1), 3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -331,7 +333,7 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements U
         DataSource receiver = (DataSource) this.receiver;
         receiver.getClass();
         CoroutineUtils.launch(Scopes.of(receiver), null, null, new DataSourceAction(receiver, text, null, 3), 3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -372,7 +374,7 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements U
     private final Object onSyncEvent(Object p0) {
         SyncEvent event = (SyncEvent) p0;
         SyncController.handle((SyncController) this.receiver, event);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -382,11 +384,11 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements U
     private final Object onSecondarySyncEvent(Object p0) {
         SyncEvent event1 = (SyncEvent) p0;
         SyncController.handle((SyncController) this.receiver, event1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
-     * The fetch result is returned as it is, instead of UnitResult.
+     * The fetch result is returned as it is, instead of Unit.
      */
     private final Object loadQuizSource(Object p0) {
         kotlin.coroutines.Continuation request = (kotlin.coroutines.Continuation) p0;
@@ -406,7 +408,7 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements U
             stateHolder.update(null, PlayerState.copy(state, 0, total, 11));
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -423,7 +425,7 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements U
             stateHolder.update(null, PlayerState.copy(state, 0, answer, true, state.score + correct, 3));
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -451,14 +453,14 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements U
                 }
             }
         } while (!stateHolder.compareAndSet(oldValue, current));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object onModeSelected(Object p0) {
         mn1 mode = (mn1) p0;
         mode.getClass();
         ((QuizViewModel) this.receiver).selectMode(mode);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object onThemeSelected(Object p0) {
@@ -483,7 +485,7 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements U
             subthemes = repository.subthemes(theme, thema);
             levels = repository.levels(theme);
         } while (!stateHolder.compareAndSet(oldValue, CounterState.copy(current, theme, 0, null, 0, false, false, subthemes, levels, null, 0, 0, null, 0, null, 0, false, 65318)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object onCategorySelected(Object p0) {
@@ -504,7 +506,7 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements U
             subthemes = repository.subthemes(current.query, thema);
             levels = repository.levels(current.query);
         } while (!stateHolder.compareAndSet(oldValue, CounterState.copy(current, null, nextMode, null, 0, false, false, subthemes, levels, null, 0, 0, null, 0, null, 0, false, 65317)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -523,7 +525,7 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements U
             CoroutineUtils.launch(Scopes.of(receiver), null, null, new PlayerAction(receiver, question, rating, current, null, 5), 3);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object onScoreResult(Object p0) {
@@ -534,13 +536,13 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements U
         StateHolder scoreState = receiver.state;
         scoreState.getClass();
         scoreState.update(null, result);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object onError(Object p0) {
         Throwable error = (Throwable) p0;
         ((Logger) this.receiver).log(error);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object loadQuizQuestions(Object p0) {
@@ -572,7 +574,7 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements U
             } while (!stateHolder.compareAndSet(oldValue1, AudioPlaylistState.copy(current, 0, score, 0, false, selected, 11)));
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -611,7 +613,7 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements U
                 } while (!stateHolder.compareAndSet(oldValue, MentalSession.copy(session, 0, session.correctCount + correct, answer, correct != 0, 7)));
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -744,7 +746,7 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements U
             CoroutineUtils.launch(Scopes.of(receiver), null, null, new DownloadAction(receiver, question1, delta != 0, null), 3);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -760,14 +762,14 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements U
             CoroutineUtils.launch(transport.coroutineScope(), null, null, new TransportAction(transport, position, session, next, null), 3);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object registerCallback(Object p0) {
-        UnaryFunction block1 = (UnaryFunction) p0;
+        Function1 block1 = (Function1) p0;
         Listener listener = (Listener) this.receiver;
         listener.callbacks.add(block1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

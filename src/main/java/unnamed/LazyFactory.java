@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -9,9 +10,9 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static LazyRef lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
+    public static Lazy lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
         kotlin.Lazy lazy = LazyKt.lazy(mode, initializer);
-        return new LazyRef() {
+        return new Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

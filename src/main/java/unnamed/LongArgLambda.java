@@ -9,12 +9,14 @@ import fr.jaldevik.flightinstructor.data.local.MentalSessionEntity;
 import fr.jaldevik.flightinstructor.data.local.QuizScoreEntity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies one of several unary actions to a single captured long; kind selects the action and
  * value is its argument.
  */
-public final class LongArgLambda implements UnaryFunction {
+public final class LongArgLambda implements Function1 {
     public final long value;
     public final int kind;
 
@@ -28,7 +30,7 @@ public final class LongArgLambda implements UnaryFunction {
         // Every throwable, checked ones included, leaves invoke unchanged rather than wrapped.
         try {
             int kind = this.kind;
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             long value = this.value;
             switch (kind) {
                 case 0:
@@ -45,7 +47,7 @@ public final class LongArgLambda implements UnaryFunction {
                     return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.o(value, (SqlDatabase) obj);
                 case 3:
                     FrameRequest request = (FrameRequest) obj;
-                    UnaryFunction onFrame = request.onFrame;
+                    Function1 onFrame = request.onFrame;
                     // Nothing runs unless both the callback and the continuation are set; unit is
                     // returned in every case.
                     if (onFrame != null) {

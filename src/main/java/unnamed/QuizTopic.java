@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Lazy;
 
 public final class QuizTopic {
     public static final QuizTopic CUSTOM;
@@ -30,7 +31,7 @@ public final class QuizTopic {
         REVIEW_ERRORS = new QuizTopic("review_errors", general, null, (StringResource) QuizStrings.reviewErrorsTitle.getValue(),
                 (StringResource) QuizStrings.reviewErrorsSubtitle.getValue(), HumanFactorsIcon.get(),
                 humanFactorsColor = TopicColors.humanFactorsColor, "review_errors", "flashcard/review_errors");
-        LazyValue meteorologyTitle = QuizStrings.meteorologyTitle;
+        Lazy meteorologyTitle = QuizStrings.meteorologyTitle;
         StringResource generalMeteorologyTitle = (StringResource) meteorologyTitle.getValue();
         StringResource generalMeteorologySubtitle = (StringResource) QuizStrings.generalMeteorologySubtitle.getValue();
         ImageVector meteorologyIcon = AviationIcons.meteorologyIcon();
@@ -82,7 +83,7 @@ public final class QuizTopic {
                         (StringResource) QuizStrings.pplLicensesSubtitle.getValue(), LicensesIcon.get(),
                         TopicColors.licensesColor, "licences", "quiz/ppl_licences")});
         KeyValuePair pplEntry = new KeyValuePair("PPL", pplTopics);
-        LazyValue safetyTitle;
+        Lazy safetyTitle;
         long safetyColor;
         List ulmTopics = StdHelpers.listOf(new QuizTopic[]{
                 new QuizTopic("ulm_pilotage", vehicleSection, "ULM", QuizStrings.pilotingTitle(),

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Builds, on demand, one of 30 string descriptors picked by index. Each descriptor is a key plus
  * five entries: de, en, es and it, then DefaultLocale.DEFAULT last. Each entry names its locale's
  * .cvr file and two numbers within it. Nothing is cached here, so every invoke() call allocates a
  * new StringResource and a new entry list.
  */
-public final class ResourceStringProvider implements ResourceSupplier2 {
+public final class ResourceStringProvider implements Function0 {
     // Selects which string resource invoke() builds.
     public final int index;
 
@@ -21,10 +24,10 @@ public final class ResourceStringProvider implements ResourceSupplier2 {
     }
 
     /**
-     * The Object return type comes from ResourceSupplier2. Every branch returns a StringResource,
+     * The Object return type comes from Function0. Every branch returns a StringResource,
      * so callers can rely on that type.
      */
-    @Override // unnamed.ResourceSupplier2
+    @Override // unnamed.Function0
     public final Object invoke() {
         // The case numbers do not follow key order. Within one .cvr file, though, the numbers
         // chain in alphabetical key order: the next key's first number is this key's first number

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+
 public final class ResourceSupplier
-implements ResourceSupplier2 {
+implements Function0 {
     public final int kind;
 
     public ResourceSupplier(int value) {

@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.stringResource
 object SelectorContent {
     @JvmStatic
     @Composable
-    fun render(value: Int, onSelect: UnaryCallback) {
+    fun render(value: Int, onSelect: (Any?) -> Any?) {
         TabRow(selectedTabIndex = value) { BinaryFunction(value, onSelect).invoke(my0(currentComposer), 0) }
     }
 }

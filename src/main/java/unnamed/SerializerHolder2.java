@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
+
 public final class SerializerHolder2 {
-   public final ch1 serializer() {
+   public final KSerializer serializer() {
       return jn0.a;
    }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Maps an int index to one string resource. Each resource carries a German, English, Spanish and
  * Italian entry plus a default entry, and all five point into per-language strings.commonMain.cvr
  * files under composeResources.
  */
-public final class StringResourceFactory implements ResourceSupplier2 {
+public final class StringResourceFactory implements Function0 {
     /**
      * Set only in the constructor, so one instance always yields the same resource key on every
      * invoke.
@@ -21,7 +24,7 @@ public final class StringResourceFactory implements ResourceSupplier2 {
     }
 
     // Each index selects one string resource with its localized entries and a default entry.
-    @Override // unnamed.ResourceSupplier2
+    @Override // unnamed.Function0
     public final Object invoke() {
         // The index order does not follow the key names: 0 is account_advanced, 2 is about_desc
         // and 22 is account_connected. A caller's index and its arm here have to be kept in step

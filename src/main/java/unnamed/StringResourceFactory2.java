@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+
 // Builds the localized string resource selected by the index given at construction.
-public final class StringResourceFactory2 implements bx0 {
+public final class StringResourceFactory2 implements Function0 {
   /**
    * The index is fixed at construction, so one instance always yields the same key. The numbering
    * is its own mapping and does not follow the order of the keys inside the .cvr files.

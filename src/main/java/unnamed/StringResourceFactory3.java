@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Supplies one localized string resource, chosen once by the index given at construction. The
  * index-to-key mapping is fixed only by the switch in invoke(), so renumbering a case changes
  * which string every existing index yields.
  */
-public final class StringResourceFactory3 implements ResourceSupplier2 {
+public final class StringResourceFactory3 implements Function0 {
     /**
      * Set once in the constructor and never changed, so a given instance always produces the same
      * key.
@@ -26,7 +29,7 @@ public final class StringResourceFactory3 implements ResourceSupplier2 {
      * unqualified default file. Each entry is a qualifier, the path of that language's strings
      * file, and two numbers specific to that key in that file.
      */
-    @Override // unnamed.ResourceSupplier2
+    @Override // unnamed.Function0
     public final Object invoke() {
         // Case order is not key order and not file order. about_credits_body sits at case 15 but
         // has the lowest first numbers, for example 286 in the de file. So the index cannot be

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+
 // Builds the string resource selected by index, with one entry per locale resource file.
-public final class StringResourceFactory4 implements ResourceSupplier2 {
+public final class StringResourceFactory4 implements Function0 {
     /**
      * This field is set once at construction and is final, so one instance always resolves to the
      * same key on every invoke. No range check is applied to it here.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Each instance stands for one of 30 string keys, and the offsets and sizes for them are written
  * into the class. They only match the exact .cvr files they were taken from. If a string changes
  * length in one locale file, every later offset in that file moves, and all entries after it must
  * be rewritten to match.
  */
-public final class StringResourceFactory5 implements ResourceSupplier2 {
+public final class StringResourceFactory5 implements Function0 {
     /**
      * This is fixed at construction and is the only input to invoke, so one instance always yields
      * the same key and offsets. Each call still builds a new n83 and a new entry list.

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Maps a fixed index to one localized string resource. The index is chosen at construction and
  * never changes, so an instance always yields the same key. Callers pick a string by number, not
  * by name, so renumbering a case silently changes which text every existing caller receives.
  */
-public final class StringResourceProvider implements ResourceSupplier2 {
+public final class StringResourceProvider implements Function0 {
     /**
      * Public and final: anyone may read it, and only the constructor sets it. Any int is accepted.
      * Values outside 0..28 are not rejected anywhere in this class; they reach the default branch

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+
 /** Builds the localized string resource selected by the index given at construction. */
-public final class StringResourceSupplier implements ResourceSupplier2 {
+public final class StringResourceSupplier implements Function0 {
     /**
      * Only invoke reads this index. Values 0 to 28 each pick one key, and every other value,
      * including negatives and anything from 29 up, falls through to the default branch and yields
@@ -22,7 +25,7 @@ public final class StringResourceSupplier implements ResourceSupplier2 {
      * Each call builds a new StringResource and a new entry list; nothing is cached in this class.
      * Callers that need a single instance per key must keep the result themselves.
      */
-    @Override // unnamed.ResourceSupplier2
+    @Override // unnamed.Function0
     public final Object invoke() {
         // The index-to-key table is not in key order. For example, 0 is fc_easy, 8 is
         // fc_show_answer, 12 is fc_empty and 24 is fc_good. Callers depend on these exact numbers,

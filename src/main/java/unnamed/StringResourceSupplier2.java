@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Builds one of the localized string resources, chosen by index; each entry
  * points into the per-language resource file by offset and length.
  */
-public final class StringResourceSupplier2 implements ResourceSupplier2 {
+public final class StringResourceSupplier2 implements Function0 {
   /**
    * Fixed at construction and read on every call, so one instance always yields the same string. A
    * given number must keep naming the same string for any caller that already holds it.

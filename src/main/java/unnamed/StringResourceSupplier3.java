@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Supplies one of thirty string resources, chosen by the index given at construction. Each
  * resource pairs a "string:" key with five file entries: the four language folders de, en, es and
  * it, plus the unqualified values folder.
  */
-public final class StringResourceSupplier3 implements ResourceSupplier2 {
+public final class StringResourceSupplier3 implements Function0 {
     /**
      * Fixed for the life of the supplier, so every invoke() call on one instance picks the same
      * branch and the same key.

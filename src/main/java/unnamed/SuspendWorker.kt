@@ -45,7 +45,7 @@ class SuspendWorker : kb3, qx0 {
      * Case 15 entry point. The callback goes to argN and the block to argP, and create reads them
      * back in that order.
      */
-    constructor(source: we2, block: rx0, callback: mx0, completion: z40?) : super(2, completion) {
+    constructor(source: we2, block: Function3<Any?, Any?, Any?, Any?>, callback: (Any?) -> Any?, completion: z40?) : super(2, completion) {
         this.caseId = 15
         this.argO = source
         this.argP = block
@@ -104,7 +104,7 @@ class SuspendWorker : kb3, qx0 {
             12 -> SuspendWorker(argO, x, completion, 12)
             13 -> SuspendWorker(argN, argO, x, completion, 13).also { it.argM = value }
             14 -> SuspendWorker(argN, argO, x, completion, 14).also { it.argM = value }
-            15 -> SuspendWorker(argO as we2, x as rx0, argN as mx0, completion).also { it.argM = value }
+            15 -> SuspendWorker(argO as we2, x as Function3<Any?, Any?, Any?, Any?>, argN as (Any?) -> Any?, completion).also { it.argM = value }
             16 -> SuspendWorker(x as xj3, completion).also { it.argM = value }
             17 -> SuspendWorker(argM, argN, argO, x, completion, 17)
             else -> SuspendWorker(argO, x, completion, 18).also { it.argM = value }
@@ -139,7 +139,7 @@ class SuspendWorker : kb3, qx0 {
                 } else {
                     ww3.S(param)
                     val a = argM as eb
-                    val z3 = ka(a, argN as mx0, argO as ma, p as an1, null, 0)
+                    val z3 = ka(a, argN as (Any?) -> Any?, argO as ma, p as an1, null, 0)
                     resumeLabel = 1
                     if (kg4.E(z3, this) === suspended) {
                         return suspended
@@ -177,7 +177,7 @@ class SuspendWorker : kb3, qx0 {
                 // argP's value is read only after od.c has finished. Whatever callback the holder
                 // has at that point is the one invoked, and nothing is invoked when it is null.
                 val r = p as uy1
-                val mxVar = r.value as mx0?
+                val mxVar = r.value as ((Any?) -> Any?)?
                 mxVar?.invoke(o.d())
                 return unit
             }
@@ -267,14 +267,14 @@ class SuspendWorker : kb3, qx0 {
             5 -> {
                 val m4 = argO as AuthApiClient
                 val label = resumeLabel
-                val j3: mx0
+                val j3: (Any?) -> Any?
                 val b4: Any?
                 if (label != 0) {
                     if (label != 1) {
                         g5.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    j3 = argN as mx0
+                    j3 = argN as (Any?) -> Any?
                     ww3.S(param)
                     b4 = param
                 } else {
@@ -288,7 +288,7 @@ class SuspendWorker : kb3, qx0 {
                     if (!f2.status.isSuccess()) {
                         return AuthApiClient.resourceError(m4, f2.status.value)
                     }
-                    j3 = p as mx0
+                    j3 = p as (Any?) -> Any?
                     // The response is dropped from argM before suspending. Only the mapper kept in
                     // argN is needed when fetchJson resumes at label 1.
                     argM = null
@@ -749,7 +749,7 @@ class SuspendWorker : kb3, qx0 {
                         val n7 = argM as o60
                         // The new entry pairs n96.B of the scope's context with argN's result.
                         // getAndSet publishes it before the previous entry is dealt with.
-                        t03Var = t03(n96.B(n7.c()), (argN as mx0).invoke(n7))
+                        t03Var = t03(n96.B(n7.c()), (argN as (Any?) -> Any?).invoke(n7))
                         val previous = atomicReference.getAndSet(t03Var) as t03?
                         if (previous != null) {
                             // The previous entry's a gets e(null), and the new block does not run
@@ -833,7 +833,7 @@ class SuspendWorker : kb3, qx0 {
                     ww3.S(param)
                     val d41 = argM as o60
                     val z6 = lg2(we2Var)
-                    val d42 = ld3(d41, z6, p as rx0, argN as mx0, null)
+                    val d42 = ld3(d41, z6, p as Function3<Any?, Any?, Any?, Any?>, argN as (Any?) -> Any?, null)
                     resumeLabel = 1
                     if (s07.n(we2Var, d42, this) === suspended) {
                         unit = suspended

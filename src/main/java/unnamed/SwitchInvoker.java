@@ -13,7 +13,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -23,7 +25,7 @@ import kotlinx.serialization.json.JsonObject;
  * One function whose behaviour is picked by kind; any kind outside 0-28 notifies the registered
  * observers.
  */
-public final class SwitchInvoker implements UnaryFunction {
+public final class SwitchInvoker implements Function1 {
     public final int kind;
 
     public SwitchInvoker(int kind) {
@@ -42,7 +44,7 @@ public final class SwitchInvoker implements UnaryFunction {
         switch(this.kind) {
             case 0:
                 PropertyHelpers.setFlag((PropertyReceiver)arg, 0);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 TextHolder holder = (TextHolder)arg;
                 // getClass on a null argument throws NullPointerException before the field is
@@ -58,10 +60,10 @@ public final class SwitchInvoker implements UnaryFunction {
                 throw new ClassCastException();
             case 4:
                 PropertyHelpers.setFlag((PropertyReceiver)arg, 0);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 PropertyHelpers.setFlag((PropertyReceiver)arg, 1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 NodeElement element = (NodeElement)arg;
                 DeactivatableNode node = null;
@@ -79,7 +81,7 @@ public final class SwitchInvoker implements UnaryFunction {
                     StateErrors.fail(message.toString());
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 // True for every item except an ExcludedItem.
@@ -105,18 +107,18 @@ public final class SwitchInvoker implements UnaryFunction {
                 buffer.pending = false;
                 SafeFutureCallback callback = new SafeFutureCallback(2, null);
                 buffer.ops.add(callback);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 PropertyHelpers.reset((PropertyReceiver)arg);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 return ValueMapper.map(arg);
             case 14: {
                 HostRef ref = (HostRef)arg;
                 ref.getClass();
                 ref.host.channel.send(Channels.DEFAULT, new StepCommand(3, null));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ItemState state = (ItemState)arg;
@@ -132,7 +134,7 @@ public final class SwitchInvoker implements UnaryFunction {
                 HandledMarker marker = (HandledMarker)arg;
                 marker.getClass();
                 marker.handled = true;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 PairedValue paired = (PairedValue)arg;
@@ -173,7 +175,7 @@ public final class SwitchInvoker implements UnaryFunction {
                     statement.close();
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 SQLiteConnection connection = (SQLiteConnection)arg;
@@ -308,7 +310,7 @@ public final class SwitchInvoker implements UnaryFunction {
             }
             case 28: {
                 ClosedSignal signal = (ClosedSignal)arg;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // Observers run while the lock is held.
@@ -318,11 +320,11 @@ public final class SwitchInvoker implements UnaryFunction {
                     // it.
                     int size = observers.size();
                     for (int i = 0; i < size; i++) {
-                        ((UnaryFunction)observers.get(i)).invoke(arg);
+                        ((Function1)observers.get(i)).invoke(arg);
                     }
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

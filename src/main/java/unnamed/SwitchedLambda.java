@@ -18,6 +18,8 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -26,7 +28,7 @@ import kotlinx.coroutines.CoroutineStart;
  * captured values, and each case casts them to its own types, so a mismatched pair fails with
  * ClassCastException only when invoke runs.
  */
-public final class SwitchedLambda implements SuspendFunction {
+public final class SwitchedLambda implements Function1 {
     public final int switchId;
     public final Object first;
     public final Object second;
@@ -76,7 +78,7 @@ public final class SwitchedLambda implements SuspendFunction {
                 }
                 case 1: {
                     String str = (String) this.first;
-                    ResourceSupplier2 resourceSupplier2 = (ResourceSupplier2) this.second;
+                    Function0 resourceSupplier2 = (Function0) this.second;
                     Bundler bundler = (Bundler) value;
                     SemanticsProperty[] semanticsPropertyArr = KeyHolder.properties;
                     bundler.set(TextKeys.TEXT, StringConverter.toAnnotated(str));
@@ -103,7 +105,7 @@ public final class SwitchedLambda implements SuspendFunction {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    final SuspendFunction suspendFunction = (SuspendFunction) this.first;
+                    final Function1 suspendFunction = (Function1) this.first;
                     final DispatchFunction dispatchFunction = (DispatchFunction) this.second;
                     PointerEvent pointerEvent = (PointerEvent) value;
                     pointerEvent.getClass();
@@ -372,8 +374,8 @@ public final class SwitchedLambda implements SuspendFunction {
                     return new DisposableEffect(4, actionBarManagerLazy, onUpdateAndroidView);
                 }
                 case 21: {
-                    ResourceSupplier2 resourceSupplier22 = (ResourceSupplier2) this.first;
-                    ResourceSupplier2 resourceSupplier23 = (ResourceSupplier2) this.second;
+                    Function0 resourceSupplier22 = (Function0) this.first;
+                    Function0 resourceSupplier23 = (Function0) this.second;
                     Releasable releasable = (Releasable) value;
                     resourceSupplier22.invoke();
                     // The first supplier always runs. The releasable is closed when the second
@@ -427,7 +429,7 @@ public final class SwitchedLambda implements SuspendFunction {
                 case 27: {
                     Object obj2 = this.first;
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.second;
-                    ResourceSupplier2 action = (ResourceSupplier2) value;
+                    Function0 action = (Function0) value;
                     // Runs directly on the capturing thread, otherwise hands the action to the scope
                     if (obj2 == Thread.currentThread()) {
                         action.invoke();
@@ -438,7 +440,7 @@ public final class SwitchedLambda implements SuspendFunction {
                 }
                 case 28: {
                     FloatState floatState = (FloatState) this.first;
-                    SuspendFunction suspendFunction2 = (SuspendFunction) this.second;
+                    Function1 suspendFunction2 = (Function1) this.second;
                     ((Long) value).getClass();
                     // pending is read and reset before the callback, so each accumulated amount is
                     // delivered once. value must be a non-null Long, but it is otherwise unused.
@@ -449,7 +451,7 @@ public final class SwitchedLambda implements SuspendFunction {
                 }
                 default: {
                     List itemKeys = (List) this.first;
-                    SuspendFunction lambda = (SuspendFunction) this.second;
+                    Function1 lambda = (Function1) this.second;
                     LazyListBuilder LazyColumn = (LazyListBuilder) value;
                     LazyColumn.getClass();
                     // Adds one item per key, so the item count always equals itemKeys.size().

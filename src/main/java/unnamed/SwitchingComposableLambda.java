@@ -29,13 +29,15 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument lambda whose body is selected by {@code kind}; the two captured values are
  * interpreted differently by each body.
  */
-public final class SwitchingComposableLambda implements rx0 {
+public final class SwitchingComposableLambda implements Function3 {
     /**
      * Selects the body run by invoke: values 0 to 16 each have their own case, and any other value
      * runs the default case.
@@ -101,8 +103,8 @@ public final class SwitchingComposableLambda implements rx0 {
 
     // Remembers an animated color and hands its provider to the modifier factory.
     private final Object rememberAnimatedModifier(Object arg0, Object arg1, Object arg2) {
-        bx0 colorProvider = (bx0) state;
-        mx0 modifierFactory = (mx0) callback;
+        Function0 colorProvider = (Function0) state;
+        Function1 modifierFactory = (Function1) callback;
         yv1 receiver = (yv1) arg0;
         my0 composer = (my0) arg1;
         ((Integer) arg2).getClass();
@@ -149,7 +151,7 @@ public final class SwitchingComposableLambda implements rx0 {
             providerSlot = new c12(animatedState, 1);
             composer.f0(providerSlot);
         }
-        yv1 result = (yv1) modifierFactory.invoke((bx0) providerSlot);
+        yv1 result = (yv1) modifierFactory.invoke((Function0) providerSlot);
         composer.p(false);
         return result;
     }
@@ -241,7 +243,7 @@ public final class SwitchingComposableLambda implements rx0 {
                             composer.f0(reference);
                             onQueryChange = reference;
                         }
-                        kg4.k(query, (mx0) (pg1) onQueryChange, composer, 0);
+                        kg4.k(query, (Function1) onQueryChange, composer, 0);
                         CounterState value = (CounterState) uiState.getValue();
                         boolean tabChanged = composer.h(viewModel);
                         Object onTabSelect = composer.K();
@@ -250,7 +252,7 @@ public final class SwitchingComposableLambda implements rx0 {
                             composer.f0(reference);
                             onTabSelect = reference;
                         }
-                        kg4.l(value, (mx0) (pg1) onTabSelect, composer, 0);
+                        kg4.l(value, (Function1) onTabSelect, composer, 0);
                         // When b is 5 the list comes from h; for every other b it comes from g.
                         // Each branch has its own group.
                         if (((CounterState) uiState.getValue()).tab == 5) {
@@ -274,7 +276,7 @@ public final class SwitchingComposableLambda implements rx0 {
             }
             case 1: {
                 d31 item = (d31) this.state;
-                mx0 onAction = (mx0) this.callback;
+                Function1 onAction = (Function1) this.callback;
                 ColumnScope visibilityScope = (ColumnScope) arg0;
                 my0 composer = (my0) arg1;
                 int changed = (Integer) arg2;
@@ -405,7 +407,7 @@ public final class SwitchingComposableLambda implements rx0 {
                             composer.f0(reference);
                             onStart = reference;
                         }
-                        u56.c((bx0) (pg1) onStart, composer, 0);
+                        u56.c((Function0) onStart, composer, 0);
                         composer.p(false);
                     } else if (value instanceof AudioPlaylistState) {
                         composer.V(610392561);
@@ -417,7 +419,7 @@ public final class SwitchingComposableLambda implements rx0 {
                             composer.f0(reference);
                             onPlaySlot = reference;
                         }
-                        bx0 onPlay = (bx0) (pg1) onPlaySlot;
+                        Function0 onPlay = (Function0) onPlaySlot;
                         boolean answerChanged = composer.h(audioViewModel);
                         Object onAnswerSlot = composer.K();
                         if (answerChanged || onAnswerSlot == empty) {
@@ -425,7 +427,7 @@ public final class SwitchingComposableLambda implements rx0 {
                             composer.f0(reference);
                             onAnswerSlot = reference;
                         }
-                        mx0 onAnswer = (mx0) (pg1) onAnswerSlot;
+                        Function1 onAnswer = (Function1) onAnswerSlot;
                         boolean nextChanged = composer.h(audioViewModel);
                         Object onNextSlot = composer.K();
                         if (nextChanged || onNextSlot == empty) {
@@ -435,7 +437,7 @@ public final class SwitchingComposableLambda implements rx0 {
                         }
                         // All three callbacks are read before u56.i runs. Their slots are read in
                         // a fixed order, play, answer, next, on every pass through this branch.
-                        u56.i(question, onPlay, onAnswer, (bx0) (pg1) onNextSlot, composer, 8);
+                        u56.i(question, onPlay, onAnswer, (Function0) onNextSlot, composer, 8);
                         composer.p(false);
                     } else {
                         if (!(value instanceof QuizFinished)) {
@@ -453,7 +455,7 @@ public final class SwitchingComposableLambda implements rx0 {
                             composer.f0(reference);
                             onReset = reference;
                         }
-                        u56.j(result, (bx0) (pg1) onReset, composer, 0);
+                        u56.j(result, (Function0) onReset, composer, 0);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -506,7 +508,7 @@ public final class SwitchingComposableLambda implements rx0 {
                             composer.f0(reference);
                             onStart = reference;
                         }
-                        gf7.b((mx0) (pg1) onStart, composer, 0);
+                        gf7.b((Function1) onStart, composer, 0);
                         composer.p(false);
                     } else if (value instanceof MentalSession) {
                         composer.V(-2002600046);
@@ -518,7 +520,7 @@ public final class SwitchingComposableLambda implements rx0 {
                             composer.f0(reference);
                             onSubmitSlot = reference;
                         }
-                        mx0 onSubmit = (mx0) (pg1) onSubmitSlot;
+                        Function1 onSubmit = (Function1) onSubmitSlot;
                         boolean nextChanged = composer.h(pagerViewModel);
                         Object onNextSlot = composer.K();
                         if (nextChanged || onNextSlot == empty) {
@@ -526,7 +528,7 @@ public final class SwitchingComposableLambda implements rx0 {
                             composer.f0(reference);
                             onNextSlot = reference;
                         }
-                        s07.f(question, onSubmit, (bx0) (pg1) onNextSlot, composer, 8);
+                        s07.f(question, onSubmit, (Function0) onNextSlot, composer, 8);
                         composer.p(false);
                     } else {
                         if (!(value instanceof PagerFinished)) {
@@ -544,7 +546,7 @@ public final class SwitchingComposableLambda implements rx0 {
                             composer.f0(reference);
                             onReset = reference;
                         }
-                        gf7.f(result, (bx0) (pg1) onReset, composer, 0);
+                        gf7.f(result, (Function0) onReset, composer, 0);
                         composer.p(false);
                     }
                     // Closes the box node; it pairs with the single Y() of this case.
@@ -556,7 +558,7 @@ public final class SwitchingComposableLambda implements rx0 {
             }
             case 4: {
                 String text = (String) this.state;
-                bx0 onClick = (bx0) this.callback;
+                Function0 onClick = (Function0) this.callback;
                 ColumnScope visibilityScope = (ColumnScope) arg0;
                 my0 composer = (my0) arg1;
                 int changed = (Integer) arg2;
@@ -616,7 +618,7 @@ public final class SwitchingComposableLambda implements rx0 {
             }
             case 5: {
                 List items = (List) this.state;
-                mx0 onItemClick = (mx0) this.callback;
+                Function1 onItemClick = (Function1) this.callback;
                 PaddingValues paddingValues = (PaddingValues) arg0;
                 my0 composer = (my0) arg1;
                 int changed = (Integer) arg2;
@@ -644,7 +646,7 @@ public final class SwitchingComposableLambda implements rx0 {
                     }
                     // No Y() is called here and no node is closed; n96.a handles its own
                     // structure.
-                    n96.a(gridState, gridModifier, null, contentPadding, horizontalArrangement, verticalArrangement, null, false, null, (mx0) content, composer, 1772544);
+                    n96.a(gridState, gridModifier, null, contentPadding, horizontalArrangement, verticalArrangement, null, false, null, (Function1) content, composer, 1772544);
                 } else {
                     composer.Q();
                 }
@@ -652,7 +654,7 @@ public final class SwitchingComposableLambda implements rx0 {
             }
             case 6: {
                 QuizTopic item = (QuizTopic) this.state;
-                mx0 onAction = (mx0) this.callback;
+                Function1 onAction = (Function1) this.callback;
                 ColumnScope visibilityScope = (ColumnScope) arg0;
                 my0 composer = (my0) arg1;
                 int changed = (Integer) arg2;
@@ -724,7 +726,7 @@ public final class SwitchingComposableLambda implements rx0 {
                         onClick = new up3(onAction, item, 1);
                         composer.f0(onClick);
                     }
-                    yn.g((bx0) onClick, v23.g(emptyModifier, 48.0F), false, null, null, q45.G(807315699, new d9(3, accent, item), composer), composer,
+                    yn.g((Function0) onClick, v23.g(emptyModifier, 48.0F), false, null, null, q45.G(807315699, new d9(3, accent, item), composer), composer,
                             1572912, 60);
                     // The first close ends the button box and the second ends the row. The outer
                     // column stays open for the text column.
@@ -762,7 +764,7 @@ public final class SwitchingComposableLambda implements rx0 {
                 return unit;
             }
             case 7: {
-                mx0 handler = (mx0) this.state;
+                Function1 handler = (Function1) this.state;
                 Throwable cause = (Throwable) arg0;
                 // The Throwable is not passed on; st1.u gets only the handler, the callback value
                 // and the third argument.
@@ -770,7 +772,7 @@ public final class SwitchingComposableLambda implements rx0 {
                 return unit;
             }
             case 8: {
-                mx0 builderBlock = (mx0) this.state;
+                Function1 builderBlock = (Function1) this.state;
                 v40 target = (v40) this.callback;
                 xy scope = (xy) arg0;
                 my0 composer = (my0) arg1;
@@ -795,7 +797,7 @@ public final class SwitchingComposableLambda implements rx0 {
                 return unit;
             }
             case 9: {
-                mx0 onSelect = (mx0) this.state;
+                Function1 onSelect = (Function1) this.state;
                 mn1 selection = (mn1) this.callback;
                 RowScope rowScope = (RowScope) arg0;
                 my0 composer = (my0) arg1;
@@ -811,21 +813,21 @@ public final class SwitchingComposableLambda implements rx0 {
                         firstClick = new h(onSelect, 16);
                         composer.f0(firstClick);
                     }
-                    yn.g((bx0) firstClick, null, false, null, null, q45.G(-172568014, new do0(selection, 0), composer), composer, 1572864, 62);
+                    yn.g((Function0) firstClick, null, false, null, null, q45.G(-172568014, new do0(selection, 0), composer), composer, 1572864, 62);
                     boolean secondChanged = composer.f(onSelect);
                     Object secondClick = composer.K();
                     if (secondChanged || secondClick == empty) {
                         secondClick = new h(onSelect, 17);
                         composer.f0(secondClick);
                     }
-                    yn.g((bx0) secondClick, null, false, null, null, q45.G(-2119787749, new do0(selection, 1), composer), composer, 1572864, 62);
+                    yn.g((Function0) secondClick, null, false, null, null, q45.G(-2119787749, new do0(selection, 1), composer), composer, 1572864, 62);
                     boolean thirdChanged = composer.f(onSelect);
                     Object thirdClick = composer.K();
                     if (thirdChanged || thirdClick == empty) {
                         thirdClick = new h(onSelect, 18);
                         composer.f0(thirdClick);
                     }
-                    yn.g((bx0) thirdClick, null, false, null, null, q45.G(1192186170, new do0(selection, 2), composer), composer, 1572864, 62);
+                    yn.g((Function0) thirdClick, null, false, null, null, q45.G(1192186170, new do0(selection, 2), composer), composer, 1572864, 62);
                 } else {
                     composer.Q();
                 }
@@ -833,7 +835,7 @@ public final class SwitchingComposableLambda implements rx0 {
             }
             case 10: {
                 String text = (String) this.state;
-                mx0 onChange = (mx0) this.callback;
+                Function1 onChange = (Function1) this.callback;
                 Object scope = arg0;
                 my0 composer = (my0) arg1;
                 int changed = (Integer) arg2;
@@ -890,19 +892,19 @@ public final class SwitchingComposableLambda implements rx0 {
                         onStartSlot = new lv0(28, cameraState);
                         composer.f0(onStartSlot);
                     }
-                    mx0 onStartTakeImage = (mx0) onStartSlot;
+                    Function1 onStartTakeImage = (Function1) onStartSlot;
                     Object onAcceptSlot = composer.K();
                     if (onAcceptSlot == empty) {
                         onAcceptSlot = new b3(imagesState, 7);
                         composer.f0(onAcceptSlot);
                     }
-                    mx0 onAcceptImage = (mx0) onAcceptSlot;
+                    Function1 onAcceptImage = (Function1) onAcceptSlot;
                     Object onCancelSlot = composer.K();
                     if (onCancelSlot == empty) {
                         onCancelSlot = new p2(imagesState, 10);
                         composer.f0(onCancelSlot);
                     }
-                    bx0 onCancelConfirmation = (bx0) onCancelSlot;
+                    Function0 onCancelConfirmation = (Function0) onCancelSlot;
                     Object onRestartSlot = composer.K();
                     if (onRestartSlot == empty) {
                         onRestartSlot = new p2(imagesState, 11);
@@ -910,7 +912,7 @@ public final class SwitchingComposableLambda implements rx0 {
                     }
                     // changed & 0xe keeps only the paddingValues bits (1 to 3). For example 0x16 &
                     // 0xe is 0x6, and then the fixed flags are OR-ed in.
-                    u8.h(paddingValues, images, angle, onStartTakeImage, onAcceptImage, onCancelConfirmation, (bx0) onRestartSlot, composer, changed & 0xe | 0x1b6c00);
+                    u8.h(paddingValues, images, angle, onStartTakeImage, onAcceptImage, onCancelConfirmation, (Function0) onRestartSlot, composer, changed & 0xe | 0x1b6c00);
                 } else {
                     composer.Q();
                 }
@@ -989,7 +991,7 @@ public final class SwitchingComposableLambda implements rx0 {
                     effectSlot = new b12(20, position, stepState);
                     composer.f0(effectSlot);
                 }
-                yn.e(stepState, (mx0) effectSlot, composer);
+                yn.e(stepState, (Function1) effectSlot, composer);
                 // All three checks run on every pass because of the single |. The handler is
                 // rebuilt when the scope, stepState or currentStep changes.
                 boolean handlerChanged = composer.h(coroutineScope) | composer.f(stepState) | composer.f(currentStep);

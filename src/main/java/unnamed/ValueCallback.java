@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 takes a Float and truncates it toward zero as the page size, so 4.9 gives 4. Any other
  * mode takes a Boolean: true gives 0 and false gives 5.
  */
-public final class ValueCallback implements SuspendFunction {
+public final class ValueCallback implements Function1 {
     public final int mode;
     public final PageSelectionOwner owner;
 

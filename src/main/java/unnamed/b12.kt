@@ -10,12 +10,12 @@ import fr.jaldevik.flightinstructor.ui.ModuleCard
  * topic, its button calling [second] with the topic. 20: a library DisposableEffect body that the
  * app never reaches.
  */
-class b12(private val kind: Int, private val first: Any?, private val second: Any?) : mx0 {
+class b12(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         if (kind != 29) return null
         val scope = p1 as LazyGridScope
         scope.items(first as List<*>) { topic ->
-            ModuleCard((topic as QuizTopic).color, { (second as mx0).invoke(topic) }) {
+            ModuleCard((topic as QuizTopic).color, { (second as (Any?) -> Any?).invoke(topic) }) {
                 Fragment(SwitchingComposableLambda(6, topic, second), this)
             }
         }

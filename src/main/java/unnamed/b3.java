@@ -5,8 +5,10 @@ import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /** A theme of the generator ticked or unticked (kind 7): it joins or leaves the chosen set. */
-public final class b3 implements mx0 {
+public final class b3 implements Function1 {
     public final MutableState state;
     public final int kind;
 

@@ -11,9 +11,9 @@ object gf7 {
 
     @JvmStatic
     @Composable
-    fun b(onStart: mx0) = MentalStart(onStart)
+    fun b(onStart: (Any?) -> Any?) = MentalStart(onStart)
 
     @JvmStatic
     @Composable
-    fun f(result: PagerFinished, onReset: bx0) = MentalResult(result, onReset)
+    fun f(result: PagerFinished, onReset: () -> Any?) = MentalResult(result, onReset)
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The click of one mode button of the FCL.055 lexicon (kinds 16, 17, 18: list, flashcards, quiz). */
-public final class h implements bx0 {
-    public final mx0 onSelect;
+public final class h implements Function0 {
+    public final Function1 onSelect;
     public final int kind;
 
-    public h(mx0 onSelect, int kind) {
+    public h(Function1 onSelect, int kind) {
         this.onSelect = onSelect;
         this.kind = kind;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -9,9 +10,9 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 /** The serializer of Fcl055LexiqueData (its `$serializer`; Fcl055LexiqueDataSerializer is the same). */
-class jn0 private constructor() : ch1 {
+class jn0 private constructor() : KSerializer<Any> {
     @Suppress("UNCHECKED_CAST")
-    private fun child(index: Int) = (Fcl055LexiqueData.`$childSerializers`[index] as Lazy<Any>).value as kotlinx.serialization.KSerializer<Any?>
+    private fun child(index: Int) = (Fcl055LexiqueData.`$childSerializers`[index] as Lazy<Any>).value as KSerializer<Any?>
 
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("fr.jaldevik.flightinstructor.data.Fcl055LexiqueData") {
         element("title", String.serializer().descriptor)

@@ -23,11 +23,11 @@ object kg4 {
 
     @JvmStatic
     @Composable
-    fun k(query: String, onQueryChange: mx0) = LexiconSearchField(query, onQueryChange)
+    fun k(query: String, onQueryChange: (Any?) -> Any?) = LexiconSearchField(query, onQueryChange)
 
     @JvmStatic
     @Composable
-    fun l(state: CounterState, onTabSelect: mx0) = LexiconTabs(state, onTabSelect)
+    fun l(state: CounterState, onTabSelect: (Any?) -> Any?) = LexiconTabs(state, onTabSelect)
 
     @JvmStatic
     @Composable

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.functions.Function1;
 
 /** The slider of the generator (kind 28): the number of questions chosen. */
-public final class lv0 implements mx0 {
+public final class lv0 implements Function1 {
     public final int kind;
     public final MutableFloatState state;
 

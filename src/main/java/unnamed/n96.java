@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8's merge of the grid fragment (a: GridFragment's LazyVerticalGrid) with kotlinx.coroutines' job
@@ -17,7 +18,7 @@ public final class n96 {
 
     public static void a(GridCells columns, Modifier modifier, Object state, PaddingValues contentPadding,
             Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement, Object flingBehavior,
-            boolean reverseLayout, Object userScrollEnabled, mx0 content, Composer composer, int changed) {
+            boolean reverseLayout, Object userScrollEnabled, Function1 content, Composer composer, int changed) {
         GridFragment.a(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement, flingBehavior,
                 reverseLayout, userScrollEnabled, content, composer, changed);
     }

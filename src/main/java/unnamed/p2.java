@@ -4,8 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashSet;
 
+import kotlin.jvm.functions.Function0;
+
 /** The generator's buttons: 10 chooses every theme, 11 none. */
-public final class p2 implements bx0 {
+public final class p2 implements Function0 {
     public final MutableState state;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject
 object s07 {
     @JvmStatic
     @Composable
-    fun f(session: MentalSession, onSubmit: mx0, onNext: bx0) = MentalQuestionScreen(session, onSubmit, onNext)
+    fun f(session: MentalSession, onSubmit: (Any?) -> Any?, onNext: () -> Any?) = MentalQuestionScreen(session, onSubmit, onNext)
 
     fun C(entries: Array<out Pair<String, JsonElement>>): JsonObject = JsonObject(mapOf(*entries))
 }

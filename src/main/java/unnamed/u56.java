@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Icon getters. */
 public final class u56 {
@@ -20,17 +22,17 @@ public final class u56 {
     }
 
     /** The start of the listening quiz. */
-    public static void c(bx0 onStart, androidx.compose.runtime.Composer composer, int changed) {
+    public static void c(Function0 onStart, androidx.compose.runtime.Composer composer, int changed) {
         fr.jaldevik.flightinstructor.ui.ListeningScreenKt.ListeningStart(onStart, composer, changed);
     }
 
     /** A track of the listening quiz: play it, answer, go on. */
-    public static void i(AudioPlaylistState question, bx0 onPlay, mx0 onAnswer, bx0 onNext, androidx.compose.runtime.Composer composer, int changed) {
+    public static void i(AudioPlaylistState question, Function0 onPlay, Function1 onAnswer, Function0 onNext, androidx.compose.runtime.Composer composer, int changed) {
         fr.jaldevik.flightinstructor.ui.ListeningScreenKt.ListeningQuestion(question, onPlay, onAnswer, onNext, composer, changed);
     }
 
     /** The score of the listening quiz. */
-    public static void j(QuizFinished result, bx0 onReset, androidx.compose.runtime.Composer composer, int changed) {
+    public static void j(QuizFinished result, Function0 onReset, androidx.compose.runtime.Composer composer, int changed) {
         fr.jaldevik.flightinstructor.ui.ListeningScreenKt.ListeningResult(result, onReset, composer, changed);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The click of a topic card's button: the action is given the topic. */
-public final class up3 implements bx0 {
-    public final mx0 onAction;
+public final class up3 implements Function0 {
+    public final Function1 onAction;
     public final Object item;
     public final int kind;
 
-    public up3(mx0 onAction, Object item, int kind) {
+    public up3(Function1 onAction, Object item, int kind) {
         this.onAction = onAction;
         this.item = item;
         this.kind = kind;

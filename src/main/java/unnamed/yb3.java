@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /** lazy(initializer): a kotlin.Lazy (synchronized) over a Function0. */
-public final class yb3 implements ck1, LazyValue {
+public final class yb3 implements Lazy {
     private final kotlin.Lazy<Object> lazy;
 
     public yb3(Function0<?> initializer) {

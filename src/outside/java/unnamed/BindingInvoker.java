@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class BindingInvoker implements BiCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class BindingInvoker implements Function2 {
     public final Connection context;
     public final ComposableBlock dispatcher;
-    public final BiCallback onEnd;
-    public final BiCallback onError;
-    public final BiCallback onStart;
+    public final Function2 onEnd;
+    public final Function2 onError;
+    public final Function2 onStart;
     public final InsetsSpec spec;
     public final ComposableBlock scope;
     public final long timeout;
@@ -14,7 +17,7 @@ public final class BindingInvoker implements BiCallback {
     public final int retries;
     public final int limit;
 
-    public BindingInvoker(final Connection context, final ComposableBlock scope, final BiCallback onStart, final BiCallback onEnd, final BiCallback onError, final int flags, final long timeout, final long interval, final InsetsSpec spec, final ComposableBlock dispatcher, final int retries, final int limit) {
+    public BindingInvoker(final Connection context, final ComposableBlock scope, final Function2 onStart, final Function2 onEnd, final Function2 onError, final int flags, final long timeout, final long interval, final InsetsSpec spec, final ComposableBlock dispatcher, final int retries, final int limit) {
         this.context = context;
         this.scope = scope;
         this.onStart = onStart;
@@ -35,15 +38,15 @@ public final class BindingInvoker implements BiCallback {
         ((Integer)o2).getClass();
         final Connection context = this.context;
         final ComposableBlock scope = this.scope;
-        final BiCallback onStart = this.onStart;
-        final BiCallback onEnd = this.onEnd;
-        final BiCallback onError = this.onError;
+        final Function2 onStart = this.onStart;
+        final Function2 onEnd = this.onEnd;
+        final Function2 onError = this.onError;
         final int flags = this.flags;
         final long timeout = this.timeout;
         final long interval = this.interval;
         final InsetsSpec spec = this.spec;
         final ComposableBlock dispatcher = this.dispatcher;
         UiFunctions.renderScaffold(context, scope, onStart, onEnd, onError, flags, timeout, interval, spec, dispatcher, composer, ComposeFlags.updateChangedFlags(this.retries | 0x1), this.limit);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
+
 public final class BooleanArrayCoder extends ug2 {
 
    public static final BooleanArrayCoder DEFAULT;
@@ -9,7 +12,7 @@ public final class BooleanArrayCoder extends ug2 {
       DEFAULT = new BooleanArrayCoder(ln.a);
    }
 
-   public BooleanArrayCoder(ch1 elementSerializer) {
+   public BooleanArrayCoder(KSerializer elementSerializer) {
       super(elementSerializer);
    }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
+
 public final class ByteArrayCoder extends ug2 {
 
    public static final ByteArrayCoder DEFAULT;
@@ -9,7 +12,7 @@ public final class ByteArrayCoder extends ug2 {
       DEFAULT = new ByteArrayCoder(lm3.a);
    }
 
-   public ByteArrayCoder(ch1 elementSerializer) {
+   public ByteArrayCoder(KSerializer elementSerializer) {
       super(elementSerializer);
    }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * first and second are compared by identity.
  */
 final class SpanPair extends dw1 {
-    public final mx0 first;
-    public final mx0 second;
+    public final Function1 first;
+    public final Function1 second;
 
-    public SpanPair(mx0 first, mx0 second) {
+    public SpanPair(Function1 first, Function1 second) {
         this.first = first;
         this.second = second;
     }
@@ -46,9 +49,9 @@ final class SpanPair extends dw1 {
 
     @Override
     public final int hashCode() {
-        mx0 first = this.first;
+        Function1 first = this.first;
         int result = (first != null ? first.hashCode() : 0) * 31;
-        mx0 second = this.second;
+        Function1 second = this.second;
         return result + (second != null ? second.hashCode() : 0);
     }
 }

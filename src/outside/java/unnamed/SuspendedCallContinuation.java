@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+
 public final class SuspendedCallContinuation extends b50 {
 
    public yx0 savedInput;
-   public ResourceSupplier2 savedSupplier;
+   public Function0 savedSupplier;
    public float savedValue;
    public Object result;
    public int label;
@@ -18,6 +21,6 @@ public final class SuspendedCallContinuation extends b50 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.a((yx0)null, (ResourceSupplier2)null, this);
+      return this.owner.a((yx0)null, (Function0)null, this);
    }
 }

@@ -13,6 +13,7 @@ import java.lang.ref.WeakReference;
 import java.util.Queue;
 import java.util.concurrent.Executor;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.splashscreen.SplashScreen;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -42,9 +43,8 @@ import unnamed.qi0;
 import unnamed.ri0;
 import unnamed.v86;
 import unnamed.z24;
-import unnamed.zz;
 
-public final class MainActivity extends zz {
+public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int sdkInt = Build.VERSION.SDK_INT;

@@ -11,30 +11,12 @@ import androidx.compose.ui.graphics.Color
 import org.jetbrains.compose.resources.stringResource
 import unnamed.ResourceText
 import unnamed.SwitchingComposableLambda
-import unnamed.bx0
 import unnamed.my0
-import unnamed.mx0
 
 /** Runs a composable fragment of SwitchingComposableLambda here, given its argument (a padding or a scope). */
 @Composable
 fun Fragment(body: SwitchingComposableLambda, argument: Any) {
     body.invoke(argument, my0(currentComposer), 0)
-}
-
-/** A one-argument callback as the fragments take it. */
-fun mx0Of(action: (Any?) -> Unit): mx0 = object : mx0 {
-    override fun invoke(p1: Any?): Any {
-        action(p1)
-        return Unit
-    }
-}
-
-/** A callback as the fragments take it. */
-fun bx0Of(action: () -> Unit): bx0 = object : bx0 {
-    override fun invoke(): Any {
-        action()
-        return Unit
-    }
 }
 
 /** The text of a ResourceText, in the current locale. */

@@ -27,7 +27,6 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import unnamed.Res
 import unnamed.SwitchingComposableLambda
-import unnamed.bx0
 import unnamed.gen_all
 import unnamed.gen_human_desc
 import unnamed.gen_intro
@@ -42,7 +41,6 @@ import unnamed.gen_select_theme
 import unnamed.gen_start
 import unnamed.gen_themes
 import unnamed.gen_volume
-import unnamed.mx0
 import unnamed.topic_flight_mechanics
 import unnamed.topic_human_perf
 import unnamed.topic_licences
@@ -89,7 +87,7 @@ fun GeneratorScreen(questionsPerQuiz: Int, onStart: (Set<String>, Int) -> Unit) 
 
 /** The generator's body (u8.h): the themes to tick, all or none, and the number of questions. */
 @Composable
-fun GeneratorBody(padding: PaddingValues, chosen: Set<*>, volume: Float, onVolume: mx0, onToggle: mx0, onAll: bx0, onNone: bx0) {
+fun GeneratorBody(padding: PaddingValues, chosen: Set<*>, volume: Float, onVolume: (Any?) -> Any?, onToggle: (Any?) -> Any?, onAll: () -> Any?, onNone: () -> Any?) {
     Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(Res.string.gen_intro), style = MaterialTheme.typography.titleMedium)
         Row(verticalAlignment = Alignment.CenterVertically) {

@@ -12,11 +12,10 @@ import unnamed.QuizTopic
 import unnamed.Res
 import unnamed.cd_flashcards
 import unnamed.d31
-import unnamed.mx0
 
 /** The action of a home card (u8.c): the flashcards of its topic, when it has a second route. */
 @Composable
-fun CardAction(item: d31, accent: Long, onAction: mx0) {
+fun CardAction(item: d31, accent: Long, onAction: (Any?) -> Any?) {
     val flashcards = item.f ?: return
     IconButton(onClick = { onAction.invoke(flashcards) }) {
         Icon(Icons.Filled.Star, stringResource(Res.string.cd_flashcards), tint = Color(accent.toULong()))

@@ -49,7 +49,7 @@ fun HomeScreen(onNavigate: (Any) -> Unit) {
     val licences = LicenseCatalog.licenseTypes.map { it as qp3 }
     val general = (LicenseCatalog.defaultItems + LicenseCatalog.mentalItems).map { it as d31 }
     val fcl055 = LicenseCatalog.allItems.map { it as d31 }
-    val onAction = mx0Of { route -> onNavigate(route!!) }
+    val onAction: (Any?) -> Any? = { route -> onNavigate(route!!) }
     // The free version: neither the cloud account nor the subscription (the question bank's flow).
     val full by remember { koinGet<QuizQuestionRepository>().combinedFlow() }.collectAsState(true)
     LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {

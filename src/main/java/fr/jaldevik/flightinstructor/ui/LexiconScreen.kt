@@ -77,7 +77,6 @@ import unnamed.fcl055_lexique_tab_situations
 import unnamed.fcl055_lexique_tab_sol_vol
 import unnamed.fc_progress
 import unnamed.mn1
-import unnamed.mx0
 import unnamed.nn1
 import unnamed.ro0
 
@@ -106,13 +105,13 @@ fun ModeLabel(selection: mn1, index: Int) {
 
 /** The search field of the list mode (kg4.k): the field of SwitchingComposableLambda 10. */
 @Composable
-fun LexiconSearchField(query: String, onQueryChange: mx0) {
+fun LexiconSearchField(query: String, onQueryChange: (Any?) -> Any?) {
     Box(Modifier.fillMaxWidth().padding(vertical = 8.dp)) { Fragment(SwitchingComposableLambda(10, query, onQueryChange), this) }
 }
 
 /** The text field itself (u8.d). */
 @Composable
-fun LexiconSearchInput(text: String, onChange: mx0) {
+fun LexiconSearchInput(text: String, onChange: (Any?) -> Any?) {
     OutlinedTextField(
         value = text,
         onValueChange = { onChange.invoke(it) },
@@ -134,7 +133,7 @@ private val tabs = listOf(
 
 /** The tabs of the list mode (kg4.l): all, the four categories, the situations. */
 @Composable
-fun LexiconTabs(state: CounterState, onTabSelect: mx0) {
+fun LexiconTabs(state: CounterState, onTabSelect: (Any?) -> Any?) {
     ScrollableTabRow(selectedTabIndex = state.tab, edgePadding = 0.dp) {
         tabs.forEachIndexed { index, label ->
             Tab(selected = state.tab == index, onClick = { onTabSelect.invoke(index) }, text = { Text(stringResource(label)) })

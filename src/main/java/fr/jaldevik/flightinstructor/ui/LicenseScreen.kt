@@ -23,6 +23,6 @@ fun LicenseScreen(licenceId: String, onOpenExam: () -> Unit, onOpenTopic: (QuizT
     val topics = (QuizTopic.TOPICS_BY_VEHICLE[licenceId] as List<*>?).orEmpty()
     Column {
         if (licenceId == "PPL") Button(onOpenExam, Modifier.padding(start = 16.dp, top = 16.dp)) { Text(stringResource(Res.string.exam_start)) }
-        Fragment(SwitchingComposableLambda(5, topics, mx0Of { onOpenTopic(it as QuizTopic) }), PaddingValues())
+        Fragment(SwitchingComposableLambda(5, topics, { topic: Any? -> onOpenTopic(topic as QuizTopic) }), PaddingValues())
     }
 }

@@ -26,7 +26,6 @@ import unnamed.AudioViewModel
 import unnamed.QuizFinished
 import unnamed.Res
 import unnamed.SwitchingComposableLambda
-import unnamed.bx0
 import unnamed.fc_progress
 import unnamed.listening_desc
 import unnamed.listening_play
@@ -35,7 +34,6 @@ import unnamed.listening_start
 import unnamed.listening_title
 import unnamed.listening_transcript
 import unnamed.listening_wrong
-import unnamed.mx0
 import unnamed.quiz_correct
 import unnamed.quiz_finish
 import unnamed.quiz_next
@@ -54,7 +52,7 @@ fun ListeningScreen(viewModel: AudioViewModel) {
 
 /** Before the quiz (u56.c). */
 @Composable
-fun ListeningStart(onStart: bx0) {
+fun ListeningStart(onStart: () -> Any?) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(Res.string.listening_title), style = MaterialTheme.typography.headlineSmall)
         Text(stringResource(Res.string.listening_desc))
@@ -64,7 +62,7 @@ fun ListeningStart(onStart: bx0) {
 
 /** A track (u56.i): play it, choose the answer, see the transcript, go on. */
 @Composable
-fun ListeningQuestion(state: AudioPlaylistState, onPlay: bx0, onAnswer: mx0, onNext: bx0) {
+fun ListeningQuestion(state: AudioPlaylistState, onPlay: () -> Any?, onAnswer: (Any?) -> Any?, onNext: () -> Any?) {
     val track = state.currentTrack()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(Res.string.fc_progress, state.index + 1, state.questionCount), style = MaterialTheme.typography.labelLarge)
@@ -94,7 +92,7 @@ fun ListeningQuestion(state: AudioPlaylistState, onPlay: bx0, onAnswer: mx0, onN
 
 /** The score (u56.j). */
 @Composable
-fun ListeningResult(result: QuizFinished, onReset: bx0) {
+fun ListeningResult(result: QuizFinished, onReset: () -> Any?) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(Res.string.quiz_success_rate, "${result.score}/${result.total}"), style = MaterialTheme.typography.headlineSmall)
         Button(onClick = { onReset.invoke() }) { Text(stringResource(Res.string.quiz_replay)) }

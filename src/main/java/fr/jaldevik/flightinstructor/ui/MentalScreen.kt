@@ -29,7 +29,6 @@ import unnamed.MentalSession
 import unnamed.PagerFinished
 import unnamed.Res
 import unnamed.SwitchingComposableLambda
-import unnamed.bx0
 import unnamed.mental_check
 import unnamed.mental_desc
 import unnamed.mental_easy
@@ -39,7 +38,6 @@ import unnamed.mental_level
 import unnamed.mental_medium
 import unnamed.mental_restart
 import unnamed.mental_title
-import unnamed.mx0
 import unnamed.quiz_correct
 import unnamed.exam_answer
 import unnamed.quiz_explanation
@@ -57,7 +55,7 @@ fun MentalScreen(viewModel: MentalCalcViewModel) {
 
 /** The choice of a level (gf7.b). */
 @Composable
-fun MentalStart(onStart: mx0) {
+fun MentalStart(onStart: (Any?) -> Any?) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(Res.string.mental_title), style = MaterialTheme.typography.headlineSmall)
         Text(stringResource(Res.string.mental_desc))
@@ -71,7 +69,7 @@ fun MentalStart(onStart: mx0) {
 
 /** A question (s07.f): its text, the answer typed (a comma is a decimal mark), then its correction and explanation. */
 @Composable
-fun MentalQuestionScreen(session: MentalSession, onSubmit: mx0, onNext: bx0) {
+fun MentalQuestionScreen(session: MentalSession, onSubmit: (Any?) -> Any?, onNext: () -> Any?) {
     val question = session.questions[session.currentIndex] as MentalQuestion
     var typed by remember(session.currentIndex) { mutableStateOf("") }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -105,7 +103,7 @@ fun MentalQuestionScreen(session: MentalSession, onSubmit: mx0, onNext: bx0) {
 
 /** The end of a series (gf7.f): the score, and a new series. */
 @Composable
-fun MentalResult(result: PagerFinished, onReset: bx0) {
+fun MentalResult(result: PagerFinished, onReset: () -> Any?) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(Res.string.quiz_success_rate, "${result.correct}/${result.total}"), style = MaterialTheme.typography.headlineSmall)
         Button(onClick = { onReset.invoke() }) { Text(stringResource(Res.string.mental_restart)) }

@@ -105,7 +105,7 @@ fun Correction(question: QuizQuestion, selected: Int?) {
 fun IllustrationPanel(image: String) {
     var shown by remember(image) { mutableStateOf(false) }
     if (shown) {
-        Card(Modifier.fillMaxWidth()) { Fragment(SwitchingComposableLambda(4, image, bx0Of { shown = false }), this) }
+        Card(Modifier.fillMaxWidth()) { Fragment(SwitchingComposableLambda(4, image, { shown = false }), this) }
     } else {
         TextButton(onClick = { shown = true }) { Text(stringResource(Res.string.quiz_illustration)) }
     }

@@ -27,7 +27,6 @@ import unnamed.BillingManager
 import unnamed.BillingResponse
 import unnamed.Res
 import unnamed.SelectorContent
-import unnamed.UnaryCallback
 import unnamed.price_per_month
 import unnamed.price_per_year
 import unnamed.reportError
@@ -54,7 +53,7 @@ fun SubscriptionScreen(billing: BillingManager) {
     var plan by rememberSaveable { mutableIntStateOf(0) }
     var message by remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
-    val onSelect = remember { object : UnaryCallback { override fun invoke(p1: Any?): Any = Unit.also { plan = p1 as Int } } }
+    val onSelect = remember { { p1: Any? -> plan = p1 as Int } }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(Res.string.sub_title), style = MaterialTheme.typography.headlineSmall)
         Text(stringResource(Res.string.sub_intro))

@@ -12,6 +12,7 @@ import java.util.Set;
 
 import androidx.sqlite.SQLiteConnection;
 
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
@@ -27,16 +28,15 @@ import unnamed.ScoreDao;
 import unnamed.ScoreDaoHolder;
 import unnamed.StatsDao;
 import unnamed.StatsRepository;
-import unnamed.ck1;
 import unnamed.yb3;
 
 public final class AppDatabase_Impl extends AppDatabase {
     public static final int $stable = AppDatabase.$stable;
-    private final ck1 _quizScoreDao;
-    private final ck1 _mentalSessionDao;
-    private final ck1 _quizQuestionDao;
-    private final ck1 _flashcardScheduleDao;
-    private final ck1 _quizQuestionStatDao;
+    private final Lazy _quizScoreDao;
+    private final Lazy _mentalSessionDao;
+    private final Lazy _quizQuestionDao;
+    private final Lazy _flashcardScheduleDao;
+    private final Lazy _quizQuestionStatDao;
     public AppDatabase_Impl() {
         super();
         

@@ -1,12 +1,12 @@
 package fr.jaldevik.flightinstructor.data.quiz;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.bx0;
 
 // Supplies the list serializers used by QcmFile (0: profiles, 1: questions) and QcmQuestion (2: choices).
-public final class IndexedSerializerProvider implements bx0 {
+public final class IndexedSerializerProvider implements Function0 {
     public final int index;
 
     public IndexedSerializerProvider(int i) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.activity.ComponentActivity under the name MainActivity extends. */
-public class zz extends androidx.activity.ComponentActivity {
-}
