@@ -32,35 +32,35 @@ public final class BinaryFunction implements Function2<Object, Object, Object> {
         int code;
         switch (selector) {
             case 0:
-                final my0 $content = (my0) obj;
+                final Composer $content = (Composer) obj;
                 // Skips the group when the composer reports nothing to redo for the change bits in
                 // obj2.
-                if (!$content.N(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
-                    $content.Q();
+                if ((3 & ((Integer) obj2).intValue()) == 2 && $content.getSkipping()) {
+                    $content.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
                 final boolean z = value == 0 ? true : false;
                 Function1 nextHandler = function;
-                boolean invalidate = $content.h(nextHandler);
+                boolean invalidate = $content.changedInstance(nextHandler);
                 // The click handler is cached in a composer slot. It is rebuilt only when function
                 // changes or the slot is still empty, so recompositions otherwise reuse it.
-                Object nextState = $content.K();
+                Object nextState = $content.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (invalidate || nextState == empty) {
                     nextState = new IndexedAction(function, 2);
-                    $content.f0(nextState);
+                    $content.updateRememberedValue(nextState);
                 }
 
                 SelectableItem.render(z, (Function0) nextState, null, false, ItemLabels.FIRST, 0L, 0L, $content, 24576);
                 // A value of 0 selects the first item and 1 the second. Any other value selects
                 // neither.
                 final boolean isSelected = value == 1 ? true : false;
-                boolean isPlaying = $content.h(nextHandler);
-                Object func = $content.K();
+                boolean isPlaying = $content.changedInstance(nextHandler);
+                Object func = $content.rememberedValue();
                 if (isPlaying || func == empty) {
                     func = new IndexedAction(function, 3);
-                    $content.f0(func);
+                    $content.updateRememberedValue(func);
                 }
 
                 SelectableItem.render(isSelected, (Function0) func, null, false, ItemLabels.SECOND, 0L, 0L, $content, 24576);

@@ -13,7 +13,7 @@ object SelectorContent {
     @JvmStatic
     @Composable
     fun render(value: Int, onSelect: (Any?) -> Any?) {
-        TabRow(selectedTabIndex = value) { BinaryFunction(value, onSelect).invoke(my0(currentComposer), 0) }
+        TabRow(selectedTabIndex = value) { BinaryFunction(value, onSelect).invoke(currentComposer, 0) }
     }
 }
 

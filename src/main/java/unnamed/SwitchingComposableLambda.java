@@ -106,21 +106,22 @@ public final class SwitchingComposableLambda implements Function3 {
         Function0 colorProvider = (Function0) state;
         Function1 modifierFactory = (Function1) callback;
         yv1 receiver = (yv1) arg0;
-        my0 composer = (my0) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        composer.V(759876635);
-        // K() takes no key, so each stored value is found by the order of the reads. Adding,
-        // removing or reordering a K()/f0() pair shifts which value each later read gets.
-        Object colorSlot = composer.K();
+        composer.startReplaceGroup(759876635);
+        // rememberedValue() takes no key, so each stored value is found by the order of the reads.
+        // Adding, removing or reordering a rememberedValue()/updateRememberedValue() pair shifts
+        // which value each later read gets.
+        Object colorSlot = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // This slot is filled only while it is empty. The colorProvider of the first pass is kept,
         // and a different provider on a later pass is ignored.
         if (colorSlot == empty) {
             colorSlot = q45.t(colorProvider);
-            composer.f0(colorSlot);
+            composer.updateRememberedValue(colorSlot);
         }
         o63 color = (o63) colorSlot;
-        Object animatableSlot = composer.K();
+        Object animatableSlot = composer.rememberedValue();
         if (animatableSlot == empty) {
             // The animatable starts at the color's current value. After that it changes only
             // through the effect built below.
@@ -130,35 +131,35 @@ public final class SwitchingComposableLambda implements Function3 {
             long threshold = yy2.c;
             e52 visibilityThreshold = new e52(threshold);
             animatableSlot = new od(initialValue, converter, visibilityThreshold, 8);
-            composer.f0(animatableSlot);
+            composer.updateRememberedValue(animatableSlot);
         }
         od animatable = (od) animatableSlot;
-        boolean animatableChanged = composer.h(animatable);
-        Object effectSlot = composer.K();
-        // The effect is rebuilt when the animatable reported by h differs, and also the first time
+        boolean animatableChanged = composer.changedInstance(animatable);
+        Object effectSlot = composer.rememberedValue();
+        // The effect is rebuilt when changedInstance reports a different animatable, and also the first time
         // through.
         if (animatableChanged || effectSlot == empty) {
             effectSlot = new m(color, animatable, null, 24);
-            composer.f0(effectSlot);
+            composer.updateRememberedValue(effectSlot);
         }
         yn.j((qx0) effectSlot, composer, rn3.a);
         xe animatedState = animatable.c;
-        boolean stateChanged = composer.f(animatedState);
-        Object providerSlot = composer.K();
+        boolean stateChanged = composer.changed(animatedState);
+        Object providerSlot = composer.rememberedValue();
         // The provider is rebuilt only when animatedState changes, so modifierFactory sees the
         // same provider object between changes.
         if (stateChanged || providerSlot == empty) {
             providerSlot = new c12(animatedState, 1);
-            composer.f0(providerSlot);
+            composer.updateRememberedValue(providerSlot);
         }
         yv1 result = (yv1) modifierFactory.invoke((Function0) providerSlot);
-        composer.p(false);
+        composer.endReplaceGroup();
         return result;
     }
 
     /**
-     * Every composable case runs inside N(...). When N returns false the case calls Q() and emits
-     * nothing. Cases 7, 11, 12 and 16 do not use the composer at all.
+     * Every composable case runs only when its parameters changed or the composer is not skipping;
+     * otherwise the case calls skipToGroupEnd() and emits nothing. Cases 7, 11, 12 and 16 do not use the composer at all.
      */
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
@@ -171,31 +172,31 @@ public final class SwitchingComposableLambda implements Function3 {
                 QuizViewModel viewModel = (QuizViewModel) this.state;
                 State uiState = (State) this.callback;
                 PaddingValues paddingValues = (PaddingValues) arg0;
-                my0 composer = (my0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 paddingValues.getClass();
                 // Bits 1 and 2 of changed are zero when the caller gave no answer for
-                // paddingValues. In that case f decides: 4 when it reports a change, 2 when it
+                // paddingValues. In that case changed() decides: 4 when it reports a change, 2 when it
                 // does not.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(paddingValues) ? 4 : 2;
+                    changed |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 // With changed = 18 (0b10010), 18 & 0x13 equals 18, so the second argument is
                 // false. A set bit 0, or a 4 in the paddingValues bits, makes it true.
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if ((changed & 0x13) != 18 || !composer.getSkipping()) {
                     Modifier columnModifier = ll3.K(v23.c, paddingValues);
                     MeasurePolicy columnPolicy = vy.a(xc5.d, du2.x, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap localMap = composer.l();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = u56.y(composer, columnModifier);
                     i10.c.getClass();
-                    composer.Y();
-                    // S picks between k(nodeFactory) and i0(). The j83 setters below run on both
+                    composer.startReusableNode();
+                    // getInserting() picks between createNode(nodeFactory) and useNode(). The j83 setters below run on both
                     // paths and in the same order as every other node block here.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     j83.d(du2.F, composer, columnPolicy);
                     j83.d(du2.E, composer, localMap);
@@ -212,65 +213,65 @@ public final class SwitchingComposableLambda implements Function3 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                composer.V(22258476);
-                                // The group is closed before the failing call, so the V/p(false)
-                                // pair stays balanced on this path.
-                                composer.p(false);
+                                composer.startReplaceGroup(22258476);
+                                // The group is closed before the failing call, so the
+                                // startReplaceGroup/endReplaceGroup pair stays balanced on this path.
+                                composer.endReplaceGroup();
                                 g5.s();
                                 return null;
                             }
-                            composer.V(22262263);
+                            composer.startReplaceGroup(22262263);
                             CounterState value = (CounterState) uiState.getValue();
                             ww3.e(value, viewModel, composer, 64);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.V(22259868);
+                            composer.startReplaceGroup(22259868);
                             CounterState value = (CounterState) uiState.getValue();
                             ll3.k(value, viewModel, composer, 64);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.V(690210290);
+                        composer.startReplaceGroup(690210290);
                         String query = ((CounterState) uiState.getValue()).query;
-                        boolean queryChanged = composer.h(viewModel);
-                        Object onQueryChange = composer.K();
-                        // The method reference is rebuilt only when h reports a different
+                        boolean queryChanged = composer.changedInstance(viewModel);
+                        Object onQueryChange = composer.rememberedValue();
+                        // The method reference is rebuilt only when changedInstance reports a different
                         // viewModel. Otherwise the same instance is passed on again, which keeps
                         // kg4.k's input equal across passes.
                         if (queryChanged || onQueryChange == empty) {
                             LambdaDispatcher2 reference = new LambdaDispatcher2(1, viewModel, QuizViewModel.class, "onQueryChange",
                                     "onQueryChange(Ljava/lang/String;)V", 0, 11);
-                            composer.f0(reference);
+                            composer.updateRememberedValue(reference);
                             onQueryChange = reference;
                         }
                         kg4.k(query, (Function1) onQueryChange, composer, 0);
                         CounterState value = (CounterState) uiState.getValue();
-                        boolean tabChanged = composer.h(viewModel);
-                        Object onTabSelect = composer.K();
+                        boolean tabChanged = composer.changedInstance(viewModel);
+                        Object onTabSelect = composer.rememberedValue();
                         if (tabChanged || onTabSelect == empty) {
                             LambdaDispatcher2 reference = new LambdaDispatcher2(1, viewModel, QuizViewModel.class, "onTabSelect", "onTabSelect(I)V", 0, 12);
-                            composer.f0(reference);
+                            composer.updateRememberedValue(reference);
                             onTabSelect = reference;
                         }
                         kg4.l(value, (Function1) onTabSelect, composer, 0);
-                        // When b is 5 the list comes from h; for every other b it comes from g.
+                        // On tab 5 the list shows the situations; on every other tab, the terms.
                         // Each branch has its own group.
                         if (((CounterState) uiState.getValue()).tab == 5) {
-                            composer.V(690387796);
+                            composer.startReplaceGroup(690387796);
                             kg4.p(((CounterState) uiState.getValue()).situations, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.V(690480734);
+                            composer.startReplaceGroup(690480734);
                             kg4.q(((CounterState) uiState.getValue()).terms, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    // Closes the column node opened by Y(); it pairs with the single Y() in this
-                    // case.
-                    composer.p(true);
+                    // Closes the column node opened by startReusableNode(); it pairs with the single
+                    // startReusableNode() in this case.
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -278,26 +279,26 @@ public final class SwitchingComposableLambda implements Function3 {
                 d31 item = (d31) this.state;
                 Function1 onAction = (Function1) this.callback;
                 ColumnScope visibilityScope = (ColumnScope) arg0;
-                my0 composer = (my0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 visibilityScope.getClass();
                 // Here the flags are masked with 0x11 against 16, because this lambda does not
                 // check its first argument through the composer.
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     long accent = hy.a(item.d);
                     Modifier columnModifier = ll3.L(v23.c, 12.0F);
                     Arrangement.HorizontalOrVertical spacing = xc5.f;
                     Alignment.Horizontal startAlignment = du2.x;
                     MeasurePolicy columnPolicy = vy.a(spacing, startAlignment, composer, 6);
-                    int columnHash = Long.hashCode(composer.T);
-                    CompositionLocalMap columnLocals = composer.l();
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = u56.y(composer, columnModifier);
                     i10.c.getClass();
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = du2.F;
                     j83.d(setMeasurePolicy, composer, columnPolicy);
@@ -311,16 +312,16 @@ public final class SwitchingComposableLambda implements Function3 {
                     j83.d(setModifier, composer, columnMaterialized);
                     Modifier fillWidth = v23.a;
                     // The row sits inside the outer column. It holds the icon and the action
-                    // produced by u8.c, and it is closed by the p(true) that follows them.
+                    // produced by u8.c, and it is closed by the endNode() that follows them.
                     MeasurePolicy rowPolicy = bt2.a(spacing, du2.v, composer, 54);
-                    int rowHash = Long.hashCode(composer.T);
-                    CompositionLocalMap rowLocals = composer.l();
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = u56.y(composer, fillWidth);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     j83.d(setMeasurePolicy, composer, rowPolicy);
                     j83.d(setLocals, composer, rowLocals);
@@ -330,16 +331,16 @@ public final class SwitchingComposableLambda implements Function3 {
                     u8.c(item, accent, onAction, composer, 8);
                     // Closes the row only. The outer column stays open so the text column below
                     // nests inside it.
-                    composer.p(true);
+                    composer.endNode();
                     MeasurePolicy textPolicy = vy.a(xc5.d, startAlignment, composer, 0);
-                    int textHash = Long.hashCode(composer.T);
-                    CompositionLocalMap textLocals = composer.l();
+                    int textHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = u56.y(composer, emptyModifier);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     j83.d(setMeasurePolicy, composer, textPolicy);
                     j83.d(setLocals, composer, textLocals);
@@ -347,20 +348,20 @@ public final class SwitchingComposableLambda implements Function3 {
                     j83.d(setModifier, composer, textMaterialized);
                     String title = q83.g(item.a, composer);
                     CompositionLocal themeLocal = em3.a;
-                    TextStyle titleStyle = ((Typography) composer.j(themeLocal)).getTitleMedium();
+                    TextStyle titleStyle = ((Typography) composer.consume(themeLocal)).getTitleMedium();
                     ih3.b(title, null, accent, 0L, null, null, 0L, new fe3(5), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
                     String subtitle = q83.g(item.b, composer);
-                    TextStyle subtitleStyle = ((Typography) composer.j(themeLocal)).getBodySmall();
+                    TextStyle subtitleStyle = ((Typography) composer.consume(themeLocal)).getBodySmall();
                     // The subtitle uses the title's accent color passed through fy.b with 0.9.
                     ih3.b(subtitle, null, fy.b(0.9F, accent), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                             131066);
                     // Two closes: the first ends the text column and the second ends the outer
-                    // column. This matches the three Y() calls in this case, since the row was
+                    // column. This matches the three startReusableNode() calls in this case, since the row was
                     // closed earlier.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -368,24 +369,24 @@ public final class SwitchingComposableLambda implements Function3 {
                 AudioViewModel audioViewModel = (AudioViewModel) this.state;
                 State uiState = (State) this.callback;
                 PaddingValues paddingValues = (PaddingValues) arg0;
-                my0 composer = (my0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 paddingValues.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(paddingValues) ? 4 : 2;
+                    changed |= composer.changed(paddingValues) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if ((changed & 0x13) != 18 || !composer.getSkipping()) {
                     Modifier boxModifier = nd1.G(ll3.K(v23.c, paddingValues));
                     MeasurePolicy boxPolicy = go.d(du2.l, false);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap localMap = composer.l();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = u56.y(composer, boxModifier);
                     i10.c.getClass();
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     j83.d(du2.F, composer, boxPolicy);
                     j83.d(du2.E, composer, localMap);
@@ -397,70 +398,70 @@ public final class SwitchingComposableLambda implements Function3 {
                     // The start state is tested with od1.X against dq1.a. eq1 and cq1 are matched
                     // by type, and any other value closes its group and returns null.
                     if (od1.X(value, AudioStopped.INSTANCE)) {
-                        composer.V(610389715);
-                        boolean startChanged = composer.h(audioViewModel);
-                        Object onStart = composer.K();
-                        // Each view-model callback has its own slot and is rebuilt only when h
-                        // reports a different audioViewModel.
+                        composer.startReplaceGroup(610389715);
+                        boolean startChanged = composer.changedInstance(audioViewModel);
+                        Object onStart = composer.rememberedValue();
+                        // Each view-model callback has its own slot and is rebuilt only when
+                        // changedInstance reports a different audioViewModel.
                         if (startChanged || onStart == empty) {
                             LambdaDispatcher reference = new LambdaDispatcher(0, audioViewModel, AudioViewModel.class, "start", "start()V", 0, 22);
-                            composer.f0(reference);
+                            composer.updateRememberedValue(reference);
                             onStart = reference;
                         }
                         u56.c((Function0) onStart, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else if (value instanceof AudioPlaylistState) {
-                        composer.V(610392561);
+                        composer.startReplaceGroup(610392561);
                         AudioPlaylistState question = (AudioPlaylistState) value;
-                        boolean playChanged = composer.h(audioViewModel);
-                        Object onPlaySlot = composer.K();
+                        boolean playChanged = composer.changedInstance(audioViewModel);
+                        Object onPlaySlot = composer.rememberedValue();
                         if (playChanged || onPlaySlot == empty) {
                             LambdaDispatcher reference = new LambdaDispatcher(0, audioViewModel, AudioViewModel.class, "play", "play()V", 0, 23);
-                            composer.f0(reference);
+                            composer.updateRememberedValue(reference);
                             onPlaySlot = reference;
                         }
                         Function0 onPlay = (Function0) onPlaySlot;
-                        boolean answerChanged = composer.h(audioViewModel);
-                        Object onAnswerSlot = composer.K();
+                        boolean answerChanged = composer.changedInstance(audioViewModel);
+                        Object onAnswerSlot = composer.rememberedValue();
                         if (answerChanged || onAnswerSlot == empty) {
                             LambdaDispatcher2 reference = new LambdaDispatcher2(1, audioViewModel, AudioViewModel.class, "answer", "answer(I)V", 0, 17);
-                            composer.f0(reference);
+                            composer.updateRememberedValue(reference);
                             onAnswerSlot = reference;
                         }
                         Function1 onAnswer = (Function1) onAnswerSlot;
-                        boolean nextChanged = composer.h(audioViewModel);
-                        Object onNextSlot = composer.K();
+                        boolean nextChanged = composer.changedInstance(audioViewModel);
+                        Object onNextSlot = composer.rememberedValue();
                         if (nextChanged || onNextSlot == empty) {
                             LambdaDispatcher reference = new LambdaDispatcher(0, audioViewModel, AudioViewModel.class, "next", "next()V", 0, 24);
-                            composer.f0(reference);
+                            composer.updateRememberedValue(reference);
                             onNextSlot = reference;
                         }
                         // All three callbacks are read before u56.i runs. Their slots are read in
                         // a fixed order, play, answer, next, on every pass through this branch.
                         u56.i(question, onPlay, onAnswer, (Function0) onNextSlot, composer, 8);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!(value instanceof QuizFinished)) {
-                            composer.V(610387958);
-                            composer.p(false);
+                            composer.startReplaceGroup(610387958);
+                            composer.endReplaceGroup();
                             g5.s();
                             return null;
                         }
-                        composer.V(610396345);
+                        composer.startReplaceGroup(610396345);
                         QuizFinished result = (QuizFinished) value;
-                        boolean resetChanged = composer.h(audioViewModel);
-                        Object onReset = composer.K();
+                        boolean resetChanged = composer.changedInstance(audioViewModel);
+                        Object onReset = composer.rememberedValue();
                         if (resetChanged || onReset == empty) {
                             LambdaDispatcher reference = new LambdaDispatcher(0, audioViewModel, AudioViewModel.class, "reset", "reset()V", 0, 25);
-                            composer.f0(reference);
+                            composer.updateRememberedValue(reference);
                             onReset = reference;
                         }
                         u56.j(result, (Function0) onReset, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -468,24 +469,24 @@ public final class SwitchingComposableLambda implements Function3 {
                 MentalCalcViewModel pagerViewModel = (MentalCalcViewModel) this.state;
                 State uiState = (State) this.callback;
                 PaddingValues paddingValues = (PaddingValues) arg0;
-                my0 composer = (my0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 paddingValues.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(paddingValues) ? 4 : 2;
+                    changed |= composer.changed(paddingValues) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if ((changed & 0x13) != 18 || !composer.getSkipping()) {
                     Modifier boxModifier = nd1.G(ll3.K(v23.c, paddingValues));
                     MeasurePolicy boxPolicy = go.d(du2.l, false);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap localMap = composer.l();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = u56.y(composer, boxModifier);
                     i10.c.getClass();
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     j83.d(du2.F, composer, boxPolicy);
                     j83.d(du2.E, composer, localMap);
@@ -497,62 +498,62 @@ public final class SwitchingComposableLambda implements Function3 {
                     // Same layout as case 2. It has a start state, a bv1 question state and a zu1
                     // result state, and any other value fails.
                     if (od1.X(value, PagerIdle.INSTANCE)) {
-                        composer.V(-2002602810);
-                        boolean startChanged = composer.h(pagerViewModel);
-                        Object onStart = composer.K();
+                        composer.startReplaceGroup(-2002602810);
+                        boolean startChanged = composer.changedInstance(pagerViewModel);
+                        Object onStart = composer.rememberedValue();
                         if (startChanged || onStart == empty) {
                             // start takes a Difficulty argument, so it is built as a one-argument
                             // reference. next and reset are built as no-argument references.
                             LambdaDispatcher2 reference = new LambdaDispatcher2(1, pagerViewModel, MentalCalcViewModel.class, "start",
                                     "start(Lfr/jaldevik/flightinstructor/domain/Difficulty;)V", 0, 18);
-                            composer.f0(reference);
+                            composer.updateRememberedValue(reference);
                             onStart = reference;
                         }
                         gf7.b((Function1) onStart, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else if (value instanceof MentalSession) {
-                        composer.V(-2002600046);
+                        composer.startReplaceGroup(-2002600046);
                         MentalSession question = (MentalSession) value;
-                        boolean submitChanged = composer.h(pagerViewModel);
-                        Object onSubmitSlot = composer.K();
+                        boolean submitChanged = composer.changedInstance(pagerViewModel);
+                        Object onSubmitSlot = composer.rememberedValue();
                         if (submitChanged || onSubmitSlot == empty) {
                             LambdaDispatcher2 reference = new LambdaDispatcher2(1, pagerViewModel, MentalCalcViewModel.class, "submit", "submit(Ljava/lang/String;)V", 0, 19);
-                            composer.f0(reference);
+                            composer.updateRememberedValue(reference);
                             onSubmitSlot = reference;
                         }
                         Function1 onSubmit = (Function1) onSubmitSlot;
-                        boolean nextChanged = composer.h(pagerViewModel);
-                        Object onNextSlot = composer.K();
+                        boolean nextChanged = composer.changedInstance(pagerViewModel);
+                        Object onNextSlot = composer.rememberedValue();
                         if (nextChanged || onNextSlot == empty) {
                             LambdaDispatcher reference = new LambdaDispatcher(0, pagerViewModel, MentalCalcViewModel.class, "next", "next()V", 0, 26);
-                            composer.f0(reference);
+                            composer.updateRememberedValue(reference);
                             onNextSlot = reference;
                         }
                         s07.f(question, onSubmit, (Function0) onNextSlot, composer, 8);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!(value instanceof PagerFinished)) {
-                            composer.V(-2002604507);
-                            composer.p(false);
+                            composer.startReplaceGroup(-2002604507);
+                            composer.endReplaceGroup();
                             g5.s();
                             return null;
                         }
-                        composer.V(-2002596895);
+                        composer.startReplaceGroup(-2002596895);
                         PagerFinished result = (PagerFinished) value;
-                        boolean resetChanged = composer.h(pagerViewModel);
-                        Object onReset = composer.K();
+                        boolean resetChanged = composer.changedInstance(pagerViewModel);
+                        Object onReset = composer.rememberedValue();
                         if (resetChanged || onReset == empty) {
                             LambdaDispatcher reference = new LambdaDispatcher(0, pagerViewModel, MentalCalcViewModel.class, "reset", "reset()V", 0, 27);
-                            composer.f0(reference);
+                            composer.updateRememberedValue(reference);
                             onReset = reference;
                         }
                         gf7.f(result, (Function0) onReset, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    // Closes the box node; it pairs with the single Y() of this case.
-                    composer.p(true);
+                    // Closes the box node; it pairs with the single startReusableNode() of this case.
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -560,22 +561,22 @@ public final class SwitchingComposableLambda implements Function3 {
                 String text = (String) this.state;
                 Function0 onClick = (Function0) this.callback;
                 ColumnScope visibilityScope = (ColumnScope) arg0;
-                my0 composer = (my0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 visibilityScope.getClass();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     Modifier columnModifier = ll3.L(emptyModifier, 16.0F);
                     Alignment.Horizontal centerAlignment = du2.y;
                     MeasurePolicy columnPolicy = vy.a(xc5.d, centerAlignment, composer, 48);
-                    int columnHash = Long.hashCode(composer.T);
-                    CompositionLocalMap columnLocals = composer.l();
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = u56.y(composer, columnModifier);
                     i10.c.getClass();
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = du2.F;
                     j83.d(setMeasurePolicy, composer, columnPolicy);
@@ -589,30 +590,30 @@ public final class SwitchingComposableLambda implements Function3 {
                     j83.d(setModifier, composer, columnMaterialized);
                     Modifier fillWidth = v23.a;
                     MeasurePolicy rowPolicy = bt2.a(xc5.f, du2.v, composer, 54);
-                    int rowHash = Long.hashCode(composer.T);
-                    CompositionLocalMap rowLocals = composer.l();
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = u56.y(composer, fillWidth);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     j83.d(setMeasurePolicy, composer, rowPolicy);
                     j83.d(setLocals, composer, rowLocals);
                     b60.q(rowHash, composer, setHash, composer);
                     j83.d(setModifier, composer, rowMaterialized);
                     ih3.b(q83.g((n83) z73.l0.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                            0, ((Typography) composer.j(em3.a)).getTitleMedium(), composer, 0, 0, 131070);
+                            0, ((Typography) composer.consume(em3.a)).getTitleMedium(), composer, 0, 0, 131070);
                     yn.g(onClick, null, false, null, null, h90.g, composer, 1572864, 62);
                     // Closes the header row. The f32.f call after it belongs to the outer column,
-                    // and the final p(true) closes that column.
-                    composer.p(true);
+                    // and the final endNode() closes that column.
+                    composer.endNode();
                     f32.f(text, q83.g((n83) q73.o0.getValue(), composer), u8.F(v23.d(fillWidth, 0.0F, 400.0F, 1), qs2.a(8.0F)), composer,
                             3072);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -620,13 +621,13 @@ public final class SwitchingComposableLambda implements Function3 {
                 List items = (List) this.state;
                 Function1 onItemClick = (Function1) this.callback;
                 PaddingValues paddingValues = (PaddingValues) arg0;
-                my0 composer = (my0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 paddingValues.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(paddingValues) ? 4 : 2;
+                    changed |= composer.changed(paddingValues) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if ((changed & 0x13) != 18 || !composer.getSkipping()) {
                     GridCells gridState = new r01();
                     Modifier gridModifier = ll3.K(v23.c, paddingValues);
                     PaddingValues contentPadding = new h92(16.0F, 16.0F, 16.0F, 16.0F);
@@ -634,21 +635,21 @@ public final class SwitchingComposableLambda implements Function3 {
                     Arrangement.HorizontalOrVertical verticalArrangement = new rh(10.0F, firstSpacing);
                     g5 secondSpacing = new g5(1);
                     Arrangement.HorizontalOrVertical horizontalArrangement = new rh(10.0F, secondSpacing);
-                    // The single | lets both h and f run on every pass. With || the second check
+                    // The single | lets both changedInstance and changed run on every pass. With || the second check
                     // would be skipped whenever the first one reports a change.
-                    boolean contentChanged = composer.h(items) | composer.f(onItemClick);
-                    Object content = composer.K();
+                    boolean contentChanged = composer.changedInstance(items) | composer.changed(onItemClick);
+                    Object content = composer.rememberedValue();
                     // The grid content is rebuilt when either items or onItemClick changes.
                     // Otherwise the stored b12 is reused.
                     if (contentChanged || content == empty) {
                         content = new b12(29, items, onItemClick);
-                        composer.f0(content);
+                        composer.updateRememberedValue(content);
                     }
-                    // No Y() is called here and no node is closed; n96.a handles its own
+                    // No startReusableNode() is called here and no node is closed; n96.a handles its own
                     // structure.
                     n96.a(gridState, gridModifier, null, contentPadding, horizontalArrangement, verticalArrangement, null, false, null, (Function1) content, composer, 1772544);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -656,24 +657,24 @@ public final class SwitchingComposableLambda implements Function3 {
                 QuizTopic item = (QuizTopic) this.state;
                 Function1 onAction = (Function1) this.callback;
                 ColumnScope visibilityScope = (ColumnScope) arg0;
-                my0 composer = (my0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 visibilityScope.getClass();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     long accent = hy.a(item.color);
                     Modifier columnModifier = ll3.L(v23.c, 12.0F);
                     Arrangement.HorizontalOrVertical spacing = xc5.f;
                     Alignment.Horizontal startAlignment = du2.x;
                     MeasurePolicy columnPolicy = vy.a(spacing, startAlignment, composer, 6);
-                    int columnHash = Long.hashCode(composer.T);
-                    CompositionLocalMap columnLocals = composer.l();
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = u56.y(composer, columnModifier);
                     i10.c.getClass();
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = du2.F;
                     j83.d(setMeasurePolicy, composer, columnPolicy);
@@ -687,14 +688,14 @@ public final class SwitchingComposableLambda implements Function3 {
                     j83.d(setModifier, composer, columnMaterialized);
                     Modifier fillWidth = v23.a;
                     MeasurePolicy rowPolicy = bt2.a(spacing, du2.v, composer, 54);
-                    int rowHash = Long.hashCode(composer.T);
-                    CompositionLocalMap rowLocals = composer.l();
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = u56.y(composer, fillWidth);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     j83.d(setMeasurePolicy, composer, rowPolicy);
                     j83.d(setLocals, composer, rowLocals);
@@ -705,14 +706,14 @@ public final class SwitchingComposableLambda implements Function3 {
                     q81.a(item.icon, null, null, accent, composer, 48, 4);
                     Modifier buttonBoxModifier = v23.g(emptyModifier, 48.0F);
                     MeasurePolicy buttonBoxPolicy = go.d(du2.p, false);
-                    int buttonBoxHash = Long.hashCode(composer.T);
-                    CompositionLocalMap buttonBoxLocals = composer.l();
+                    int buttonBoxHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap buttonBoxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonBoxMaterialized = u56.y(composer, buttonBoxModifier);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     j83.d(setMeasurePolicy, composer, buttonBoxPolicy);
                     j83.d(setLocals, composer, buttonBoxLocals);
@@ -720,27 +721,27 @@ public final class SwitchingComposableLambda implements Function3 {
                     j83.d(setModifier, composer, buttonBoxMaterialized);
                     // Both checks always run because of the single |. The click is rebuilt when
                     // onAction or item changes.
-                    boolean clickChanged = composer.f(onAction) | composer.h(item);
-                    Object onClick = composer.K();
+                    boolean clickChanged = composer.changed(onAction) | composer.changedInstance(item);
+                    Object onClick = composer.rememberedValue();
                     if (clickChanged || onClick == empty) {
                         onClick = new up3(onAction, item, 1);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     yn.g((Function0) onClick, v23.g(emptyModifier, 48.0F), false, null, null, q45.G(807315699, new d9(3, accent, item), composer), composer,
                             1572912, 60);
                     // The first close ends the button box and the second ends the row. The outer
                     // column stays open for the text column.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                     MeasurePolicy textPolicy = vy.a(xc5.d, startAlignment, composer, 0);
-                    int textHash = Long.hashCode(composer.T);
-                    CompositionLocalMap textLocals = composer.l();
+                    int textHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = u56.y(composer, emptyModifier);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     j83.d(setMeasurePolicy, composer, textPolicy);
                     j83.d(setLocals, composer, textLocals);
@@ -748,18 +749,18 @@ public final class SwitchingComposableLambda implements Function3 {
                     j83.d(setModifier, composer, textMaterialized);
                     String title = q83.g(item.title, composer);
                     CompositionLocal themeLocal = em3.a;
-                    TextStyle titleStyle = ((Typography) composer.j(themeLocal)).getTitleMedium();
+                    TextStyle titleStyle = ((Typography) composer.consume(themeLocal)).getTitleMedium();
                     ih3.b(title, null, accent, 0L, null, null, 0L, new fe3(5), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
                     String subtitle = q83.g(item.subtitle, composer);
-                    TextStyle subtitleStyle = ((Typography) composer.j(themeLocal)).getBodySmall();
+                    TextStyle subtitleStyle = ((Typography) composer.consume(themeLocal)).getBodySmall();
                     ih3.b(subtitle, null, fy.b(0.9F, accent), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                             131066);
-                    composer.p(true);
+                    composer.endNode();
                     // Closes the text column and then the outer column. Counted over the whole
-                    // case, four Y() calls are matched by four p(true) calls.
-                    composer.p(true);
+                    // case, four startReusableNode() calls are matched by four endNode() calls.
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -775,14 +776,14 @@ public final class SwitchingComposableLambda implements Function3 {
                 Function1 builderBlock = (Function1) this.state;
                 v40 target = (v40) this.callback;
                 xy scope = (xy) arg0;
-                my0 composer = (my0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    Object builderSlot = composer.K();
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+                    Object builderSlot = composer.rememberedValue();
                     // The builder is created once and reused on every later pass.
                     if (builderSlot == empty) {
                         builderSlot = new w40();
-                        composer.f0(builderSlot);
+                        composer.updateRememberedValue(builderSlot);
                     }
                     w40 builder = (w40) builderSlot;
                     // Clearing before builderBlock runs keeps entries from an earlier pass from
@@ -792,7 +793,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     builderBlock.invoke(builder);
                     builder.a(target, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -800,36 +801,36 @@ public final class SwitchingComposableLambda implements Function3 {
                 Function1 onSelect = (Function1) this.state;
                 mn1 selection = (mn1) this.callback;
                 RowScope rowScope = (RowScope) arg0;
-                my0 composer = (my0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 rowScope.getClass();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     // Each of the three buttons has its own slot and is rebuilt only when onSelect
                     // changes. The buttons differ only in the h code (16, 17, 18) and the do0
                     // index (0, 1, 2).
-                    boolean firstChanged = composer.f(onSelect);
-                    Object firstClick = composer.K();
+                    boolean firstChanged = composer.changed(onSelect);
+                    Object firstClick = composer.rememberedValue();
                     if (firstChanged || firstClick == empty) {
                         firstClick = new h(onSelect, 16);
-                        composer.f0(firstClick);
+                        composer.updateRememberedValue(firstClick);
                     }
                     yn.g((Function0) firstClick, null, false, null, null, q45.G(-172568014, new do0(selection, 0), composer), composer, 1572864, 62);
-                    boolean secondChanged = composer.f(onSelect);
-                    Object secondClick = composer.K();
+                    boolean secondChanged = composer.changed(onSelect);
+                    Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == empty) {
                         secondClick = new h(onSelect, 17);
-                        composer.f0(secondClick);
+                        composer.updateRememberedValue(secondClick);
                     }
                     yn.g((Function0) secondClick, null, false, null, null, q45.G(-2119787749, new do0(selection, 1), composer), composer, 1572864, 62);
-                    boolean thirdChanged = composer.f(onSelect);
-                    Object thirdClick = composer.K();
+                    boolean thirdChanged = composer.changed(onSelect);
+                    Object thirdClick = composer.rememberedValue();
                     if (thirdChanged || thirdClick == empty) {
                         thirdClick = new h(onSelect, 18);
-                        composer.f0(thirdClick);
+                        composer.updateRememberedValue(thirdClick);
                     }
                     yn.g((Function0) thirdClick, null, false, null, null, q45.G(1192186170, new do0(selection, 2), composer), composer, 1572864, 62);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -837,13 +838,13 @@ public final class SwitchingComposableLambda implements Function3 {
                 String text = (String) this.state;
                 Function1 onChange = (Function1) this.callback;
                 Object scope = arg0;
-                my0 composer = (my0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     u8.d(text, onChange, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -874,47 +875,47 @@ public final class SwitchingComposableLambda implements Function3 {
                 MutableState imagesState = (MutableState) this.state;
                 MutableFloatState cameraState = (MutableFloatState) this.callback;
                 PaddingValues paddingValues = (PaddingValues) arg0;
-                my0 composer = (my0) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 paddingValues.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(paddingValues) ? 4 : 2;
+                    changed |= composer.changed(paddingValues) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if ((changed & 0x13) != 18 || !composer.getSkipping()) {
                     // The image set and angle are read fresh on every pass. The four callbacks
                     // below are not.
                     Set images = (Set) imagesState.getValue();
                     float angle = cameraState.getFloatValue();
-                    Object onStartSlot = composer.K();
+                    Object onStartSlot = composer.rememberedValue();
                     // These slots are filled only while they are empty. The callbacks keep the
                     // cameraState and imagesState of the first pass and are never rebuilt.
                     if (onStartSlot == empty) {
                         onStartSlot = new lv0(28, cameraState);
-                        composer.f0(onStartSlot);
+                        composer.updateRememberedValue(onStartSlot);
                     }
                     Function1 onStartTakeImage = (Function1) onStartSlot;
-                    Object onAcceptSlot = composer.K();
+                    Object onAcceptSlot = composer.rememberedValue();
                     if (onAcceptSlot == empty) {
                         onAcceptSlot = new b3(imagesState, 7);
-                        composer.f0(onAcceptSlot);
+                        composer.updateRememberedValue(onAcceptSlot);
                     }
                     Function1 onAcceptImage = (Function1) onAcceptSlot;
-                    Object onCancelSlot = composer.K();
+                    Object onCancelSlot = composer.rememberedValue();
                     if (onCancelSlot == empty) {
                         onCancelSlot = new p2(imagesState, 10);
-                        composer.f0(onCancelSlot);
+                        composer.updateRememberedValue(onCancelSlot);
                     }
                     Function0 onCancelConfirmation = (Function0) onCancelSlot;
-                    Object onRestartSlot = composer.K();
+                    Object onRestartSlot = composer.rememberedValue();
                     if (onRestartSlot == empty) {
                         onRestartSlot = new p2(imagesState, 11);
-                        composer.f0(onRestartSlot);
+                        composer.updateRememberedValue(onRestartSlot);
                     }
                     // changed & 0xe keeps only the paddingValues bits (1 to 3). For example 0x16 &
                     // 0xe is 0x6, and then the fixed flags are OR-ed in.
                     u8.h(paddingValues, images, angle, onStartTakeImage, onAcceptImage, onCancelConfirmation, (Function0) onRestartSlot, composer, changed & 0xe | 0x1b6c00);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -961,47 +962,47 @@ public final class SwitchingComposableLambda implements Function3 {
                 z21 step = (z21) this.state;
                 tx1 stepState = (tx1) this.callback;
                 yv1 receiver = (yv1) arg0;
-                my0 composer = (my0) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                // The group opened here is closed by p(false) just before the return. Every slot
+                // The group opened here is closed by endReplaceGroup() just before the return. Every slot
                 // read below must stay between the two.
-                composer.V(-102778667);
-                Object scopeSlot = composer.K();
+                composer.startReplaceGroup(-102778667);
+                Object scopeSlot = composer.rememberedValue();
                 // The coroutine scope is created on the first pass and kept for the lifetime of
                 // this slot.
                 if (scopeSlot == empty) {
                     scopeSlot = yn.w(composer);
-                    composer.f0(scopeSlot);
+                    composer.updateRememberedValue(scopeSlot);
                 }
                 o60 coroutineScope = (o60) scopeSlot;
-                Object positionSlot = composer.K();
+                Object positionSlot = composer.rememberedValue();
                 if (positionSlot == empty) {
                     // position starts as null and is kept across passes. The effect and the
                     // handler below share it.
                     positionSlot = q45.E(null);
-                    composer.f0(positionSlot);
+                    composer.updateRememberedValue(positionSlot);
                 }
                 uy1 position = (uy1) positionSlot;
                 uy1 currentStep = q45.H(step, composer);
-                boolean stateChanged = composer.f(stepState);
-                Object effectSlot = composer.K();
+                boolean stateChanged = composer.changed(stepState);
+                Object effectSlot = composer.rememberedValue();
                 // The effect is rebuilt only when stepState changes, and yn.e is keyed on the same
                 // stepState.
                 if (stateChanged || effectSlot == empty) {
                     effectSlot = new b12(20, position, stepState);
-                    composer.f0(effectSlot);
+                    composer.updateRememberedValue(effectSlot);
                 }
                 yn.e(stepState, (Function1) effectSlot, composer);
                 // All three checks run on every pass because of the single |. The handler is
                 // rebuilt when the scope, stepState or currentStep changes.
-                boolean handlerChanged = composer.h(coroutineScope) | composer.f(stepState) | composer.f(currentStep);
-                Object handlerSlot = composer.K();
+                boolean handlerChanged = composer.changedInstance(coroutineScope) | composer.changed(stepState) | composer.changed(currentStep);
+                Object handlerSlot = composer.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
                     handlerSlot = new eg3(coroutineScope, position, stepState, currentStep);
-                    composer.f0(handlerSlot);
+                    composer.updateRememberedValue(handlerSlot);
                 }
                 yv1 result = mb3.a(emptyModifier, stepState, (PointerInputEventHandler) handlerSlot);
-                composer.p(false);
+                composer.endReplaceGroup();
                 return result;
             }
         }

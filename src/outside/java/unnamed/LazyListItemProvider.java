@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class LazyListItemProvider implements LazyItemProvider2 {
 
    public final ItemsSlotTable contentState;
@@ -45,7 +47,7 @@ public final class LazyListItemProvider implements LazyItemProvider2 {
    }
 
    @Override
-   public void renderItem(int index, Object key, my0 composer, int changed) {
+   public void renderItem(int index, Object key, Composer composer, int changed) {
       composer.W(-462424778);
       int dirty = changed;
       if(composer.d(index)) {
@@ -54,22 +56,22 @@ public final class LazyListItemProvider implements LazyItemProvider2 {
          dirty = changed | 2;
       }
 
-      if(composer.h(key)) {
+      if(composer.changedInstance(key)) {
          dirty |= 32;
       } else {
          dirty |= 16;
       }
 
-      if(composer.f(this)) {
+      if(composer.changed(this)) {
          dirty |= 256;
       } else {
          dirty |= 128;
       }
 
-      if(composer.N(dirty & 1, (dirty & 147) != 146)) {
+      if((dirty & 147) != 146 || !composer.getSkipping()) {
          nd1.e(key, index, this.contentState.r, q45.G(-824725566, new v2(index, 5, this), composer), composer, dirty >> 3 & 14 | 3072 | dirty << 3 & 112);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
       ao2 scope = composer.r();

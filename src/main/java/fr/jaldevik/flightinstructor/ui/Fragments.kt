@@ -11,12 +11,11 @@ import androidx.compose.ui.graphics.Color
 import org.jetbrains.compose.resources.stringResource
 import unnamed.ResourceText
 import unnamed.SwitchingComposableLambda
-import unnamed.my0
 
 /** Runs a composable fragment of SwitchingComposableLambda here, given its argument (a padding or a scope). */
 @Composable
 fun Fragment(body: SwitchingComposableLambda, argument: Any) {
-    body.invoke(argument, my0(currentComposer), 0)
+    body.invoke(argument, currentComposer, 0)
 }
 
 /** The text of a ResourceText, in the current locale. */
