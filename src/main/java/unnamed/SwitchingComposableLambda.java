@@ -191,8 +191,9 @@ public final class SwitchingComposableLambda implements Function3 {
                     Modifier materialized = u56.y(composer, columnModifier);
                     i10.c.getClass();
                     composer.startReusableNode();
-                    // getInserting() picks between createNode(nodeFactory) and useNode(). The j83 setters below run on both
-                    // paths and in the same order as every other node block here.
+                    // getInserting() picks between createNode(nodeFactory) and useNode(). The j83
+                    // setters below run on both paths and in the same order as every other node
+                    // block here.
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -356,8 +357,8 @@ public final class SwitchingComposableLambda implements Function3 {
                     ih3.b(subtitle, null, fy.b(0.9F, accent), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                             131066);
                     // Two closes: the first ends the text column and the second ends the outer
-                    // column. This matches the three startReusableNode() calls in this case, since the row was
-                    // closed earlier.
+                    // column. This matches the three startReusableNode() calls in this case, since
+                    // the row was closed earlier.
                     composer.endNode();
                     composer.endNode();
                 } else {
