@@ -1,4 +1,4 @@
-// Stub: stands in for an unidentified library key class (a name-keyed qualifier) of which QuizViewModel declares four unused constants.
+// Stub: stands in for an unidentified library key class (a name-keyed qualifier) of which LexiconViewModel declares four unused constants.
 package unnamed;
 
 public final class zo2 {

@@ -386,7 +386,7 @@ public final class ActionRunner implements Function1 {
                     ((FloatSink)this.target).update((Float)extra);
                     return Unit.INSTANCE;
                 default: {
-                    final ListConverter converters = ((DatabaseWrapper)this.target).converter;
+                    final ListConverter converters = ((QuizQuestionDaoImpl)this.target).converter;
                     final SQLiteConnection connection = (SQLiteConnection)extra;
                     connection.getClass();
                     final SQLiteStatement prepare = connection.prepare("SELECT * FROM quiz_questions");

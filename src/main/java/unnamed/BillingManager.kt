@@ -81,13 +81,13 @@ class BillingManager(
     }
 
     /**
-     * Returns at once when ready; otherwise suspends until ConnectionListener resumes with the
+     * Returns at once when ready; otherwise suspends until BillingConnectionListener resumes with the
      * result.
      */
     private suspend fun ensureConnected(): Boolean {
         if (billingClient.isReady) return true
         return suspendCancellableCoroutine { cont ->
-            billingClient.startConnection(ConnectionListener(cont))
+            billingClient.startConnection(BillingConnectionListener(cont))
         }
     }
 
@@ -101,24 +101,24 @@ class BillingManager(
         }
 
     /**
-     * Returns PurchaseSuccess once the Play purchase screen is launched, otherwise a
-     * BillingResponse; the purchase outcome arrives later through onPurchasesUpdated.
+     * Returns PurchaseLaunched once the Play purchase screen is launched, otherwise a
+     * PurchaseFailure; the purchase outcome arrives later through onPurchasesUpdated.
      */
     suspend fun startSubscriptionPurchase(productId: String): Any {
         val accountId = settings.userIdFlow.first()
-            ?: return BillingResponse(ResourceError(Res.string.store_login_required))
+            ?: return PurchaseFailure(ResourceError(Res.string.store_login_required))
 
         // launchBillingFlow needs a live activity; a cleared reference ends here.
         val activity = ActivityHolder.current?.get()
-            ?: return BillingResponse(ResourceError(Res.string.billing_unavailable))
+            ?: return PurchaseFailure(ResourceError(Res.string.billing_unavailable))
 
-        if (!ensureConnected()) return BillingResponse(ResourceError(Res.string.billing_unavailable))
+        if (!ensureConnected()) return PurchaseFailure(ResourceError(Res.string.billing_unavailable))
 
         val productDetails = queryProductDetails()
-            ?: return BillingResponse(ResourceError(Res.string.billing_product_unavailable))
+            ?: return PurchaseFailure(ResourceError(Res.string.billing_product_unavailable))
 
         val selectedOffer = findBasePlanOffer(productDetails, productId)
-            ?: return BillingResponse(ResourceError(Res.string.billing_product_unavailable))
+            ?: return PurchaseFailure(ResourceError(Res.string.billing_product_unavailable))
 
         val detailsParamsList = listOf(
             BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails)
@@ -137,8 +137,8 @@ class BillingManager(
         val billingResult = withContext(Dispatchers.Main) {
             billingClient.launchBillingFlow(activity, billingFlowParams)
         }
-        if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) return PurchaseSuccess
-        return BillingResponse(
+        if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) return PurchaseLaunched
+        return PurchaseFailure(
             ResourceError(Res.string.billing_launch_failed, billingResult.debugMessage)
         )
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
 /** Resumes [cont] once: true when the billing client is set up, false on an error or a disconnect. */
-class ConnectionListener(private val cont: CancellableContinuation<Boolean>) : BillingClientStateListener {
+class BillingConnectionListener(private val cont: CancellableContinuation<Boolean>) : BillingClientStateListener {
     private val resumed = AtomicBoolean(false)
 
     override fun onBillingSetupFinished(billingResult: BillingResult) {
@@ -25,10 +25,10 @@ class ConnectionListener(private val cont: CancellableContinuation<Boolean>) : B
 }
 
 /** A purchase that could not start, with the message for the user. */
-class BillingResponse(val error: ResultMessage)
+class PurchaseFailure(val error: ResultMessage)
 
 /** The Play purchase screen was launched; the outcome comes through onPurchasesUpdated. */
-object PurchaseSuccess
+object PurchaseLaunched
 
 /** The server's answer to a subscription check. */
 class SubscriptionStatus(val plan: String, val trialDays: Long, val active: Boolean)

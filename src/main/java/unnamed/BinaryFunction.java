@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The plan selector of the subscription screen: case 0 draws its two tabs (annual, monthly), case 1
- * is SelectorContent's restart lambda, case 2 that of UiHelpers.renderContent.
+ * is PlanSelector's restart lambda, case 2 that of UiHelpers.renderContent.
  */
 public final class BinaryFunction implements Function2<Object, Object, Object> {
     public final int selector;
@@ -48,29 +48,29 @@ public final class BinaryFunction implements Function2<Object, Object, Object> {
                 Object nextState = $content.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (invalidate || nextState == empty) {
-                    nextState = new IndexedAction(function, 2);
+                    nextState = new PlanTabClick(function, 2);
                     $content.updateRememberedValue(nextState);
                 }
 
-                SelectableItem.render(z, (Function0) nextState, null, false, ItemLabels.FIRST, 0L, 0L, $content, 24576);
+                PlanTab.render(z, (Function0) nextState, null, false, PlanLabels.FIRST, 0L, 0L, $content, 24576);
                 // A value of 0 selects the first item and 1 the second. Any other value selects
                 // neither.
                 final boolean isSelected = value == 1 ? true : false;
                 boolean isPlaying = $content.changedInstance(nextHandler);
                 Object func = $content.rememberedValue();
                 if (isPlaying || func == empty) {
-                    func = new IndexedAction(function, 3);
+                    func = new PlanTabClick(function, 3);
                     $content.updateRememberedValue(func);
                 }
 
-                SelectableItem.render(isSelected, (Function0) func, null, false, ItemLabels.SECOND, 0L, 0L, $content, 24576);
+                PlanTab.render(isSelected, (Function0) func, null, false, PlanLabels.SECOND, 0L, 0L, $content, 24576);
 
                 return Unit.INSTANCE;
 
             case 1: {
                 final Composer $composer = (Composer) obj;
 
-                SelectorContent.render(value, function, $composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                PlanSelector.render(value, function, $composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
 

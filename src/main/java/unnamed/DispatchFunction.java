@@ -231,7 +231,7 @@ public final class DispatchFunction implements Function1 {
                 // The old block is read before configBlock is reassigned. Assigning first would
                 // drop the earlier settings instead of chaining after them.
                 Function1 nextHandler1 = httpCall.getConfig$ktor_client_okhttp();
-                httpCall.setConfig$ktor_client_okhttp(new SwitchedFunction(3, nextHandler1, handler1));
+                httpCall.setConfig$ktor_client_okhttp(new OkHttpConfigChain(3, nextHandler1, handler1));
 
                 return Unit.INSTANCE;
 

@@ -5,8 +5,8 @@ import kotlin.Lazy;
 
 @SerialModel
 public final class Fcl055LexiqueData {
-    public static final SerializerHolder2 Companion = new SerializerHolder2();
-    public static final Lazy[] $childSerializers = {null, null, null, LazyFactory.lazyOf(LazyMode.PUBLICATION, new ChildSerializerInit(26)), null, null, LazyFactory.lazyOf(LazyMode.PUBLICATION, new ChildSerializerInit(27)), LazyFactory.lazyOf(LazyMode.PUBLICATION, new ChildSerializerInit(28))};
+    public static final Fcl055LexiqueDataCompanion Companion = new Fcl055LexiqueDataCompanion();
+    public static final Lazy[] $childSerializers = {null, null, null, LazyFactory.lazyOf(LazyMode.PUBLICATION, new LexiconChildSerializers(26)), null, null, LazyFactory.lazyOf(LazyMode.PUBLICATION, new LexiconChildSerializers(27)), LazyFactory.lazyOf(LazyMode.PUBLICATION, new LexiconChildSerializers(28))};
     public final String title;
     public final String source;
     public final String description;
@@ -70,11 +70,11 @@ public final class Fcl055LexiqueData {
 
     @Override
     public final int hashCode() {
-        int textHash = LocaleQualifier.hashString(LocaleQualifier.hashString(this.title.hashCode() * 31, 31, this.source), 31, this.description);
-        int categoriesHash = LocaleQualifier.hashList(this.categories, textHash, 31);
-        int termsCountHash = LocaleQualifier.hashInt(this.totalTerms, categoriesHash, 31);
-        int situationsCountHash = LocaleQualifier.hashInt(this.totalSituations, termsCountHash, 31);
-        int termsHash = LocaleQualifier.hashList(this.terms, situationsCountHash, 31);
+        int textHash = DataClassHashes.hashString(DataClassHashes.hashString(this.title.hashCode() * 31, 31, this.source), 31, this.description);
+        int categoriesHash = DataClassHashes.hashList(this.categories, textHash, 31);
+        int termsCountHash = DataClassHashes.hashInt(this.totalTerms, categoriesHash, 31);
+        int situationsCountHash = DataClassHashes.hashInt(this.totalSituations, termsCountHash, 31);
+        int termsHash = DataClassHashes.hashList(this.terms, situationsCountHash, 31);
         return this.situations.hashCode() + termsHash;
     }
 

@@ -20,26 +20,26 @@ val featureModule = module {
     }
     single { FlashcardScheduler(get<AppDatabase>().flashcardScheduleDao(), get()) }
     single { hm2(get()) }
-    single { PageSelectionViewModel(get()) }
-    single { MentalSessionStore(get<AppDatabase>().mentalSessionDao(), UnitConverter()) }
-    single { QuizRepository() }
+    single { QuizLengthViewModel(get()) }
+    single { MentalSessionStore(get<AppDatabase>().mentalSessionDao(), MentalDrillMaterial()) }
+    single { LexiconRepository() }
     single {
         // The listening quiz's premium check is the question bank's: the cloud account or the subscription.
         @Suppress("UNCHECKED_CAST")
         val premium = LambdaDispatcher2(1, get<QuizQuestionRepository>(), QuizQuestionRepository::class.java, "fetch",
             "fetch(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 16) as suspend () -> Boolean
-        QuizSessionRepository(androidContext(), get<AppDatabase>().quizScoreDao(), premium)
+        ListeningRepository(androidContext(), get<AppDatabase>().quizScoreDao(), premium)
     }
-    factory { params -> DownloadViewModel(get(), get(), get(), params.get(), params.values[1] as List<String>?, params.values[2] as Int?) }
-    factory { QuizSessionViewModel(get(), get(), get()) }
-    factory { QuizViewModel(get()) }
-    factory { AudioViewModel(get(), get()) }
+    factory { params -> ThemeQuizViewModel(get(), get(), get(), params.get(), params.values[1] as List<String>?, params.values[2] as Int?) }
+    factory { ExamViewModel(get(), get(), get()) }
+    factory { LexiconViewModel(get()) }
+    factory { ListeningViewModel(get(), get()) }
     factory { MentalCalcViewModel(get()) }
     factory { params -> ReviewViewModel(get(), params.get()) }
-    factory { PlayerViewModel(get()) }
-    factory { ScoreViewModel() }
+    factory { MemoQuizViewModel(get()) }
+    factory { MemoScoreViewModel() }
     factory { SessionViewModel(get(), get(), get()) }
-    factory { DataSource(get(), get()) }
+    factory { AccountFormViewModel(get(), get()) }
     factory { StatsViewModel(get(), get()) }
     // Profiles and cloud sync.
     single { ProfileRepository(get<PreferenceStore>(), get(), get()) }

@@ -14,8 +14,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/** Room's implementation of LocalDatabaseHolder; the query bodies are SwitchInvoker 23 and 21 and LongArgLambda 5. */
-public final class FlashcardScheduleDaoImpl implements LocalDatabaseHolder {
+/** Room's implementation of FlashcardScheduleDao; the query bodies are SwitchInvoker 23 and 21 and LongArgLambda 5. */
+public final class FlashcardScheduleDaoImpl implements FlashcardScheduleDao {
     public final RoomDatabase database;
     public final EntityInsertAdapter<FlashcardScheduleEntity> insertionAdapter;
 

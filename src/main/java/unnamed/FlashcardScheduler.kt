@@ -3,10 +3,10 @@ package unnamed
 import androidx.room.util.performSuspending
 import fr.jaldevik.flightinstructor.data.local.FlashcardScheduleEntity
 
-class FlashcardScheduler(val database: LocalDatabaseHolder, val scheduleAlgorithm: QuizQuestionRepository) {
+class FlashcardScheduler(val database: FlashcardScheduleDao, val scheduleAlgorithm: QuizQuestionRepository) {
     suspend fun updateSchedule(questionId: String, rating: Rating, now: Long) {
         val existing: FlashcardScheduleEntity? =
-            performSuspending((database as FlashcardScheduleDaoImpl).database, true, false, KeyQuery(questionId, 2))
+            performSuspending((database as FlashcardScheduleDaoImpl).database, true, false, FlashcardScheduleQuery(questionId, 2))
         // A question with no stored row starts from the default SchedulerState.
         val state = existing?.let { SchedulerState(it.ease, it.intervalDays, it.reps) } ?: SchedulerState()
         val result = ScheduleMath.nextState(state, rating)
@@ -61,7 +61,7 @@ class FlashcardScheduler(val database: LocalDatabaseHolder, val scheduleAlgorith
 
     suspend fun reviewCard(questionId: String, correct: Boolean, now: Long) {
         val existing: FlashcardScheduleEntity? =
-            performSuspending((database as FlashcardScheduleDaoImpl).database, true, false, KeyQuery(questionId, 2))
+            performSuspending((database as FlashcardScheduleDaoImpl).database, true, false, FlashcardScheduleQuery(questionId, 2))
         val state = existing?.let { SchedulerState(it.ease, it.intervalDays, it.reps) } ?: SchedulerState()
         if (correct) {
             val result = ScheduleMath.nextState(state, Rating.GOOD)

@@ -52,12 +52,12 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Val
                     return unit;
                 case 2: {
                     SessionViewModel viewModel = (SessionViewModel) this.receiver;
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new RefreshLoop(viewModel, null, 0), 3);
+                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new TokenRefreshLoop(viewModel, null, 0), 3);
                     return unit;
                 }
                 case 3: {
                     SessionViewModel viewModel = (SessionViewModel) this.receiver;
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PollLoop(viewModel, null, 2), 3);
+                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SessionEventCollector(viewModel, null, 2), 3);
                     return unit;
                 }
                 case 4: {
@@ -96,10 +96,10 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Val
                 case 6:
                     return ((TokenSource) this.receiver).getToken();
                 case 7: {
-                    QuizSessionViewModel viewModel = (QuizSessionViewModel) this.receiver;
+                    ExamViewModel viewModel = (ExamViewModel) this.receiver;
                     StateHolder state = viewModel.state;
                     Object value = state.getValue();
-                    QuizLoadingState loadingState = value instanceof QuizLoadingState ? (QuizLoadingState) value : null;
+                    ExamSession loadingState = value instanceof ExamSession ? (ExamSession) value : null;
                     if (loadingState != null) {
                         List questions = loadingState.questions;
                         Integer answer = loadingState.answer;
@@ -134,162 +134,162 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Val
                                 boolean passed = size > 0 && correctCount * 100 >= size * 75;
                                 // Integer division truncates, so 1999 ms counts as 1 second.
                                 long elapsedSeconds = (System.currentTimeMillis() - loadingState.startTime) / 1000L;
-                                state.updateState(null, new QuizResultState(correct.count, size, passed, elapsedSeconds, wrong));
-                                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SaveResultJob(loadingState, viewModel, correct, size, null), 3);
+                                state.updateState(null, new ExamResult(correct.count, size, passed, elapsedSeconds, wrong));
+                                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ExamSaveJob(loadingState, viewModel, correct, size, null), 3);
                             } else {
-                                state.updateState(null, QuizLoadingState.copy(loadingState, next, null, 9));
+                                state.updateState(null, ExamSession.copy(loadingState, next, null, 9));
                             }
                         }
                     }
                     return unit;
                 }
                 case 8: {
-                    StateHolder state = ((QuizSessionViewModel) this.receiver).state;
+                    StateHolder state = ((ExamViewModel) this.receiver).state;
                     Object value = state.getValue();
-                    QuizResultState resultState = value instanceof QuizResultState ? (QuizResultState) value : null;
+                    ExamResult resultState = value instanceof ExamResult ? (ExamResult) value : null;
                     if (resultState != null) {
                         List wrong = resultState.wrong;
                         // Retrying starts at the first wrong question. With none wrong, the result
                         // screen stays.
                         if (!wrong.isEmpty()) {
-                            state.updateState(null, new QuizQuestionState(wrong, 0, null, false, 0));
+                            state.updateState(null, new ExamReview(wrong, 0, null, false, 0));
                         }
                     }
                     return unit;
                 }
                 case 9: {
-                    QuizSessionViewModel viewModel = (QuizSessionViewModel) this.receiver;
+                    ExamViewModel viewModel = (ExamViewModel) this.receiver;
                     StateHolder state = viewModel.state;
-                    state.updateState(null, QuizLoading.INSTANCE);
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new StartJob(viewModel, null), 3);
+                    state.updateState(null, ExamLoading.INSTANCE);
+                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ExamStartJob(viewModel, null), 3);
                     return unit;
                 }
                 case 10: {
-                    StateHolder state = ((QuizSessionViewModel) this.receiver).state;
+                    StateHolder state = ((ExamViewModel) this.receiver).state;
                     Object value = state.getValue();
-                    QuizQuestionState questionState = value instanceof QuizQuestionState ? (QuizQuestionState) value : null;
+                    ExamReview questionState = value instanceof ExamReview ? (ExamReview) value : null;
                     // Only an answered question can be left. After the last one the quiz moves to
                     // the finished state.
                     if (questionState != null && questionState.answered) {
                         int next = questionState.index + 1;
                         if (next >= questionState.questions.size()) {
-                            state.updateState(null, QuizFinishedState.INSTANCE);
+                            state.updateState(null, ExamReviewFinished.INSTANCE);
                         } else {
-                            state.updateState(null, QuizQuestionState.copy(questionState, next, null, false, 0, 17));
+                            state.updateState(null, ExamReview.copy(questionState, next, null, false, 0, 17));
                         }
                     }
                     return unit;
                 }
                 case 11: {
-                    QuizSessionViewModel viewModel = (QuizSessionViewModel) this.receiver;
+                    ExamViewModel viewModel = (ExamViewModel) this.receiver;
                     StateHolder state = viewModel.state;
-                    state.updateState(null, QuizLoading.INSTANCE);
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new StartJob(viewModel, null), 3);
+                    state.updateState(null, ExamLoading.INSTANCE);
+                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ExamStartJob(viewModel, null), 3);
                     return unit;
                 }
                 case 12: {
-                    StateHolder state = ((QuizViewModel) this.receiver).state;
+                    StateHolder state = ((LexiconViewModel) this.receiver).state;
                     Object current;
-                    CounterState counter;
+                    LexiconState counter;
                     // Reads and retries until compareAndSet succeeds, so a concurrent update is
                     // never overwritten. The copy is rebuilt from the value just read.
                     do {
                         current = state.getValue();
-                        counter = (CounterState) current;
+                        counter = (LexiconState) current;
                     } while (!state.compareAndSet(current,
-                            CounterState.copy(counter, null, 0, null, 0, false, false, CollectionUtils.shuffled(counter.terms), null, null, 0, 0, null, 0, null,
+                            LexiconState.copy(counter, null, 0, null, 0, false, false, CollectionUtils.shuffled(counter.terms), null, null, 0, 0, null, 0, null,
                             0, false, 65447)));
                     return unit;
                 }
                 case 13: {
-                    StateHolder state = ((QuizViewModel) this.receiver).state;
+                    StateHolder state = ((LexiconViewModel) this.receiver).state;
                     Object current;
-                    CounterState counter;
+                    LexiconState counter;
                     do {
                         current = state.getValue();
-                        counter = (CounterState) current;
+                        counter = (LexiconState) current;
                     } while (!state.compareAndSet(current,
-                            CounterState.copy(counter, null, 0, null, 0, false, !counter.reversed, null, null, null, 0, 0, null, 0, null, 0,
+                            LexiconState.copy(counter, null, 0, null, 0, false, !counter.reversed, null, null, null, 0, 0, null, 0, null, 0,
                             false, 65487)));
                     return unit;
                 }
                 case 14: {
-                    StateHolder state = ((QuizViewModel) this.receiver).state;
+                    StateHolder state = ((LexiconViewModel) this.receiver).state;
                     Object current;
                     do {
                         current = state.getValue();
                     } while (!state.compareAndSet(current,
-                            CounterState.copy((CounterState) current, null, 0, null, 0, true, false, null, null, null, 0, 0, null, 0, null,
+                            LexiconState.copy((LexiconState) current, null, 0, null, 0, true, false, null, null, null, 0, 0, null, 0, null,
                             0, false, 65519)));
                     return unit;
                 }
                 case 15: {
-                    StateHolder state = ((QuizViewModel) this.receiver).state;
+                    StateHolder state = ((LexiconViewModel) this.receiver).state;
                     Object current;
-                    CounterState counter;
+                    LexiconState counter;
                     int previous;
                     do {
                         current = state.getValue();
-                        counter = (CounterState) current;
+                        counter = (LexiconState) current;
                         // Clamped at 0: moving back from index 0 keeps 0.
                         previous = counter.cardIndex - 1;
                     } while (!state.compareAndSet(current,
-                            CounterState.copy(counter, null, 0, null, previous < 0 ? 0 : previous, false, false, null, null, null, 0, 0, null, 0,
+                            LexiconState.copy(counter, null, 0, null, previous < 0 ? 0 : previous, false, false, null, null, null, 0, 0, null, 0,
                             null, 0, false, 65511)));
                     return unit;
                 }
                 case 16: {
-                    StateHolder state = ((QuizViewModel) this.receiver).state;
+                    StateHolder state = ((LexiconViewModel) this.receiver).state;
                     Object current;
-                    CounterState counter;
+                    LexiconState counter;
                     int next;
                     int last;
                     do {
                         current = state.getValue();
-                        counter = (CounterState) current;
+                        counter = (LexiconState) current;
                         // Clamped to the last answer: with 5 answers, index 4 stays 4.
                         next = counter.cardIndex + 1;
                         last = counter.terms.size() - 1;
                     } while (!state.compareAndSet(current,
-                            CounterState.copy(counter, null, 0, null, next > last ? last : next, false, false, null, null, null, 0, 0, null, 0,
+                            LexiconState.copy(counter, null, 0, null, next > last ? last : next, false, false, null, null, null, 0, 0, null, 0,
                             null, 0, false, 65511)));
                     return unit;
                 }
                 case 17: {
-                    StateHolder state = ((QuizViewModel) this.receiver).state;
+                    StateHolder state = ((LexiconViewModel) this.receiver).state;
                     Object current;
-                    CounterState counter;
+                    LexiconState counter;
                     // Moves to the next hint while one remains. On the last hint the copy keeps
                     // the hint index at 0 and sets the final boolean argument instead.
                     do {
                         current = state.getValue();
-                        counter = (CounterState) current;
+                        counter = (LexiconState) current;
                     } while (!state.compareAndSet(current,
                             counter.questionIndex + 1 < counter.questions.size()
-                            ? CounterState.copy(counter, null, 0, null, 0, false, false, null, null, null, 0, 0, null, counter.questionIndex + 1,
+                            ? LexiconState.copy(counter, null, 0, null, 0, false, false, null, null, null, 0, 0, null, counter.questionIndex + 1,
                             null, 0, false, 53247)
-                            : CounterState.copy(counter, null, 0, null, 0, false, false, null, null, null, 0, 0, null, 0, null, 0,
+                            : LexiconState.copy(counter, null, 0, null, 0, false, false, null, null, null, 0, 0, null, 0, null, 0,
                             true, 32767)));
                     return unit;
                 }
                 case 18: {
-                    StateHolder state = ((PlayerViewModel) this.receiver).state;
+                    StateHolder state = ((MemoQuizViewModel) this.receiver).state;
                     Object value = state.getValue();
-                    PlayerState playerState = value instanceof PlayerState ? (PlayerState) value : null;
-                    // Applies only while a PlayerState is current. Other states are left as they
+                    MemoQuizSession playerState = value instanceof MemoQuizSession ? (MemoQuizSession) value : null;
+                    // Applies only while a MemoQuizSession is current. Other states are left as they
                     // are.
                     if (playerState != null) {
-                        state.updateState(null, PlayerState.copy(playerState, 0, true, 7));
+                        state.updateState(null, MemoQuizSession.copy(playerState, 0, true, 7));
                     }
                     return unit;
                 }
                 case 19: {
-                    PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
+                    MemoQuizViewModel viewModel = (MemoQuizViewModel) this.receiver;
                     StateHolder state = viewModel.state;
                     // The state is set to stopped before the job starts, so the job never sees the
                     // old state.
-                    state.updateState(null, PlayerStopped.INSTANCE);
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PlayerJob(viewModel, null, 4), 3);
+                    state.updateState(null, MemoQuizLoading.INSTANCE);
+                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SessionStartJob(viewModel, null, 4), 3);
                     return unit;
                 }
                 case 20: {
@@ -434,15 +434,15 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Val
                 case 21:
                     return TargetNode.createRootNode(((Screen) this.receiver).node);
                 case 22: {
-                    AudioViewModel viewModel = (AudioViewModel) this.receiver;
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PlayerJob(viewModel, null, 12), 3);
+                    ListeningViewModel viewModel = (ListeningViewModel) this.receiver;
+                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SessionStartJob(viewModel, null, 12), 3);
                     return unit;
                 }
                 case 23: {
-                    AudioViewModel viewModel = (AudioViewModel) this.receiver;
+                    ListeningViewModel viewModel = (ListeningViewModel) this.receiver;
                     StateHolder state = viewModel.state;
                     Object value = state.getValue();
-                    AudioPlaylistState playlist = value instanceof AudioPlaylistState ? (AudioPlaylistState) value : null;
+                    ListeningSession playlist = value instanceof ListeningSession ? (ListeningSession) value : null;
                     if (playlist != null) {
                         int retries = playlist.retries;
                         // At most two retries: the count goes 0, 1, 2 and then this branch stops.
@@ -450,11 +450,11 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Val
                             Object current;
                             do {
                                 current = state.getValue();
-                            } while (!state.compareAndSet(current, AudioPlaylistState.copy(playlist, 0, 0, retries + 1, true, null, 39)));
+                            } while (!state.compareAndSet(current, ListeningSession.copy(playlist, 0, 0, retries + 1, true, null, 39)));
                             MediaPlayerHolder playerHolder = viewModel.playerHolder;
                             AudioTrack track = playlist.currentTrack();
                             String path = "files/fcl055_audio/" + track.fileName + ".m4a";
-                            RetryCallback retryCallback = new RetryCallback(2, viewModel);
+                            TrackStoppedCallback retryCallback = new TrackStoppedCallback(2, viewModel);
                             // The previous player is released before a new one is created, so only
                             // one player is held at a time.
                             playerHolder.releasePlayer();
@@ -561,10 +561,10 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Val
                     return unit;
                 }
                 case 24: {
-                    AudioViewModel viewModel = (AudioViewModel) this.receiver;
+                    ListeningViewModel viewModel = (ListeningViewModel) this.receiver;
                     StateHolder state = viewModel.state;
                     Object value = state.getValue();
-                    AudioPlaylistState playlist = value instanceof AudioPlaylistState ? (AudioPlaylistState) value : null;
+                    ListeningSession playlist = value instanceof ListeningSession ? (ListeningSession) value : null;
                     if (playlist != null) {
                         List tracks = playlist.tracks;
                         // Acts only once the current track has been answered.
@@ -576,27 +576,27 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Val
                                 Object current;
                                 do {
                                     current = state.getValue();
-                                } while (!state.compareAndSet(current, AudioPlaylistState.copy(playlist, next, 0, 0, false, null, 5)));
+                                } while (!state.compareAndSet(current, ListeningSession.copy(playlist, next, 0, 0, false, null, 5)));
                             } else {
                                 int size = tracks.size();
                                 Object current;
                                 do {
                                     current = state.getValue();
-                                } while (!state.compareAndSet(current, new QuizFinished(playlist.score, size)));
-                                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ListJob(viewModel, playlist, size, null, 0), 3);
+                                } while (!state.compareAndSet(current, new ListeningFinished(playlist.score, size)));
+                                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ScoreSaveJob(viewModel, playlist, size, null, 0), 3);
                             }
                         }
                     }
                     return unit;
                 }
                 case 25: {
-                    AudioViewModel viewModel = (AudioViewModel) this.receiver;
+                    ListeningViewModel viewModel = (ListeningViewModel) this.receiver;
                     viewModel.playerHolder.releasePlayer();
                     StateHolder state = viewModel.state;
                     Object current;
                     do {
                         current = state.getValue();
-                    } while (!state.compareAndSet(current, AudioStopped.INSTANCE));
+                    } while (!state.compareAndSet(current, ListeningIdle.INSTANCE));
                     return unit;
                 }
                 case 26: {
@@ -614,8 +614,8 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Val
                             Object current;
                             do {
                                 current = state.getValue();
-                            } while (!state.compareAndSet(current, new PagerFinished(pageState.settings, pageState.correctCount, size)));
-                            Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ListJob(viewModel, pageState, size, null, 1), 3);
+                            } while (!state.compareAndSet(current, new MentalFinished(pageState.settings, pageState.correctCount, size)));
+                            Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ScoreSaveJob(viewModel, pageState, size, null, 1), 3);
                         } else {
                             Object current;
                             do {
@@ -630,14 +630,14 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Val
                     Object current;
                     do {
                         current = state.getValue();
-                    } while (!state.compareAndSet(current, PagerIdle.INSTANCE));
+                    } while (!state.compareAndSet(current, MentalIdle.INSTANCE));
                     return unit;
                 }
                 default: {
-                    DownloadViewModel viewModel = (DownloadViewModel) this.receiver;
+                    ThemeQuizViewModel viewModel = (ThemeQuizViewModel) this.receiver;
                     StateHolder state = viewModel.state;
                     Object value = state.getValue();
-                    DownloadState downloadState = value instanceof DownloadState ? (DownloadState) value : null;
+                    ThemeQuizSession downloadState = value instanceof ThemeQuizSession ? (ThemeQuizSession) value : null;
                     if (downloadState != null) {
                         List items = downloadState.questions;
                         // Advances only while the download is active.
@@ -651,13 +651,13 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Val
                                 Object current;
                                 do {
                                     current = state.getValue();
-                                } while (!state.compareAndSet(current, new DownloadCompleted(downloadState.score, downloadState.wrongQuestions, size, elapsedSeconds, downloadState.results)));
-                                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ListJob(viewModel, downloadState, size, null, 2), 3);
+                                } while (!state.compareAndSet(current, new ThemeQuizFinished(downloadState.score, downloadState.wrongQuestions, size, elapsedSeconds, downloadState.results)));
+                                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ScoreSaveJob(viewModel, downloadState, size, null, 2), 3);
                             } else {
                                 Object current;
                                 do {
                                     current = state.getValue();
-                                } while (!state.compareAndSet(current, DownloadState.copy(downloadState, next, null, false, 0, null, null, 483)));
+                                } while (!state.compareAndSet(current, ThemeQuizSession.copy(downloadState, next, null, false, 0, null, null, 483)));
                             }
                         }
                     }

@@ -51,26 +51,26 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
             MentalScreenState current = (MentalScreenState) oldValue;
             MentalSessionStore store = receiver.store;
             store.getClass();
-            UnitConverter units = store.generator;
+            MentalDrillMaterial units = store.generator;
             int count = settings.questionCount;
             ArrayList items = new ArrayList<>(count);
             for (int i = 0; i < count; i++) {
                 ArrayList samples = units.flightSamples;
-                kotlin.enums.EnumEntries types = UnitType.entries;
+                kotlin.enums.EnumEntries types = MentalQuestionType.entries;
                 kotlin.random.Random random = units.random;
                 MentalQuestion measure;
-                // The case numbers are UnitType ordinals, so cases 0–6 must follow the declaration
-                // order of UnitType.entries. An entry added without a matching case reaches the
+                // The case numbers are MentalQuestionType ordinals, so cases 0–6 must follow the declaration
+                // order of MentalQuestionType.entries. An entry added without a matching case reaches the
                 // default branch, which calls noWhenBranchMatched and then returns null instead of
                 // Unit.
-                switch (((UnitType) ListHelpers.random(types, random)).ordinal()) {
+                switch (((MentalQuestionType) ListHelpers.random(types, random)).ordinal()) {
                     case 0: {
                         FlightSample selected = (FlightSample) ListHelpers.random(samples, random);
                         int groundSpeedKt = selected.groundSpeedKt;
                         int minutes = selected.minutes;
                         double distanceNm = selected.distanceNm;
                         double groundSpeed = groundSpeedKt;
-                        Iterable speeds = UnitTables.SPEEDS;
+                        Iterable speeds = MentalDrillTables.SPEEDS;
                         ArrayList distractors = new ArrayList<>();
                         // Every speed in SPEEDS except the true ground speed becomes a distractor,
                         // and duplicates in SPEEDS are kept as duplicates.
@@ -89,12 +89,12 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
                         // At most five distractors are kept, then the correct speed is added and
                         // the list reshuffled. If SPEEDS holds fewer than five other values, fewer
                         // options are shown.
-                        List options = CollectionHelpers.shuffled(ListHelpers.plus(ListHelpers.take(5, CollectionHelpers.shuffled(distractors, random)), groundSpeed), random);
-                        UnitType type = UnitType.VITESSE;
-                        ResourceText prompt0 = new ResourceText(((TextResource) Res.speedQuestion.getValue()), new Object[]{UnitConverter.format(distanceNm), minutes});
+                        List options = KeyEventTypes.shuffled(ListHelpers.plus(ListHelpers.take(5, KeyEventTypes.shuffled(distractors, random)), groundSpeed), random);
+                        MentalQuestionType type = MentalQuestionType.VITESSE;
+                        ResourceText prompt0 = new ResourceText(((TextResource) Res.speedQuestion.getValue()), new Object[]{MentalDrillMaterial.format(distanceNm), minutes});
                         // The last argument, 60 / groundSpeed, is minutes per nautical mile: at
                         // 120 kt that is 0.5 min/NM. A ground speed of 0 would make it Infinity.
-                        ResourceText expected = new ResourceText(((TextResource) Res.speedExplanation.getValue()), new Object[]{UnitConverter.format(distanceNm), minutes, groundSpeedKt, UnitConverter.format(60.0 / groundSpeed)});
+                        ResourceText expected = new ResourceText(((TextResource) Res.speedExplanation.getValue()), new Object[]{MentalDrillMaterial.format(distanceNm), minutes, groundSpeedKt, MentalDrillMaterial.format(60.0 / groundSpeed)});
                         // The tolerance is 0.0, so the speed must be typed exactly; every option
                         // is a whole number of knots.
                         measure = new MentalQuestion(type, prompt0, groundSpeed, 0.0, "kt", expected, options);
@@ -110,8 +110,8 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
                         // sample: 120 kt for 15 min gives 120 × 15 / 60 = 30 NM.
                         double distanceNm = vg * minutes / 60.0;
                         ResourceText prompt1 = new ResourceText(((TextResource) Res.distanceQuestion.getValue()), new Object[]{Integer.valueOf(selected1.groundSpeedKt), Integer.valueOf(minutes)});
-                        ResourceText compute = new ResourceText(((TextResource) Res.distanceExplanation.getValue()), new Object[]{Integer.valueOf(selected1.groundSpeedKt), UnitConverter.format(dt), Integer.valueOf(minutes), UnitConverter.format(distanceNm)});
-                        measure = new MentalQuestion(UnitType.DISTANCE, prompt1, distanceNm, 0.5, "NM", compute, units.answerOptions(distanceNm, 0.5, 0.5));
+                        ResourceText compute = new ResourceText(((TextResource) Res.distanceExplanation.getValue()), new Object[]{Integer.valueOf(selected1.groundSpeedKt), MentalDrillMaterial.format(dt), Integer.valueOf(minutes), MentalDrillMaterial.format(distanceNm)});
+                        measure = new MentalQuestion(MentalQuestionType.DISTANCE, prompt1, distanceNm, 0.5, "NM", compute, units.answerOptions(distanceNm, 0.5, 0.5));
                         break;
                     }
                     case 2: {
@@ -121,11 +121,11 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
                         // Time is distance times minutes per nautical mile: 40 NM at 120 kt gives
                         // 40 × 0.5 = 20 min.
                         double timeMinutes = distanceNm1 * dt2;
-                        ResourceText prompt2 = new ResourceText(((TextResource) Res.timeQuestion.getValue()), new Object[]{Integer.valueOf(selected2.groundSpeedKt), UnitConverter.format(distanceNm1)});
-                        ResourceText compute1 = new ResourceText(((TextResource) Res.timeExplanation.getValue()), new Object[]{Integer.valueOf(selected2.groundSpeedKt), UnitConverter.format(dt2), UnitConverter.format(distanceNm1), UnitConverter.format(timeMinutes)});
+                        ResourceText prompt2 = new ResourceText(((TextResource) Res.timeQuestion.getValue()), new Object[]{Integer.valueOf(selected2.groundSpeedKt), MentalDrillMaterial.format(distanceNm1)});
+                        ResourceText compute1 = new ResourceText(((TextResource) Res.timeExplanation.getValue()), new Object[]{Integer.valueOf(selected2.groundSpeedKt), MentalDrillMaterial.format(dt2), MentalDrillMaterial.format(distanceNm1), MentalDrillMaterial.format(timeMinutes)});
                         // A typed answer passes within 0.5 min, while the options are built with a
                         // spacing argument of 1.0.
-                        measure = new MentalQuestion(UnitType.TEMPS, prompt2, timeMinutes, 0.5, "min", compute1, units.answerOptions(timeMinutes, 1.0, 1.0));
+                        measure = new MentalQuestion(MentalQuestionType.TEMPS, prompt2, timeMinutes, 0.5, "min", compute1, units.answerOptions(timeMinutes, 1.0, 1.0));
                         break;
                     }
                     case 3: {
@@ -134,28 +134,28 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
                         WindSample selected3 = (WindSample) ListHelpers.random(units.driftSamples, random);
                         double driftDeg = selected3.driftDeg;
                         ResourceText prompt3 = new ResourceText(((TextResource) Res.driftQuestion.getValue()), new Object[]{Integer.valueOf(selected3.trueAirspeedKt), Integer.valueOf(selected3.windAngleDeg), Integer.valueOf(selected3.windSpeedKt)});
-                        ResourceText compute2 = new ResourceText(((TextResource) Res.driftExplanation.getValue()), new Object[]{Integer.valueOf(selected3.windAngleDeg), Integer.valueOf(selected3.windSpeedKt), UnitConverter.format(selected3.maxDriftDeg), Integer.valueOf(selected3.trueAirspeedKt), UnitConverter.format(driftDeg)});
-                        measure = new MentalQuestion(UnitType.DERIVE, prompt3, driftDeg, 0.5, "°", compute2, units.answerOptions(driftDeg, 1.0, 1.0));
+                        ResourceText compute2 = new ResourceText(((TextResource) Res.driftExplanation.getValue()), new Object[]{Integer.valueOf(selected3.windAngleDeg), Integer.valueOf(selected3.windSpeedKt), MentalDrillMaterial.format(selected3.maxDriftDeg), Integer.valueOf(selected3.trueAirspeedKt), MentalDrillMaterial.format(driftDeg)});
+                        measure = new MentalQuestion(MentalQuestionType.DERIVE, prompt3, driftDeg, 0.5, "°", compute2, units.answerOptions(driftDeg, 1.0, 1.0));
                         break;
                     }
                     case 4: {
                         WindSample selected4 = (WindSample) ListHelpers.random(units.crosswindSamples, random);
                         double effectiveWind = selected4.effectiveWindKt;
                         ResourceText prompt4 = new ResourceText(((TextResource) Res.effectiveWindQuestion.getValue()), new Object[]{Integer.valueOf(selected4.windAngleDeg), Integer.valueOf(selected4.windSpeedKt)});
-                        ResourceText compute3 = new ResourceText(((TextResource) Res.effectiveWindExplanation.getValue()), new Object[]{Integer.valueOf(selected4.windAngleDeg), Integer.valueOf(selected4.windSpeedKt), UnitConverter.format(effectiveWind)});
-                        measure = new MentalQuestion(UnitType.VENT_EFFECTIF, prompt4, effectiveWind, 0.5, "kt", compute3, units.answerOptions(effectiveWind, 1.0, 1.0));
+                        ResourceText compute3 = new ResourceText(((TextResource) Res.effectiveWindExplanation.getValue()), new Object[]{Integer.valueOf(selected4.windAngleDeg), Integer.valueOf(selected4.windSpeedKt), MentalDrillMaterial.format(effectiveWind)});
+                        measure = new MentalQuestion(MentalQuestionType.VENT_EFFECTIF, prompt4, effectiveWind, 0.5, "kt", compute3, units.answerOptions(effectiveWind, 1.0, 1.0));
                         break;
                     }
                     case 5: {
                         WindSample selected5 = (WindSample) ListHelpers.random(units.windTimeSamples, random);
                         double timeMin = selected5.timeMin;
-                        ResourceText prompt5 = new ResourceText(((TextResource) Res.windTimeQuestion.getValue()), new Object[]{Integer.valueOf(selected5.trueAirspeedKt), UnitConverter.format(selected5.distanceNm), Integer.valueOf(selected5.windAngleDeg), Integer.valueOf(selected5.windSpeedKt)});
-                        ResourceText compute4 = new ResourceText(((TextResource) Res.windTimeExplanation.getValue()), new Object[]{UnitConverter.format(selected5.effectiveWindKt), Integer.valueOf(selected5.trueAirspeedKt), UnitConverter.format(selected5.groundSpeedKt), UnitConverter.format(selected5.distanceNm), UnitConverter.format(timeMin)});
-                        measure = new MentalQuestion(UnitType.TEMPS_VENT, prompt5, timeMin, 0.5, "min", compute4, units.answerOptions(timeMin, 1.0, 1.0));
+                        ResourceText prompt5 = new ResourceText(((TextResource) Res.windTimeQuestion.getValue()), new Object[]{Integer.valueOf(selected5.trueAirspeedKt), MentalDrillMaterial.format(selected5.distanceNm), Integer.valueOf(selected5.windAngleDeg), Integer.valueOf(selected5.windSpeedKt)});
+                        ResourceText compute4 = new ResourceText(((TextResource) Res.windTimeExplanation.getValue()), new Object[]{MentalDrillMaterial.format(selected5.effectiveWindKt), Integer.valueOf(selected5.trueAirspeedKt), MentalDrillMaterial.format(selected5.groundSpeedKt), MentalDrillMaterial.format(selected5.distanceNm), MentalDrillMaterial.format(timeMin)});
+                        measure = new MentalQuestion(MentalQuestionType.TEMPS_VENT, prompt5, timeMin, 0.5, "min", compute4, units.answerOptions(timeMin, 1.0, 1.0));
                         break;
                     }
                     case 6: {
-                        UnitDefinition selected6 = (UnitDefinition) ListHelpers.random(UnitTables.CONVERSIONS, random);
+                        UnitConversion selected6 = (UnitConversion) ListHelpers.random(MentalDrillTables.CONVERSIONS, random);
                         int base = ((Number) ListHelpers.random(selected6.values, random)).intValue();
                         double factor = selected6.factor;
                         double expectedValue = base * factor;
@@ -176,12 +176,12 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
                         String signPrefix = factor < 0.0 && thousandths != 0L ? "-" : "";
                         // factor printed with up to three decimals, trailing zeros and dot removed
                         String factorText = StringHelpers.trimEnd(StringHelpers.trimEnd(signPrefix + thousandths / 1000L + "." + StringHelpers.padStart(3, String.valueOf(thousandths % 1000L)), '0'), '.');
-                        String expectedText = UnitConverter.format(expectedValue);
-                        String roundedText = UnitConverter.format(UnitConverter.roundToStep(expectedValue, step));
+                        String expectedText = MentalDrillMaterial.format(expectedValue);
+                        String roundedText = MentalDrillMaterial.format(MentalDrillMaterial.roundToStep(expectedValue, step));
                         ResourceText compute5 = new ResourceText(plainRes, new Object[]{Integer.valueOf(base), selected6.fromUnit, factorText, expectedText, selected6.toUnit, roundedText});
                         // This is the same rounded value as roundedText. It is the option shown as
                         // correct and is excluded from the distractors.
-                        double roundedValue = UnitConverter.roundToStep(expectedValue, step);
+                        double roundedValue = MentalDrillMaterial.roundToStep(expectedValue, step);
                         ArrayList options = new ArrayList<>();
                         int mult = 1;
                         // The first pass tries step-aligned values at ±1..24 steps around the
@@ -191,7 +191,7 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
                         // six entries.
                         while (options.size() < 5 && mult <= 24) {
                             for (int multiplier : new int[]{1, -1}) {
-                                double candidate = UnitConverter.roundToStep(multiplier * step * mult + expectedValue, step);
+                                double candidate = MentalDrillMaterial.roundToStep(multiplier * step * mult + expectedValue, step);
                                 if (candidate > step && Math.abs(candidate - expectedValue) > tolerance && candidate != roundedValue && !options.contains(candidate)) {
                                     options.add(Double.valueOf(candidate));
                                 }
@@ -205,7 +205,7 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
                         double offset = step;
                         while (options.size() < 5) {
                             for (int multiplier : new int[]{1, -1}) {
-                                double candidate = UnitConverter.roundToStep(multiplier * offset + expectedValue, step);
+                                double candidate = MentalDrillMaterial.roundToStep(multiplier * offset + expectedValue, step);
                                 if (candidate > step && Math.abs(candidate - expectedValue) > tolerance && candidate != roundedValue && !options.contains(candidate)) {
                                     options.add(Double.valueOf(candidate));
                                 }
@@ -215,11 +215,11 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
                         // take(5) trims the possible sixth entry from the paired loop. The rounded
                         // correct value is appended and the list is shuffled, so the correct
                         // option's position is random.
-                        List promptOptions = CollectionHelpers.shuffled(ListHelpers.plus(ListHelpers.take(5, options), roundedValue), random);
+                        List promptOptions = KeyEventTypes.shuffled(ListHelpers.plus(ListHelpers.take(5, options), roundedValue), random);
                         // The stored answer is the unrounded product with a half-step tolerance,
                         // while the options show step-rounded values. A typed answer is judged
                         // against the exact product, not the rounded option.
-                        measure = new MentalQuestion(UnitType.CONVERSION, prompt6, expectedValue, tolerance, selected6.toUnit, compute5, promptOptions);
+                        measure = new MentalQuestion(MentalQuestionType.CONVERSION, prompt6, expectedValue, tolerance, selected6.toUnit, compute5, promptOptions);
                         break;
                     }
                     default:
@@ -318,9 +318,9 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
     private final Object onTextEntered(Object p0) {
         String response = (String) p0;
         response.getClass();
-        DataSource receiver = (DataSource) this.receiver;
+        AccountFormViewModel receiver = (AccountFormViewModel) this.receiver;
         receiver.getClass();
-        CoroutineUtils.launch(Scopes.of(receiver), null, null, new DataSourceAction(receiver, response, null, 1), 3);
+        CoroutineUtils.launch(Scopes.of(receiver), null, null, new AccountFormInput(receiver, response, null, 1), 3);
         return Unit.INSTANCE;
     }
 
@@ -330,9 +330,9 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
     private final Object onTextConfirmed(Object p0) {
         String text = (String) p0;
         text.getClass();
-        DataSource receiver = (DataSource) this.receiver;
+        AccountFormViewModel receiver = (AccountFormViewModel) this.receiver;
         receiver.getClass();
-        CoroutineUtils.launch(Scopes.of(receiver), null, null, new DataSourceAction(receiver, text, null, 3), 3);
+        CoroutineUtils.launch(Scopes.of(receiver), null, null, new AccountFormInput(receiver, text, null, 3), 3);
         return Unit.INSTANCE;
     }
 
@@ -396,16 +396,16 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
     }
 
     /**
-     * Only a PlayerState is updated; any other state value is left untouched. The update is a
+     * Only a MemoQuizSession is updated; any other state value is left untouched. The update is a
      * single write, not a compare-and-set loop.
      */
     private final Object onPageSelected(Object p0) {
         int total = ((Number) p0).intValue();
-        StateHolder stateHolder = ((PlayerViewModel) this.receiver).state;
+        StateHolder stateHolder = ((MemoQuizViewModel) this.receiver).state;
         Object current = stateHolder.getValue();
-        PlayerState state = current instanceof PlayerState ? (PlayerState) current : null;
+        MemoQuizSession state = current instanceof MemoQuizSession ? (MemoQuizSession) current : null;
         if (state != null) {
-            stateHolder.update(null, PlayerState.copy(state, 0, total, 11));
+            stateHolder.update(null, MemoQuizSession.copy(state, 0, total, 11));
         }
 
         return Unit.INSTANCE;
@@ -417,12 +417,12 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
      */
     private final Object onPlayerAnswer(Object p0) {
         int answer = ((Number) p0).intValue();
-        StateHolder stateHolder = ((PlayerViewModel) this.receiver).state;
+        StateHolder stateHolder = ((MemoQuizViewModel) this.receiver).state;
         Object current = stateHolder.getValue();
-        PlayerState state = current instanceof PlayerState ? (PlayerState) current : null;
+        MemoQuizSession state = current instanceof MemoQuizSession ? (MemoQuizSession) current : null;
         if (state != null && !state.answered) {
             int correct = answer == ((QuizQuestion) state.questions.get(state.currentIndex)).correctIndex ? 1 : 0;
-            stateHolder.update(null, PlayerState.copy(state, 0, answer, true, state.score + correct, 3));
+            stateHolder.update(null, MemoQuizSession.copy(state, 0, answer, true, state.score + correct, 3));
         }
 
         return Unit.INSTANCE;
@@ -434,12 +434,12 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
      */
     private final Object onQuizAnswer(Object p0) {
         int idx = ((Number) p0).intValue();
-        StateHolder stateHolder = ((QuizViewModel) this.receiver).state;
+        StateHolder stateHolder = ((LexiconViewModel) this.receiver).state;
         Object oldValue;
-        CounterState current;
+        LexiconState current;
         do {
             oldValue = stateHolder.getValue();
-            current = (CounterState) oldValue;
+            current = (LexiconState) oldValue;
             if (current.selected == null && !current.finished) {
                 List nextIds = current.questions;
                 nn1 matched = (nn1) ListHelpers.getOrNull(current.questionIndex, nextIds);
@@ -449,7 +449,7 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
                     if (idx == matched.correctIndex) {
                         evaluatedScore++;
                     }
-                    current = CounterState.copy(current, null, 0, null, 0, false, false, null, null, null, 0, 0, null, 0, idx, evaluatedScore, false, 40959);
+                    current = LexiconState.copy(current, null, 0, null, 0, false, false, null, null, null, 0, 0, null, 0, idx, evaluatedScore, false, 40959);
                 }
             }
         } while (!stateHolder.compareAndSet(oldValue, current));
@@ -459,53 +459,53 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
     private final Object onModeSelected(Object p0) {
         mn1 mode = (mn1) p0;
         mode.getClass();
-        ((QuizViewModel) this.receiver).selectMode(mode);
+        ((LexiconViewModel) this.receiver).selectMode(mode);
         return Unit.INSTANCE;
     }
 
     private final Object onThemeSelected(Object p0) {
         String theme = (String) p0;
         theme.getClass();
-        QuizViewModel receiver = (QuizViewModel) this.receiver;
-        QuizRepository repository = receiver.repository;
+        LexiconViewModel receiver = (LexiconViewModel) this.receiver;
+        LexiconRepository repository = receiver.repository;
         StateHolder stateHolder = receiver.state;
         Object oldValue;
-        CounterState current;
+        LexiconState current;
         ArrayList subthemes;
         List levels;
         // The repository is queried inside the retry loop, so a failed compareAndSet queries it
         // again with the newer category.
         do {
             oldValue = stateHolder.getValue();
-            current = (CounterState) oldValue;
+            current = (LexiconState) oldValue;
             int mode = current.tab;
             // Categories 1–4 map to subtheme keys, and any other category maps to null. This
             // mapping is repeated in onCategorySelected and both must stay in step.
             String thema = mode != 4 ? mode != 3 ? mode != 2 ? mode != 1 ? null : "sol_vol" : "avion" : "meteo" : "medical";
             subthemes = repository.subthemes(theme, thema);
             levels = repository.levels(theme);
-        } while (!stateHolder.compareAndSet(oldValue, CounterState.copy(current, theme, 0, null, 0, false, false, subthemes, levels, null, 0, 0, null, 0, null, 0, false, 65318)));
+        } while (!stateHolder.compareAndSet(oldValue, LexiconState.copy(current, theme, 0, null, 0, false, false, subthemes, levels, null, 0, 0, null, 0, null, 0, false, 65318)));
         return Unit.INSTANCE;
     }
 
     private final Object onCategorySelected(Object p0) {
         int nextMode = ((Number) p0).intValue();
-        QuizViewModel receiver = (QuizViewModel) this.receiver;
-        QuizRepository repository = receiver.repository;
+        LexiconViewModel receiver = (LexiconViewModel) this.receiver;
+        LexiconRepository repository = receiver.repository;
         StateHolder stateHolder = receiver.state;
         Object oldValue;
-        CounterState current;
+        LexiconState current;
         ArrayList subthemes;
         List levels;
         do {
             oldValue = stateHolder.getValue();
-            current = (CounterState) oldValue;
+            current = (LexiconState) oldValue;
             // The key comes from the newly chosen category, while the theme is taken from the
             // current state.
             String thema = nextMode != 4 ? nextMode != 3 ? nextMode != 2 ? nextMode != 1 ? null : "sol_vol" : "avion" : "meteo" : "medical";
             subthemes = repository.subthemes(current.query, thema);
             levels = repository.levels(current.query);
-        } while (!stateHolder.compareAndSet(oldValue, CounterState.copy(current, null, nextMode, null, 0, false, false, subthemes, levels, null, 0, 0, null, 0, null, 0, false, 65317)));
+        } while (!stateHolder.compareAndSet(oldValue, LexiconState.copy(current, null, nextMode, null, 0, false, false, subthemes, levels, null, 0, 0, null, 0, null, 0, false, 65317)));
         return Unit.INSTANCE;
     }
 
@@ -522,7 +522,7 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
         ReviewState current = value instanceof ReviewState ? (ReviewState) value : null;
         if (current != null && current.revealed) {
             QuizQuestion question = (QuizQuestion) current.questions.get(current.currentIndex);
-            CoroutineUtils.launch(Scopes.of(receiver), null, null, new PlayerAction(receiver, question, rating, current, null, 5), 3);
+            CoroutineUtils.launch(Scopes.of(receiver), null, null, new FlashcardRateJob(receiver, question, rating, current, null, 5), 3);
         }
 
         return Unit.INSTANCE;
@@ -531,7 +531,7 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
     private final Object onScoreResult(Object p0) {
         ScoreResult result = (ScoreResult) p0;
         result.getClass();
-        ScoreViewModel receiver = (ScoreViewModel) this.receiver;
+        MemoScoreViewModel receiver = (MemoScoreViewModel) this.receiver;
         receiver.getClass();
         StateHolder scoreState = receiver.state;
         scoreState.getClass();
@@ -556,10 +556,10 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
      */
     private final Object onAudioAnswer(Object p0) {
         int total = ((Number) p0).intValue();
-        AudioViewModel receiver = (AudioViewModel) this.receiver;
+        ListeningViewModel receiver = (ListeningViewModel) this.receiver;
         StateHolder stateHolder = receiver.state;
         Object oldValue = stateHolder.getValue();
-        AudioPlaylistState current = oldValue instanceof AudioPlaylistState ? (AudioPlaylistState) oldValue : null;
+        ListeningSession current = oldValue instanceof ListeningSession ? (ListeningSession) oldValue : null;
         if (current != null && current.questionCount > 0 && current.selected == null) {
             receiver.answerFeedback.trigger();
             int delta = total == current.currentQuestion().correctChoice.index ? 1 : 0;
@@ -568,10 +568,10 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
             Integer selected;
             do {
                 oldValue1 = stateHolder.getValue();
-                AudioState state1 = (AudioState) oldValue1;
+                ListeningState state1 = (ListeningState) oldValue1;
                 score = current.score + delta;
                 selected = total;
-            } while (!stateHolder.compareAndSet(oldValue1, AudioPlaylistState.copy(current, 0, score, 0, false, selected, 11)));
+            } while (!stateHolder.compareAndSet(oldValue1, ListeningSession.copy(current, 0, score, 0, false, selected, 11)));
         }
 
         return Unit.INSTANCE;
@@ -701,10 +701,10 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
      */
     private final Object onDownloadAnswer(Object p0) {
         int total = ((Number) p0).intValue();
-        DownloadViewModel receiver = (DownloadViewModel) this.receiver;
+        ThemeQuizViewModel receiver = (ThemeQuizViewModel) this.receiver;
         StateHolder stateHolder = receiver.state;
         Object oldValue = stateHolder.getValue();
-        DownloadState dwdData = oldValue instanceof DownloadState ? (DownloadState) oldValue : null;
+        ThemeQuizSession dwdData = oldValue instanceof ThemeQuizSession ? (ThemeQuizSession) oldValue : null;
         if (dwdData != null && !dwdData.answered) {
             QuizQuestion question1 = (QuizQuestion) dwdData.questions.get(dwdData.currentIndex);
             int delta;
@@ -738,12 +738,12 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
             int score;
             do {
                 oldValue1 = stateHolder.getValue();
-                DownloadStatus old1 = (DownloadStatus) oldValue1;
+                ThemeQuizState old1 = (ThemeQuizState) oldValue1;
                 selected = total;
                 score = dwdData.score + delta;
-            } while (!stateHolder.compareAndSet(oldValue1, DownloadState.copy(dwdData, 0, selected, true, score, answers, answerMap1, 71)));
+            } while (!stateHolder.compareAndSet(oldValue1, ThemeQuizSession.copy(dwdData, 0, selected, true, score, answers, answerMap1, 71)));
 
-            CoroutineUtils.launch(Scopes.of(receiver), null, null, new DownloadAction(receiver, question1, delta != 0, null), 3);
+            CoroutineUtils.launch(Scopes.of(receiver), null, null, new ThemeQuizAnswerJob(receiver, question1, delta != 0, null), 3);
         }
 
         return Unit.INSTANCE;
@@ -824,14 +824,14 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
         if (inputActions != null) {
             // Typed text on a non-editable field is not consumed and is not tried as a command.
             if (isInputEnabled) {
-                output.applyCommands(CollectionHelpers.listOf(inputActions));
+                output.applyCommands(KeyEventTypes.listOf(inputActions));
                 // Typing clears the remembered column used for vertical movement.
                 memory.cachedX = null;
                 consumed = true;
             } else {
                 consumed = false;
             }
-        } else if (CollectionHelpers.eventType(event) == 2) {
+        } else if (KeyEventTypes.eventType(event) == 2) {
             output.keyMapping.getClass();
             int modifiers = KeyOps.modifiers(event);
             int firstPass = MathHelpers.FIRST_MAPPING_PASS;
@@ -1064,7 +1064,7 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
                 boolean sameRange = Rules.sameRange(snapshot.selection, current.range);
                 StyledText text = snapshot.text;
                 // onValueChange fires only when the selection or the text actually changed.
-                if (!sameRange || !CollectionHelpers.areEqual(text, current.text)) {
+                if (!sameRange || !KeyEventTypes.areEqual(text, current.text)) {
                     output.onValueChange.invoke(Selection.copy(current, text, snapshot.selection, 4));
                 }
                 UndoHistory undoHistory = output.undoHistory;

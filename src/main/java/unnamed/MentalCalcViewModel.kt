@@ -9,7 +9,7 @@ import fr.jaldevik.flightinstructor.domain.Difficulty
  */
 class MentalCalcViewModel(@JvmField val store: MentalSessionStore) : ViewModel() {
     @JvmField
-    val state = StateHolder(PagerIdle.INSTANCE)
+    val state = StateHolder(MentalIdle.INSTANCE)
 
     fun start(difficulty: Difficulty) =
         LambdaDispatcher2(1, this, MentalCalcViewModel::class.java, "start", "start(Lfr/jaldevik/flightinstructor/domain/Difficulty;)V", 0, 18).invoke(difficulty)

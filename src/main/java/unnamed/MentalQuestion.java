@@ -7,7 +7,7 @@ import java.util.List;
  * typed answer is judged with, the unit, the explanation and the answers offered.
  */
 public final class MentalQuestion {
-    public final UnitType type;
+    public final MentalQuestionType type;
     public final ResourceText prompt;
     public final double answer;
     public final double tolerance;
@@ -15,7 +15,7 @@ public final class MentalQuestion {
     public final ResourceText explanation;
     public final List options;
 
-    public MentalQuestion(UnitType type, ResourceText prompt, double answer, double tolerance, String unit, ResourceText explanation, List options) {
+    public MentalQuestion(MentalQuestionType type, ResourceText prompt, double answer, double tolerance, String unit, ResourceText explanation, List options) {
         this.type = type;
         this.prompt = prompt;
         this.answer = answer;

@@ -14,8 +14,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/** Room's implementation of MentalSessionDaoHolder; the query body is LongArgLambda 6. */
-public final class MentalSessionDaoImpl implements MentalSessionDaoHolder {
+/** Room's implementation of MentalSessionDao; the query body is LongArgLambda 6. */
+public final class MentalSessionDaoImpl implements MentalSessionDao {
     public final RoomDatabase database;
     public final EntityInsertAdapter<MentalSessionEntity> insertionAdapter;
 

@@ -17,12 +17,12 @@ import kotlinx.coroutines.flow.map
  * tirage pondéré par l'historique et enregistrement des scores.
  */
 class QuizQuestionRepository(
-    @JvmField val scoreDao: ScoreDao,
-    private val databaseHolder: QuizDatabaseHolder,
+    @JvmField val scoreDao: QuizScoreDao,
+    private val databaseHolder: QuizQuestionDao,
     private val quizSeeder: QuizSeeder,
     private val examModeSource: CloudSessionManager?,
     private val filterState: BillingManager?,
-    private val statsRepository: StatsRepository?,
+    private val statsRepository: QuizQuestionStatDao?,
     private val appDatabase: AppDatabase?,
 ) {
 

@@ -187,10 +187,10 @@ public final class QuizTopic {
         int idHash = this.topicId.hashCode() * 31;
         int sectionHash = (this.section.hashCode() + idHash) * 31;
         String vehicle = this.vehicle;
-        int textHash = LocaleQualifier.hashString(LocaleQualifier.hashString((sectionHash + (vehicle == null ? 0 : vehicle.hashCode())) * 31, 31, this.title.key), 31, this.subtitle.key);
+        int textHash = DataClassHashes.hashString(DataClassHashes.hashString((sectionHash + (vehicle == null ? 0 : vehicle.hashCode())) * 31, 31, this.title.key), 31, this.subtitle.key);
         int iconHash = (this.icon.hashCode() + textHash) * 31;
         int stability = ColorValues.stability;
-        int colorHash = LocaleQualifier.hashString(LocaleQualifier.hashLong(iconHash, 31, this.color), 31, this.thematique);
+        int colorHash = DataClassHashes.hashString(DataClassHashes.hashLong(iconHash, 31, this.color), 31, this.thematique);
         return this.route.hashCode() + colorHash;
     }
 

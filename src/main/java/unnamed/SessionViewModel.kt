@@ -24,7 +24,7 @@ data class AccountState(
 
 /**
  * The account's session on the account screen: refresh (LambdaDispatcher 0, 1) reads it again,
- * RefreshLoop (2) keeps the access token fresh, PollLoop (3) follows the session's events; the user
+ * TokenRefreshLoop (2) keeps the access token fresh, SessionEventCollector (3) follows the session's events; the user
  * logs out or deletes the data.
  */
 class SessionViewModel(
@@ -86,7 +86,7 @@ class SessionViewModel(
  * token (after a restart) or one that expires within two minutes; then it waits until two minutes
  * before the expiry (at least 30 s, and 30 s with no session).
  */
-class RefreshLoop(
+class TokenRefreshLoop(
     private val viewModel: SessionViewModel,
     completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
@@ -102,7 +102,7 @@ class RefreshLoop(
 }
 
 /** Follows the session's events (expired, suspended) and shows them. */
-class PollLoop(
+class SessionEventCollector(
     private val viewModel: SessionViewModel,
     completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
@@ -124,7 +124,7 @@ interface TokenSource {
  * The account form: the server URL and the e-mail typed (LambdaDispatcher2 1 and 2), checked with
  * the password before the registration, and the message under the form.
  */
-class DataSource(@JvmField val cloud: CloudSessionManager, private val api: AuthApiClient) : ViewModel() {
+class AccountFormViewModel(@JvmField val cloud: CloudSessionManager, private val api: AuthApiClient) : ViewModel() {
     @JvmField
     val serverUrl = StateHolder("")
 
@@ -143,10 +143,10 @@ class DataSource(@JvmField val cloud: CloudSessionManager, private val api: Auth
     }
 
     fun typeServerUrl(text: String) =
-        LambdaDispatcher2(1, this, DataSource::class.java, "typeServerUrl", "typeServerUrl(Ljava/lang/String;)V", 0, 1).invoke(text)
+        LambdaDispatcher2(1, this, AccountFormViewModel::class.java, "typeServerUrl", "typeServerUrl(Ljava/lang/String;)V", 0, 1).invoke(text)
 
     fun typeEmail(text: String) =
-        LambdaDispatcher2(1, this, DataSource::class.java, "typeEmail", "typeEmail(Ljava/lang/String;)V", 0, 2).invoke(text)
+        LambdaDispatcher2(1, this, AccountFormViewModel::class.java, "typeEmail", "typeEmail(Ljava/lang/String;)V", 0, 2).invoke(text)
 
     /**
      * Creates the account on the server typed and keeps its session; [done] runs once it is kept.
@@ -184,8 +184,8 @@ class DataSource(@JvmField val cloud: CloudSessionManager, private val api: Auth
 }
 
 /** 1: the server URL typed; 3: the e-mail typed. Either clears the message of the last try. */
-class DataSourceAction(
-    private val source: DataSource,
+class AccountFormInput(
+    private val source: AccountFormViewModel,
     private val text: String,
     completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * The categories of the history, as StatsViewModel.categoryFor gives them (the licences and the
  * general topics), and the mental calculation; each titled as the licence tiles and the filter show it.
  */
-enum class ExamType(@JvmField val titleRes: StringResource) {
+enum class HistoryCategory(@JvmField val titleRes: StringResource) {
     PPL(Res.string.vehicle_ppl),
     ULM(Res.string.vehicle_ulm),
     PLANEUR(Res.string.vehicle_glider),
@@ -20,11 +20,11 @@ enum class ExamType(@JvmField val titleRes: StringResource) {
 
     companion object {
         @JvmField
-        val ENTRIES: List<ExamType> = entries
+        val ENTRIES: List<HistoryCategory> = entries
     }
 }
 
-/** The history's filter: every score, or the scores of one category (an ExamType name). */
+/** The history's filter: every score, or the scores of one category (an HistoryCategory name). */
 enum class StatsFilter { ALL, PPL, ULM, PLANEUR, ATPL, PARACHUTISME, GENERALITES }
 
 /** The pass mark of a score, in percent (the mock exam's). */
@@ -93,14 +93,14 @@ class StatsCombiner(
                 StatsViewModel.findExamByName(viewModel, category), it.score, it.total, it.timestamp)
         }.filter { all || it.category == filter.name }.sortedByDescending { it.timestamp }
         val categories = if (all) {
-            (ExamType.entries.filter { it != ExamType.MENTAL }.map { it.name } + lines.map { it.category }).distinct()
+            (HistoryCategory.entries.filter { it != HistoryCategory.MENTAL }.map { it.name } + lines.map { it.category }).distinct()
         } else {
             listOf(filter.name)
         }
         val best = categories.map { category ->
             CategoryBest(StatsViewModel.findExamByName(viewModel, category), lines.filter { it.category == category }.maxOfOrNull { it.percent })
         } + if (all && sessions.isNotEmpty()) {
-            listOf(CategoryBest(StatsViewModel.findExamByName(viewModel, ExamType.MENTAL.name), sessions.maxOf { percentOf(it.correct, it.total) }))
+            listOf(CategoryBest(StatsViewModel.findExamByName(viewModel, HistoryCategory.MENTAL.name), sessions.maxOf { percentOf(it.correct, it.total) }))
         } else {
             emptyList()
         }

@@ -26,12 +26,12 @@ public final class StatsViewModel extends ViewModel {
     public final StateFlow sessionState;
 
     /**
-     * Uses the exam's title resource when str exactly matches an ExamType name, and otherwise
+     * Uses the exam's title resource when str exactly matches an HistoryCategory name, and otherwise
      * shows str itself as the message.
      */
     public static final ResultMessage findExamByName(StatsViewModel viewModel, String str) {
         Object obj;
-        Iterator it = ExamType.ENTRIES.iterator();
+        Iterator it = HistoryCategory.ENTRIES.iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
@@ -39,12 +39,12 @@ public final class StatsViewModel extends ViewModel {
             }
 
             obj = it.next();
-            if (StdHelpers.areEqual(((ExamType) obj).name(), str)) {
+            if (StdHelpers.areEqual(((HistoryCategory) obj).name(), str)) {
                 break;
             }
         }
 
-        ExamType exam = (ExamType) obj;
+        HistoryCategory exam = (HistoryCategory) obj;
         return exam != null ? new ResourceMessage(exam.titleRes) : new TextMessage(str);
     }
 
@@ -115,7 +115,7 @@ public final class StatsViewModel extends ViewModel {
         // The flow watches the named table, so it emits again after writes to quiz_scores. The
         // same holds for mental_sessions below. The queries are the DAOs' rows newer than a time
         // (LongArgLambda 8 and 6), from the epoch: every row.
-        final Flow scores = FlowUtil.createFlow(((ScoreDaoHolder) repository.scoreDao).database, false, new String[]{"quiz_scores"}, new LongArgLambda(0L, 8));
+        final Flow scores = FlowUtil.createFlow(((QuizScoreDaoImpl) repository.scoreDao).database, false, new String[]{"quiz_scores"}, new LongArgLambda(0L, 8));
 
         final Flow sessions = FlowUtil.createFlow(((MentalSessionDaoImpl) store.dao).database, false, new String[]{"mental_sessions"}, new LongArgLambda(0L, 6));
 

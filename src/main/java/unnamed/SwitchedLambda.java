@@ -142,7 +142,7 @@ public final class SwitchedLambda implements Function1 {
                 }
                 case 6: {
                     String str2 = (String) this.first;
-                    ListConverter listConverter = ((DatabaseWrapper) this.second).converter;
+                    ListConverter listConverter = ((QuizQuestionDaoImpl) this.second).converter;
                     SQLiteConnection connection = (SQLiteConnection) value;
                     connection.getClass();
                     SQLiteStatement statement = connection.prepare("SELECT * FROM quiz_questions WHERE thematique = ?");
@@ -189,7 +189,7 @@ public final class SwitchedLambda implements Function1 {
                     }
                 }
                 case 7: {
-                    DatabaseWrapper database = (DatabaseWrapper) this.first;
+                    QuizQuestionDaoImpl database = (QuizQuestionDaoImpl) this.first;
                     List list3 = (List) this.second;
                     SQLiteConnection connection1 = (SQLiteConnection) value;
                     connection1.getClass();
@@ -235,7 +235,7 @@ public final class SwitchedLambda implements Function1 {
                     }
                 }
                 case 9: {
-                    StatsDao statsDao = (StatsDao) this.first;
+                    QuizQuestionStatDaoImpl statsDao = (QuizQuestionStatDaoImpl) this.first;
                     ArrayList arrayList4 = (ArrayList) this.second;
                     SQLiteConnection connection3 = (SQLiteConnection) value;
                     connection3.getClass();
@@ -243,7 +243,7 @@ public final class SwitchedLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    ScoreDaoHolder quizScoreInserter = (ScoreDaoHolder) this.first;
+                    QuizScoreDaoImpl quizScoreInserter = (QuizScoreDaoImpl) this.first;
                     QuizScoreEntity quizScoreEntity = (QuizScoreEntity) this.second;
                     SQLiteConnection connection4 = (SQLiteConnection) value;
                     connection4.getClass();

@@ -169,7 +169,7 @@ public final class SwitchingComposableLambda implements Function3 {
         Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                QuizViewModel viewModel = (QuizViewModel) this.state;
+                LexiconViewModel viewModel = (LexiconViewModel) this.state;
                 State uiState = (State) this.callback;
                 PaddingValues paddingValues = (PaddingValues) arg0;
                 Composer composer = (Composer) arg1;
@@ -207,7 +207,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     // Keep this order when adding blocks.
                     j83.c(composer);
                     j83.d(du2.D, composer, materialized);
-                    int ordinal = ((CounterState) uiState.getValue()).mode.ordinal();
+                    int ordinal = ((LexiconState) uiState.getValue()).mode.ordinal();
                     // Ordinal 0 shows the query field, the tab row and one list. Ordinal 1 goes to
                     // ll3.k, ordinal 2 goes to ww3.e, and any other ordinal closes its group and
                     // returns null.
@@ -222,48 +222,48 @@ public final class SwitchingComposableLambda implements Function3 {
                                 return null;
                             }
                             composer.startReplaceGroup(22262263);
-                            CounterState value = (CounterState) uiState.getValue();
+                            LexiconState value = (LexiconState) uiState.getValue();
                             ww3.e(value, viewModel, composer, 64);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(22259868);
-                            CounterState value = (CounterState) uiState.getValue();
+                            LexiconState value = (LexiconState) uiState.getValue();
                             ll3.k(value, viewModel, composer, 64);
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(690210290);
-                        String query = ((CounterState) uiState.getValue()).query;
+                        String query = ((LexiconState) uiState.getValue()).query;
                         boolean queryChanged = composer.changedInstance(viewModel);
                         Object onQueryChange = composer.rememberedValue();
                         // The method reference is rebuilt only when changedInstance reports a different
                         // viewModel. Otherwise the same instance is passed on again, which keeps
                         // kg4.k's input equal across passes.
                         if (queryChanged || onQueryChange == empty) {
-                            LambdaDispatcher2 reference = new LambdaDispatcher2(1, viewModel, QuizViewModel.class, "onQueryChange",
+                            LambdaDispatcher2 reference = new LambdaDispatcher2(1, viewModel, LexiconViewModel.class, "onQueryChange",
                                     "onQueryChange(Ljava/lang/String;)V", 0, 11);
                             composer.updateRememberedValue(reference);
                             onQueryChange = reference;
                         }
                         kg4.k(query, (Function1) onQueryChange, composer, 0);
-                        CounterState value = (CounterState) uiState.getValue();
+                        LexiconState value = (LexiconState) uiState.getValue();
                         boolean tabChanged = composer.changedInstance(viewModel);
                         Object onTabSelect = composer.rememberedValue();
                         if (tabChanged || onTabSelect == empty) {
-                            LambdaDispatcher2 reference = new LambdaDispatcher2(1, viewModel, QuizViewModel.class, "onTabSelect", "onTabSelect(I)V", 0, 12);
+                            LambdaDispatcher2 reference = new LambdaDispatcher2(1, viewModel, LexiconViewModel.class, "onTabSelect", "onTabSelect(I)V", 0, 12);
                             composer.updateRememberedValue(reference);
                             onTabSelect = reference;
                         }
                         kg4.l(value, (Function1) onTabSelect, composer, 0);
                         // On tab 5 the list shows the situations; on every other tab, the terms.
                         // Each branch has its own group.
-                        if (((CounterState) uiState.getValue()).tab == 5) {
+                        if (((LexiconState) uiState.getValue()).tab == 5) {
                             composer.startReplaceGroup(690387796);
-                            kg4.p(((CounterState) uiState.getValue()).situations, composer, 0);
+                            kg4.p(((LexiconState) uiState.getValue()).situations, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(690480734);
-                            kg4.q(((CounterState) uiState.getValue()).terms, composer, 0);
+                            kg4.q(((LexiconState) uiState.getValue()).terms, composer, 0);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
@@ -367,7 +367,7 @@ public final class SwitchingComposableLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                AudioViewModel audioViewModel = (AudioViewModel) this.state;
+                ListeningViewModel audioViewModel = (ListeningViewModel) this.state;
                 State uiState = (State) this.callback;
                 PaddingValues paddingValues = (PaddingValues) arg0;
                 Composer composer = (Composer) arg1;
@@ -395,29 +395,29 @@ public final class SwitchingComposableLambda implements Function3 {
                     j83.d(du2.G, composer, hashKey);
                     j83.c(composer);
                     j83.d(du2.D, composer, materialized);
-                    AudioState value = (AudioState) uiState.getValue();
+                    ListeningState value = (ListeningState) uiState.getValue();
                     // The start state is tested with od1.X against dq1.a. eq1 and cq1 are matched
                     // by type, and any other value closes its group and returns null.
-                    if (od1.X(value, AudioStopped.INSTANCE)) {
+                    if (od1.X(value, ListeningIdle.INSTANCE)) {
                         composer.startReplaceGroup(610389715);
                         boolean startChanged = composer.changedInstance(audioViewModel);
                         Object onStart = composer.rememberedValue();
                         // Each view-model callback has its own slot and is rebuilt only when
                         // changedInstance reports a different audioViewModel.
                         if (startChanged || onStart == empty) {
-                            LambdaDispatcher reference = new LambdaDispatcher(0, audioViewModel, AudioViewModel.class, "start", "start()V", 0, 22);
+                            LambdaDispatcher reference = new LambdaDispatcher(0, audioViewModel, ListeningViewModel.class, "start", "start()V", 0, 22);
                             composer.updateRememberedValue(reference);
                             onStart = reference;
                         }
                         u56.c((Function0) onStart, composer, 0);
                         composer.endReplaceGroup();
-                    } else if (value instanceof AudioPlaylistState) {
+                    } else if (value instanceof ListeningSession) {
                         composer.startReplaceGroup(610392561);
-                        AudioPlaylistState question = (AudioPlaylistState) value;
+                        ListeningSession question = (ListeningSession) value;
                         boolean playChanged = composer.changedInstance(audioViewModel);
                         Object onPlaySlot = composer.rememberedValue();
                         if (playChanged || onPlaySlot == empty) {
-                            LambdaDispatcher reference = new LambdaDispatcher(0, audioViewModel, AudioViewModel.class, "play", "play()V", 0, 23);
+                            LambdaDispatcher reference = new LambdaDispatcher(0, audioViewModel, ListeningViewModel.class, "play", "play()V", 0, 23);
                             composer.updateRememberedValue(reference);
                             onPlaySlot = reference;
                         }
@@ -425,7 +425,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         boolean answerChanged = composer.changedInstance(audioViewModel);
                         Object onAnswerSlot = composer.rememberedValue();
                         if (answerChanged || onAnswerSlot == empty) {
-                            LambdaDispatcher2 reference = new LambdaDispatcher2(1, audioViewModel, AudioViewModel.class, "answer", "answer(I)V", 0, 17);
+                            LambdaDispatcher2 reference = new LambdaDispatcher2(1, audioViewModel, ListeningViewModel.class, "answer", "answer(I)V", 0, 17);
                             composer.updateRememberedValue(reference);
                             onAnswerSlot = reference;
                         }
@@ -433,7 +433,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         boolean nextChanged = composer.changedInstance(audioViewModel);
                         Object onNextSlot = composer.rememberedValue();
                         if (nextChanged || onNextSlot == empty) {
-                            LambdaDispatcher reference = new LambdaDispatcher(0, audioViewModel, AudioViewModel.class, "next", "next()V", 0, 24);
+                            LambdaDispatcher reference = new LambdaDispatcher(0, audioViewModel, ListeningViewModel.class, "next", "next()V", 0, 24);
                             composer.updateRememberedValue(reference);
                             onNextSlot = reference;
                         }
@@ -442,18 +442,18 @@ public final class SwitchingComposableLambda implements Function3 {
                         u56.i(question, onPlay, onAnswer, (Function0) onNextSlot, composer, 8);
                         composer.endReplaceGroup();
                     } else {
-                        if (!(value instanceof QuizFinished)) {
+                        if (!(value instanceof ListeningFinished)) {
                             composer.startReplaceGroup(610387958);
                             composer.endReplaceGroup();
                             g5.s();
                             return null;
                         }
                         composer.startReplaceGroup(610396345);
-                        QuizFinished result = (QuizFinished) value;
+                        ListeningFinished result = (ListeningFinished) value;
                         boolean resetChanged = composer.changedInstance(audioViewModel);
                         Object onReset = composer.rememberedValue();
                         if (resetChanged || onReset == empty) {
-                            LambdaDispatcher reference = new LambdaDispatcher(0, audioViewModel, AudioViewModel.class, "reset", "reset()V", 0, 25);
+                            LambdaDispatcher reference = new LambdaDispatcher(0, audioViewModel, ListeningViewModel.class, "reset", "reset()V", 0, 25);
                             composer.updateRememberedValue(reference);
                             onReset = reference;
                         }
@@ -498,7 +498,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     MentalScreenState value = (MentalScreenState) uiState.getValue();
                     // Same layout as case 2. It has a start state, a bv1 question state and a zu1
                     // result state, and any other value fails.
-                    if (od1.X(value, PagerIdle.INSTANCE)) {
+                    if (od1.X(value, MentalIdle.INSTANCE)) {
                         composer.startReplaceGroup(-2002602810);
                         boolean startChanged = composer.changedInstance(pagerViewModel);
                         Object onStart = composer.rememberedValue();
@@ -533,14 +533,14 @@ public final class SwitchingComposableLambda implements Function3 {
                         s07.f(question, onSubmit, (Function0) onNextSlot, composer, 8);
                         composer.endReplaceGroup();
                     } else {
-                        if (!(value instanceof PagerFinished)) {
+                        if (!(value instanceof MentalFinished)) {
                             composer.startReplaceGroup(-2002604507);
                             composer.endReplaceGroup();
                             g5.s();
                             return null;
                         }
                         composer.startReplaceGroup(-2002596895);
-                        PagerFinished result = (PagerFinished) value;
+                        MentalFinished result = (MentalFinished) value;
                         boolean resetChanged = composer.changedInstance(pagerViewModel);
                         Object onReset = composer.rememberedValue();
                         if (resetChanged || onReset == empty) {

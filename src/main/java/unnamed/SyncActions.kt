@@ -8,7 +8,7 @@ import io.ktor.http.HttpMethod
 import kotlin.coroutines.Continuation
 
 /** The sync pull: GET <server>/api/instructor/sync/pull?since=<server time of the last pull>. */
-class SinceRequestLambda(
+class SyncPullRequest(
     val client: AuthApiClient,
     val baseUrl: String,
     val since: Long,
@@ -20,7 +20,7 @@ class SinceRequestLambda(
 }
 
 /** The merge of the pulled records, in the writer's transaction: how many were written. */
-class MergeLambda(
+class SyncMergeBlock(
     val worker: SyncWorker,
     val changes: SyncPayload,
     completion: Continuation<*>?,
@@ -43,7 +43,7 @@ class SaveSyncStateLambda(
 }
 
 /** SyncWorker.resetSyncState: forgets both sync times, so the next sync pulls and pushes everything. */
-class EditLambda(
+class ResetSyncStateAction(
     val count: Int,
     completion: Continuation<*>?,
     val kind: Int,

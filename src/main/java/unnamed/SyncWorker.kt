@@ -18,9 +18,9 @@ class SyncWorker(
     val dataStore: DataStore<Preferences>,
     val network: AuthApiClient,
     val settings: CloudSessionManager,
-    val flashcardDao: LocalDatabaseHolder,
-    val quizScoreDao: ScoreDao,
-    val mentalSessionDao: MentalSessionDaoHolder,
+    val flashcardDao: FlashcardScheduleDao,
+    val quizScoreDao: QuizScoreDao,
+    val mentalSessionDao: MentalSessionDao,
     val database: AppDatabase
 ) {
 
@@ -61,7 +61,7 @@ class SyncWorker(
         // With no stored server time this is 0, so the first pull asks for every change.
         val pullResult = network.login(
             token,
-            SinceRequestLambda(network, serverUrl, lastServerTime, null, 1),
+            SyncPullRequest(network, serverUrl, lastServerTime, null, 1),
             SuspendWorker(network, SwitchInvoker(24), null, 5)
         )
         // A failed pull returns before any local write or push, and the stored times are left as
@@ -74,7 +74,7 @@ class SyncWorker(
         // The pulled changes are merged inside one writer transaction; the count of records
         // written becomes the pulled total.
         val pulled = (database.useWriterConnection(
-            WriterTransactionBlock(MergeLambda(this, response.changes, null, 5), null, 7)
+            WriterTransactionBlock(SyncMergeBlock(this, response.changes, null, 5), null, 7)
         ) as Number).toInt()
 
         // Push local records written since the last push, if there are any.
@@ -112,7 +112,7 @@ class SyncWorker(
             (flashcardDao as FlashcardScheduleDaoImpl).database, true, false, LongArgLambda(fromTime, 5)
         ) as List<FlashcardScheduleEntity>
         val quizScores = performSuspending(
-            (quizScoreDao as ScoreDaoHolder).database, true, false, LongArgLambda(fromTime, 8)
+            (quizScoreDao as QuizScoreDaoImpl).database, true, false, LongArgLambda(fromTime, 8)
         ) as List<QuizScoreEntity>
         val mentalSessions = performSuspending(
             (mentalSessionDao as MentalSessionDaoImpl).database, true, false, LongArgLambda(fromTime, 6)
@@ -136,7 +136,7 @@ class SyncWorker(
                 (flashcardDao as FlashcardScheduleDaoImpl).database,
                 true,
                 false,
-                KeyQuery(flashcard.questionId, 2)
+                FlashcardScheduleQuery(flashcard.questionId, 2)
             ) as FlashcardScheduleEntity?
 
             if (existing == null || existing.reviewedAt < flashcard.reviewedAt) {
@@ -149,14 +149,14 @@ class SyncWorker(
         // so repeats are skipped.
         for (quiz in pending.quizScores) {
             val matches = performSuspending(
-                (quizScoreDao as ScoreDaoHolder).database,
+                (quizScoreDao as QuizScoreDaoImpl).database,
                 true,
                 false,
                 MatchCountQuery(1, quiz.timestamp, quiz.category)
             ) as Number
 
             if (matches.toInt() == 0) {
-                (quizScoreDao as ScoreDaoHolder).insert(
+                (quizScoreDao as QuizScoreDaoImpl).insert(
                     QuizScoreEntity(
                         0L,
                         quiz.category,
@@ -190,7 +190,7 @@ class SyncWorker(
                 val dao = mentalSessionDao as MentalSessionDaoImpl
                 // Unlike the lookups above, this write runs with read-only off and inside a
                 // transaction.
-                performSuspending(dao.database, false, true, RoomWriteLambda(24, dao, entity))
+                performSuspending(dao.database, false, true, MentalSessionInsert(24, dao, entity))
                 uploaded++
             }
         }
@@ -199,6 +199,6 @@ class SyncWorker(
     }
 
     suspend fun resetSyncState() {
-        dataStore.edit(EditLambda(2, null, 3))
+        dataStore.edit(ResetSyncStateAction(2, null, 3))
     }
 }

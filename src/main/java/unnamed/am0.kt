@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /** The settings' save job (kind 2): stores the number of questions per quiz. */
 class am0(
-    private val viewModel: PageSelectionViewModel,
+    private val viewModel: QuizLengthViewModel,
     private val size: Int,
     completion: Continuation<*>?,
     kind: Int,

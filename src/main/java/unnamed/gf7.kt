@@ -15,5 +15,5 @@ object gf7 {
 
     @JvmStatic
     @Composable
-    fun f(result: PagerFinished, onReset: () -> Any?) = MentalResult(result, onReset)
+    fun f(result: MentalFinished, onReset: () -> Any?) = MentalResult(result, onReset)
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * size, 1 the "all questions" switch (a size of 0).
  */
 class jm2(
-    private val viewModel: PageSelectionViewModel,
+    private val viewModel: QuizLengthViewModel,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

@@ -27,7 +27,7 @@ object kg4 {
 
     @JvmStatic
     @Composable
-    fun l(state: CounterState, onTabSelect: (Any?) -> Any?) = LexiconTabs(state, onTabSelect)
+    fun l(state: LexiconState, onTabSelect: (Any?) -> Any?) = LexiconTabs(state, onTabSelect)
 
     @JvmStatic
     @Composable

@@ -17,5 +17,5 @@ object ll3 {
 
     @JvmStatic
     @Composable
-    fun k(state: CounterState, viewModel: QuizViewModel) = LexiconFlashcards(state, viewModel)
+    fun k(state: LexiconState, viewModel: LexiconViewModel) = LexiconFlashcards(state, viewModel)
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** MutableStateFlow (StateHolder) under the name QuizViewModel and PageSelectionViewModel use: g = compareAndSet, i = updateState. */
+/** MutableStateFlow (StateHolder) under the name LexiconViewModel and QuizLengthViewModel use: g = compareAndSet, i = updateState. */
 public class r63 extends StateHolder {
     public r63(Object initial) {
         super(initial);

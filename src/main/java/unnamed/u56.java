@@ -27,12 +27,12 @@ public final class u56 {
     }
 
     /** A track of the listening quiz: play it, answer, go on. */
-    public static void i(AudioPlaylistState question, Function0 onPlay, Function1 onAnswer, Function0 onNext, androidx.compose.runtime.Composer composer, int changed) {
+    public static void i(ListeningSession question, Function0 onPlay, Function1 onAnswer, Function0 onNext, androidx.compose.runtime.Composer composer, int changed) {
         fr.jaldevik.flightinstructor.ui.ListeningScreenKt.ListeningQuestion(question, onPlay, onAnswer, onNext, composer, changed);
     }
 
     /** The score of the listening quiz. */
-    public static void j(QuizFinished result, Function0 onReset, androidx.compose.runtime.Composer composer, int changed) {
+    public static void j(ListeningFinished result, Function0 onReset, androidx.compose.runtime.Composer composer, int changed) {
         fr.jaldevik.flightinstructor.ui.ListeningScreenKt.ListeningResult(result, onReset, composer, changed);
     }
 }

@@ -20,7 +20,7 @@ public final class ww3 {
     }
 
     /** The quiz mode of the FCL.055 lexicon. */
-    public static void e(CounterState state, QuizViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void e(LexiconState state, LexiconViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         fr.jaldevik.flightinstructor.ui.LexiconScreenKt.LexiconQuiz(state, viewModel, composer, changed);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import org.koin.core.context.GlobalContext;
-import unnamed.KoinInitializer;
+import unnamed.AppDatabaseLookup;
 import unnamed.StartupBlock;
 import unnamed.StartupDeclaration;
 
@@ -25,9 +25,9 @@ public class FlightInstructorApp extends Application {
     public final CoroutineScope appScope;
 
     public FlightInstructorApp() {
-        // The holder is built with LazyThreadSafetyMode.SYNCHRONIZED. The KoinInitializer keeps a reference to this
+        // The holder is built with LazyThreadSafetyMode.SYNCHRONIZED. The AppDatabaseLookup keeps a reference to this
         // application.
-        lazyHolder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInitializer(this));
+        lazyHolder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AppDatabaseLookup(this));
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         appScope = CoroutineScopeKt.CoroutineScope(job.plus(dispatcher));

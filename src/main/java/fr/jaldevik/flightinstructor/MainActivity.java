@@ -22,11 +22,11 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ActivityHolder;
-import unnamed.AppRuntime;
-import unnamed.ComposeBinder;
+import unnamed.ConsentErrorListener;
+import unnamed.ConsentGlobals;
 import unnamed.ComposeContentRunner;
-import unnamed.ComposeScope;
-import unnamed.AppStateHolder;
+import unnamed.ConsentStateHolder;
+import unnamed.ConsentUpdateListener;
 import unnamed.bc3;
 import unnamed.f67;
 import unnamed.gv2;
@@ -111,12 +111,12 @@ public final class MainActivity extends ComponentActivity {
         // A weak reference, so this holder alone never keeps a finished activity alive. onResume
         // sets it again.
         ActivityHolder.current = new WeakReference<>(this);
-        AppStateHolder appState = AppRuntime.appState;
+        ConsentStateHolder appState = ConsentGlobals.appState;
         f67 consentInformation = (f67) ((kg7) z24.n(this).h).zzb_3();
         od7 builder = new od7(8);
         v86 parameters = new v86(builder);
-        ComposeBinder onSuccess = new ComposeBinder(0, this, appState, consentInformation);
-        ComposeScope onFailure = new ComposeScope(0);
+        ConsentUpdateListener onSuccess = new ConsentUpdateListener(0, this, appState, consentInformation);
+        ConsentErrorListener onFailure = new ConsentErrorListener(0);
         // The flag is written under consentInformation.d. The fields set after it are written
         // outside that lock.
         synchronized (consentInformation.d) {

@@ -28,7 +28,7 @@ class HistoryTest {
         tap("Historique")
     }
 
-    /** A score saved as the end of a quiz saves it (ListJob): the topic key and the licence. */
+    /** A score saved as the end of a quiz saves it (ScoreSaveJob): the topic key and the licence. */
     private fun saveQuiz(key: String, licence: String?, score: Int) = runBlocking {
         GlobalContext.get().get<QuizQuestionRepository>().saveTopicScore(QuizFilter(key, "", licence), score, 10)
     }

@@ -10,10 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import unnamed.CounterState
 import unnamed.LambdaDispatcher
-import unnamed.QuizRepository
-import unnamed.QuizViewModel
+import unnamed.LexiconRepository
+import unnamed.LexiconState
+import unnamed.LexiconViewModel
 import unnamed.mn1
 import unnamed.nn1
 import unnamed.ro0
@@ -27,7 +27,7 @@ class LexiconQuizTest {
         AndroidContextProvider.ANDROID_CONTEXT = RuntimeEnvironment.getApplication()
     }
 
-    private fun state(viewModel: QuizViewModel) = viewModel.state.value as CounterState
+    private fun state(viewModel: LexiconViewModel) = viewModel.state.value as LexiconState
 
     // Words of three letters or more: "de", "à", "d'" don't count.
     private fun words(text: String) = text.lowercase().split(Regex("[^\\p{L}]+")).filter { it.length >= 3 }.toSet()
@@ -37,9 +37,9 @@ class LexiconQuizTest {
     @Test
     fun theThreeDistractorsShareNoWordWithTheCardNorWithEachOther() {
         // Terms that share words: vent, atterrissage/landing, carburant/fuel, train/gear, leg.
-        val viewModel = QuizViewModel(QuizRepository("files/fcl055/mots_partages.json"))
+        val viewModel = LexiconViewModel(LexiconRepository("files/fcl055/mots_partages.json"))
         for (reversed in listOf(false, true)) {
-            if (reversed) LambdaDispatcher(0, viewModel, QuizViewModel::class.java, "swap", "swap()V", 0, 13).invoke()
+            if (reversed) LambdaDispatcher(0, viewModel, LexiconViewModel::class.java, "swap", "swap()V", 0, 13).invoke()
             repeat(20) {
                 viewModel.selectMode(mn1.QUIZ)
                 val questions = state(viewModel).questions.map { it as nn1 }
@@ -66,7 +66,7 @@ class LexiconQuizTest {
 
     @Test
     fun fewerThanFourCardsGiveNoQuiz() {
-        val viewModel = QuizViewModel(QuizRepository("files/fcl055/trois_termes.json"))
+        val viewModel = LexiconViewModel(LexiconRepository("files/fcl055/trois_termes.json"))
         viewModel.selectMode(mn1.QUIZ)
         assertEquals(mn1.QUIZ, state(viewModel).mode)
         assertTrue(state(viewModel).questions.isEmpty())

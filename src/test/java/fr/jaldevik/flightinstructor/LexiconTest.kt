@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.QuizRepository
+import unnamed.LexiconRepository
 import unnamed.ro0
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,7 +25,7 @@ class LexiconTest {
         screen.tap("Lexique FCL.055")
         screen.tap("Mode quiz")
         // A person who knows the lexicon: the bundled terms give the right answers.
-        val terms = GlobalContext.get().get<QuizRepository>().a().terms.map { it as ro0 }
+        val terms = GlobalContext.get().get<LexiconRepository>().a().terms.map { it as ro0 }
         for (question in 1..10) {
             val texts = screen.texts()
             assertTrue(texts.toString(), texts.contains("Carte $question sur 10"))

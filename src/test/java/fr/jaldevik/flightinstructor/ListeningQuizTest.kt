@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import unnamed.AudioTrack
 import unnamed.CloudSessionManager
-import unnamed.QuizSessionRepository
+import unnamed.ListeningRepository
 import unnamed.isFreeTrack
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +57,7 @@ class ListeningQuizTest {
 
     @Test
     fun theDrawTakesOneAtisAlternatesTheOthersByUseAndOnlyFreeTracksWithoutTheSubscription() = runBlocking {
-        val repository = GlobalContext.get().get<QuizSessionRepository>()
+        val repository = GlobalContext.get().get<ListeningRepository>()
         val free = repository.pickQuestions(10)
         assertEquals(catalogue.filter { isFreeTrack(it.jobCode) }.toSet(), free.toSet())
         assertEquals("atis", free.first().category)

@@ -12,15 +12,15 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.MentalCalcViewModel
+import unnamed.MentalDrillMaterial
+import unnamed.MentalDrillTables
 import unnamed.MentalQuestion
+import unnamed.MentalQuestionType
 import unnamed.MentalSession
-import unnamed.UnitConverter
-import unnamed.UnitDefinition
-import unnamed.UnitTables
-import unnamed.UnitType
 import kotlin.math.abs
 import kotlin.math.cos
 import kotlin.math.sin
+import unnamed.UnitConversion
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "fr", application = DeviceStartApp::class)
@@ -57,25 +57,25 @@ class MentalDrillTest {
             (viewModel.state.value as MentalSession).questions.map { it as MentalQuestion }
         }
         assertEquals(300, questions.size)
-        assertEquals(UnitType.entries.toSet(), questions.map { it.type }.toSet())
+        assertEquals(MentalQuestionType.entries.toSet(), questions.map { it.type }.toSet())
         for (question in questions) {
             val args = question.prompt.args.map { it.toString().toDoubleOrNull() ?: 0.0 }
             fun radians(index: Int) = Math.toRadians(args[index])
             // Drift and winds are worked out to a tenth.
             val (expected, within) = when (question.type) {
-                UnitType.VITESSE -> args[0] * 60 / args[1] to 1e-9
-                UnitType.DISTANCE -> args[0] * args[1] / 60 to 1e-9
-                UnitType.TEMPS -> args[1] * 60 / args[0] to 1e-9
-                UnitType.DERIVE -> 60 * args[2] / args[0] * sin(radians(1)) to 0.051
-                UnitType.VENT_EFFECTIF -> args[1] * cos(radians(0)) to 0.051
-                UnitType.TEMPS_VENT -> args[1] / (args[0] - args[3] * cos(radians(2))) * 60 to 0.051
+                MentalQuestionType.VITESSE -> args[0] * 60 / args[1] to 1e-9
+                MentalQuestionType.DISTANCE -> args[0] * args[1] / 60 to 1e-9
+                MentalQuestionType.TEMPS -> args[1] * 60 / args[0] to 1e-9
+                MentalQuestionType.DERIVE -> 60 * args[2] / args[0] * sin(radians(1)) to 0.051
+                MentalQuestionType.VENT_EFFECTIF -> args[1] * cos(radians(0)) to 0.051
+                MentalQuestionType.TEMPS_VENT -> args[1] / (args[0] - args[3] * cos(radians(2))) * 60 to 0.051
                 // The units are blank: the value times the factor of one of the conversions that ask it.
-                UnitType.CONVERSION -> UnitTables.CONVERSIONS.map { it as UnitDefinition }.filter { it.values.contains(args[0].toInt()) }
+                MentalQuestionType.CONVERSION -> MentalDrillTables.CONVERSIONS.map { it as UnitConversion }.filter { it.values.contains(args[0].toInt()) }
                     .map { args[0] * it.factor }.minBy { abs(it - question.answer) } to 1e-9
             }
             assertEquals(question.type.name, expected, question.answer, within)
             // The speeds offered step by 30 kt.
-            if (question.type == UnitType.VITESSE) assertTrue(question.options.all { (it as Double) % 30 == 0.0 })
+            if (question.type == MentalQuestionType.VITESSE) assertTrue(question.options.all { (it as Double) % 30 == 0.0 })
         }
     }
 
@@ -86,16 +86,16 @@ class MentalDrillTest {
         do {
             viewModel.start(Difficulty.EASY)
             question = (viewModel.state.value as MentalSession).questions[0] as MentalQuestion
-        } while (question.type != UnitType.DISTANCE)
+        } while (question.type != MentalQuestionType.DISTANCE)
         // A distance is a multiple of half a mile, answered within half a mile.
         fun judged(typed: String): Boolean? {
             viewModel.submit(typed)
             return (viewModel.state.value as MentalSession).lastCorrect
         }
-        val edge = UnitConverter.format(question.answer + 0.5).replace('.', ',')
+        val edge = MentalDrillMaterial.format(question.answer + 0.5).replace('.', ',')
         assertEquals(true, judged(" $edge "))
-        assertEquals(false, judged(UnitConverter.format(question.answer + 0.6).replace('.', ',')))
-        assertEquals(false, judged(UnitConverter.format(question.answer - 0.6)))
+        assertEquals(false, judged(MentalDrillMaterial.format(question.answer + 0.6).replace('.', ',')))
+        assertEquals(false, judged(MentalDrillMaterial.format(question.answer - 0.6)))
         assertEquals(false, judged("douze"))
         assertEquals(false, judged(""))
     }

@@ -16,12 +16,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.CloudSessionManager
-import unnamed.DownloadState
-import unnamed.DownloadViewModel
+import unnamed.ThemeQuizSession
 import unnamed.QuestionCategory
 import unnamed.QuizQuestion
 import unnamed.QuizQuestionRepository
 import unnamed.QuizTopic
+import unnamed.ThemeQuizViewModel
 import unnamed.findTopic
 import unnamed.isFreeQuestion
 
@@ -123,12 +123,12 @@ class QuizTest {
     @Test
     fun aSecondAnswerToOneQuestionCountsOnce() {
         launchMainActivity()
-        val viewModel = GlobalContext.get().get<DownloadViewModel> { parametersOf(findTopic("generalites_navigation"), null, null) }
-        val state = waitFor({ viewModel.state.value }) { it is DownloadState } as DownloadState
+        val viewModel = GlobalContext.get().get<ThemeQuizViewModel> { parametersOf(findTopic("generalites_navigation"), null, null) }
+        val state = waitFor({ viewModel.state.value }) { it is ThemeQuizSession } as ThemeQuizSession
         val right = (state.questions[0] as QuizQuestion).correctIndex
         viewModel.answer(right)
         viewModel.answer(right)
-        val answered = viewModel.state.value as DownloadState
+        val answered = viewModel.state.value as ThemeQuizSession
         assertEquals(1, answered.score)
         assertEquals(1, answered.results.size)
         assertEquals(right, answered.selected)

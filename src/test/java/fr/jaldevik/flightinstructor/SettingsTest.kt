@@ -16,7 +16,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.PageSelectionViewModel
+import unnamed.QuizLengthViewModel
 import unnamed.QuizQuestionRepository
 import unnamed.hm2
 
@@ -71,7 +71,7 @@ class SettingsTest {
     @Test
     fun setPageSizeKeepsZeroAndClampsTheRestToFiveToHundred() {
         launchMainActivity()
-        val viewModel = GlobalContext.get().get<PageSelectionViewModel>()
+        val viewModel = GlobalContext.get().get<QuizLengthViewModel>()
         for ((asked, kept) in listOf(0 to 0, 1 to 5, 42 to 42, 4 to 5, 100 to 100, 5 to 5, 101 to 100, -3 to 5)) {
             viewModel.setPageSize(asked)
             // Each value saved differs from the one before, so each save is over before the next starts

@@ -33,9 +33,9 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
+import unnamed.AccountFormViewModel
 import unnamed.AccountState
 import unnamed.CloudSessionEvent
-import unnamed.DataSource
 import unnamed.Res
 import unnamed.SessionViewModel
 import unnamed.account_age_confirmation
@@ -63,7 +63,7 @@ import unnamed.settings_full_access
  * subscription.
  */
 @Composable
-fun AccountScreen(session: SessionViewModel, form: DataSource, onSubscribe: () -> Unit) {
+fun AccountScreen(session: SessionViewModel, form: AccountFormViewModel, onSubscribe: () -> Unit) {
     val state by session.state.collectAsState()
     val account = state as AccountState
     val message by form.message.collectAsState()
@@ -114,7 +114,7 @@ fun AccountScreen(session: SessionViewModel, form: DataSource, onSubscribe: () -
 
 /** The registration: server URL, e-mail, password and the age confirmation that allows the call. */
 @Composable
-private fun RegisterForm(form: DataSource, onRegistered: () -> Unit) {
+private fun RegisterForm(form: AccountFormViewModel, onRegistered: () -> Unit) {
     val serverUrl by form.serverUrl.collectAsState()
     val email by form.email.collectAsState()
     var password by rememberSaveable { mutableStateOf("") }

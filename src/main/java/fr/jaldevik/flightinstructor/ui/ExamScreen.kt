@@ -20,12 +20,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import unnamed.QuizFinishedState
-import unnamed.QuizLoadingState
+import unnamed.ExamResult
+import unnamed.ExamReview
+import unnamed.ExamReviewFinished
+import unnamed.ExamSession
+import unnamed.ExamViewModel
 import unnamed.QuizQuestion
-import unnamed.QuizQuestionState
-import unnamed.QuizResultState
-import unnamed.QuizSessionViewModel
 import unnamed.Res
 import unnamed.exam_failed
 import unnamed.exam_finish
@@ -48,19 +48,19 @@ import unnamed.quiz_success_rate
  * against the threshold; the review of the wrong answers one by one with their correction; a new exam.
  */
 @Composable
-fun ExamScreen(viewModel: QuizSessionViewModel) {
+fun ExamScreen(viewModel: ExamViewModel) {
     val state by viewModel.state.collectAsState()
     val scroll = rememberScrollState()
     // Each question of the exam or of the review, and each end, shows from its top.
-    LaunchedEffect((state as? QuizLoadingState)?.index ?: (state as? QuizQuestionState)?.index?.inv() ?: state) { scroll.scrollTo(0) }
+    LaunchedEffect((state as? ExamSession)?.index ?: (state as? ExamReview)?.index?.inv() ?: state) { scroll.scrollTo(0) }
     Column(
         Modifier.fillMaxSize().verticalScroll(scroll).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         when (val current = state) {
-            is QuizLoadingState ->
+            is ExamSession ->
                 if (current.questions.isEmpty()) Text(stringResource(Res.string.quiz_empty)) else ExamQuestion(current, viewModel)
-            is QuizResultState -> {
+            is ExamResult -> {
                 Text(
                     stringResource(if (current.passed) Res.string.exam_passed else Res.string.exam_failed),
                     color = if (current.passed) Color(0xFF2E7D32) else Color(0xFFC62828),
@@ -75,8 +75,8 @@ fun ExamScreen(viewModel: QuizSessionViewModel) {
                 }
                 OutlinedButton(onClick = { viewModel.restart() }) { Text(stringResource(Res.string.exam_new)) }
             }
-            is QuizQuestionState -> ReviewQuestion(current, viewModel)
-            is QuizFinishedState -> {
+            is ExamReview -> ReviewQuestion(current, viewModel)
+            is ExamReviewFinished -> {
                 Text(stringResource(Res.string.exam_review_done), style = MaterialTheme.typography.headlineSmall)
                 Button(onClick = { viewModel.newExam() }) { Text(stringResource(Res.string.exam_new)) }
             }
@@ -87,7 +87,7 @@ fun ExamScreen(viewModel: QuizSessionViewModel) {
 
 /** A question of the exam: the chosen answer is marked, never judged, until the end. */
 @Composable
-private fun ExamQuestion(state: QuizLoadingState, viewModel: QuizSessionViewModel) {
+private fun ExamQuestion(state: ExamSession, viewModel: ExamViewModel) {
     val question = state.questions[state.index] as QuizQuestion
     Text(stringResource(Res.string.exam_question_progress, state.index + 1, state.questions.size), style = MaterialTheme.typography.labelLarge)
     Text(question.question, style = MaterialTheme.typography.titleMedium)
@@ -105,7 +105,7 @@ private fun ExamQuestion(state: QuizLoadingState, viewModel: QuizSessionViewMode
 
 /** A wrong answer of the exam, asked again: the answer shows its correction. */
 @Composable
-private fun ReviewQuestion(state: QuizQuestionState, viewModel: QuizSessionViewModel) {
+private fun ReviewQuestion(state: ExamReview, viewModel: ExamViewModel) {
     val question = state.questions[state.index] as QuizQuestion
     Text(stringResource(Res.string.exam_review_progress, state.index + 1, state.questions.size), style = MaterialTheme.typography.labelLarge)
     Text(question.question, style = MaterialTheme.typography.titleMedium)

@@ -45,7 +45,6 @@ import fr.jaldevik.flightinstructor.ui.navigation.HistoryRoute
 import fr.jaldevik.flightinstructor.ui.navigation.HomeRoute
 import fr.jaldevik.flightinstructor.ui.navigation.SettingsRoute
 import kotlinx.coroutines.launch
-import unnamed.StateActionTask
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -55,6 +54,7 @@ import fr.jaldevik.flightinstructor.ui.navigation.AppRoutes
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
+import unnamed.DrawerToggleTask
 import unnamed.QuizTopic
 import unnamed.findTopic
 import unnamed.hm2
@@ -105,7 +105,7 @@ fun FlightInstructorRoot() {
                             icon = { Icon(destination.icon, contentDescription = null) },
                             selected = current?.hasRoute(destination.route::class) == true,
                             onClick = {
-                                scope.launch(block = StateActionTask(drawerState, 0))
+                                scope.launch(block = DrawerToggleTask(drawerState, 0))
                                 navController.navigateTo(destination.route)
                             },
                         )
@@ -115,7 +115,7 @@ fun FlightInstructorRoot() {
                         icon = { Icon(Icons.Filled.Info, contentDescription = null) },
                         selected = current?.route == AppRoutes.ABOUT,
                         onClick = {
-                            scope.launch(block = StateActionTask(drawerState, 0))
+                            scope.launch(block = DrawerToggleTask(drawerState, 0))
                             navController.navigate(AppRoutes.ABOUT)
                         },
                     )
@@ -127,7 +127,7 @@ fun FlightInstructorRoot() {
                     CenterAlignedTopAppBar(
                         title = { Text(stringResource(Res.string.app_name)) },
                         navigationIcon = {
-                            IconButton(onClick = { scope.launch(block = StateActionTask(drawerState, 1)) }) {
+                            IconButton(onClick = { scope.launch(block = DrawerToggleTask(drawerState, 1)) }) {
                                 Icon(Icons.Filled.Menu, contentDescription = stringResource(Res.string.cd_menu))
                             }
                         },

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import fr.jaldevik.flightinstructor.domain.Difficulty
 import org.jetbrains.compose.resources.stringResource
-import unnamed.ExamType
+import unnamed.HistoryCategory
 import unnamed.PASS_PERCENT
 import unnamed.Res
 import unnamed.ResourceMessage
@@ -64,7 +64,7 @@ fun HistoryScreen(viewModel: StatsViewModel) {
         item {
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 StatsFilter.entries.forEach { entry ->
-                    val label = if (entry == StatsFilter.ALL) Res.string.filter_all else ExamType.valueOf(entry.name).titleRes
+                    val label = if (entry == StatsFilter.ALL) Res.string.filter_all else HistoryCategory.valueOf(entry.name).titleRes
                     FilterChip(entry == filter, { viewModel.filter.value = entry }, { Text(stringResource(label)) })
                 }
             }

@@ -39,11 +39,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
-import unnamed.CounterState
 import unnamed.LambdaDispatcher
 import unnamed.LambdaDispatcher2
 import unnamed.LexiconSituation
-import unnamed.QuizViewModel
+import unnamed.LexiconState
+import unnamed.LexiconViewModel
 import unnamed.Res
 import unnamed.SwitchingComposableLambda
 import unnamed.cd_clear
@@ -82,12 +82,12 @@ import unnamed.ro0
 
 /** The FCL.055 lexicon: the three mode buttons (SwitchingComposableLambda 9), then the mode's body (0). */
 @Composable
-fun LexiconScreen(viewModel: QuizViewModel) {
+fun LexiconScreen(viewModel: LexiconViewModel) {
     val state = viewModel.state.collectAsState()
-    val onSelect = LambdaDispatcher2(1, viewModel, QuizViewModel::class.java, "selectMode", "selectMode(Lunnamed/mn1;)V", 0, 10)
+    val onSelect = LambdaDispatcher2(1, viewModel, LexiconViewModel::class.java, "selectMode", "selectMode(Lunnamed/mn1;)V", 0, 10)
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
-            Fragment(SwitchingComposableLambda(9, onSelect, (state.value as CounterState).mode), this)
+            Fragment(SwitchingComposableLambda(9, onSelect, (state.value as LexiconState).mode), this)
         }
         Box(Modifier.weight(1f)) { Fragment(SwitchingComposableLambda(0, viewModel, state), PaddingValues(horizontal = 16.dp)) }
     }
@@ -133,7 +133,7 @@ private val tabs = listOf(
 
 /** The tabs of the list mode (kg4.l): all, the four categories, the situations. */
 @Composable
-fun LexiconTabs(state: CounterState, onTabSelect: (Any?) -> Any?) {
+fun LexiconTabs(state: LexiconState, onTabSelect: (Any?) -> Any?) {
     ScrollableTabRow(selectedTabIndex = state.tab, edgePadding = 0.dp) {
         tabs.forEachIndexed { index, label ->
             Tab(selected = state.tab == index, onClick = { onTabSelect.invoke(index) }, text = { Text(stringResource(label)) })
@@ -175,11 +175,11 @@ fun SituationList(situations: List<*>) {
     }
 }
 
-private fun action(viewModel: QuizViewModel, name: String, id: Int) = LambdaDispatcher(0, viewModel, QuizViewModel::class.java, name, "$name()V", 0, id)
+private fun action(viewModel: LexiconViewModel, name: String, id: Int) = LambdaDispatcher(0, viewModel, LexiconViewModel::class.java, name, "$name()V", 0, id)
 
 /** The flashcard mode (ll3.k): one term, its translation on demand; previous, next, shuffle, swap French and English. */
 @Composable
-fun LexiconFlashcards(state: CounterState, viewModel: QuizViewModel) {
+fun LexiconFlashcards(state: LexiconState, viewModel: LexiconViewModel) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(vertical = 16.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(16.dp)) {
         if (state.terms.isEmpty()) {
             Text(stringResource(Res.string.fcl055_lexique_empty))
@@ -205,7 +205,7 @@ fun LexiconFlashcards(state: CounterState, viewModel: QuizViewModel) {
 
 /** The quiz mode (ww3.e): ten questions on terms, four choices each, then the score and a word that depends on it. */
 @Composable
-fun LexiconQuiz(state: CounterState, viewModel: QuizViewModel) {
+fun LexiconQuiz(state: LexiconState, viewModel: LexiconViewModel) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(Res.string.fcl055_lexique_quiz_title), style = MaterialTheme.typography.titleMedium)
         val questions = state.questions
@@ -221,7 +221,7 @@ fun LexiconQuiz(state: CounterState, viewModel: QuizViewModel) {
                 Text(stringResource(Res.string.fc_progress, state.questionIndex + 1, questions.size), style = MaterialTheme.typography.labelLarge)
                 Text(stringResource(if (question.reversed) Res.string.fcl055_lexique_quiz_prompt_fr else Res.string.fcl055_lexique_quiz_prompt_en))
                 Text(question.prompt, style = MaterialTheme.typography.headlineSmall)
-                val answer = LambdaDispatcher2(1, viewModel, QuizViewModel::class.java, "answer", "answer(I)V", 0, 9)
+                val answer = LambdaDispatcher2(1, viewModel, LexiconViewModel::class.java, "answer", "answer(I)V", 0, 9)
                 question.choices.forEachIndexed { index, choice ->
                     val color = when {
                         state.selected == null -> Color.Unspecified

@@ -21,9 +21,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import unnamed.AudioPlaylistState
-import unnamed.AudioViewModel
-import unnamed.QuizFinished
+import unnamed.ListeningFinished
+import unnamed.ListeningSession
+import unnamed.ListeningViewModel
 import unnamed.Res
 import unnamed.SwitchingComposableLambda
 import unnamed.fc_progress
@@ -42,7 +42,7 @@ import unnamed.quiz_success_rate
 
 /** The FCL.055 listening quiz: the screen body of SwitchingComposableLambda 2 over the view model's state. */
 @Composable
-fun ListeningScreen(viewModel: AudioViewModel) {
+fun ListeningScreen(viewModel: ListeningViewModel) {
     val state = viewModel.state.collectAsState()
     // The answer feedback: the device gives a touch of vibration as an answer is taken.
     val haptics = LocalHapticFeedback.current
@@ -62,7 +62,7 @@ fun ListeningStart(onStart: () -> Any?) {
 
 /** A track (u56.i): play it, choose the answer, see the transcript, go on. */
 @Composable
-fun ListeningQuestion(state: AudioPlaylistState, onPlay: () -> Any?, onAnswer: (Any?) -> Any?, onNext: () -> Any?) {
+fun ListeningQuestion(state: ListeningSession, onPlay: () -> Any?, onAnswer: (Any?) -> Any?, onNext: () -> Any?) {
     val track = state.currentTrack()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(Res.string.fc_progress, state.index + 1, state.questionCount), style = MaterialTheme.typography.labelLarge)
@@ -92,7 +92,7 @@ fun ListeningQuestion(state: AudioPlaylistState, onPlay: () -> Any?, onAnswer: (
 
 /** The score (u56.j). */
 @Composable
-fun ListeningResult(result: QuizFinished, onReset: () -> Any?) {
+fun ListeningResult(result: ListeningFinished, onReset: () -> Any?) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(Res.string.quiz_success_rate, "${result.score}/${result.total}"), style = MaterialTheme.typography.headlineSmall)
         Button(onClick = { onReset.invoke() }) { Text(stringResource(Res.string.quiz_replay)) }

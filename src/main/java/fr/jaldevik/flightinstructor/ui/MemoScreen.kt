@@ -26,13 +26,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import unnamed.PlayerState
-import unnamed.PlayerViewModel
+import unnamed.MemoQuizSession
+import unnamed.MemoQuizViewModel
+import unnamed.MemoScoreViewModel
 import unnamed.QuizQuestion
 import unnamed.QuizTopic
 import unnamed.Res
 import unnamed.ScoreResult
-import unnamed.ScoreViewModel
 import unnamed.fc_show_answer
 import unnamed.memo_cards_title
 import unnamed.memo_intro
@@ -49,11 +49,11 @@ import unnamed.quiz_success_rate
 
 /**
  * The memo cards (route vu1): the review of the cards across every topic ("review my errors",
- * QuizTopic.REVIEW_ERRORS, opened by [onOpen] with its route) and the memo quiz (PlayerViewModel),
- * whose last score ScoreViewModel keeps while a new quiz is drawn.
+ * QuizTopic.REVIEW_ERRORS, opened by [onOpen] with its route) and the memo quiz (MemoQuizViewModel),
+ * whose last score MemoScoreViewModel keeps while a new quiz is drawn.
  */
 @Composable
-fun MemoScreen(player: PlayerViewModel, score: ScoreViewModel, onOpen: (String) -> Unit) {
+fun MemoScreen(player: MemoQuizViewModel, score: MemoScoreViewModel, onOpen: (String) -> Unit) {
     val state by player.state.collectAsState()
     val result by score.state.collectAsState()
     Column(
@@ -78,7 +78,7 @@ fun MemoScreen(player: PlayerViewModel, score: ScoreViewModel, onOpen: (String) 
             Text(stringResource(Res.string.quiz_success_rate, "${last.score}/${last.total}"), style = MaterialTheme.typography.titleMedium)
         }
         when (val current = state) {
-            is PlayerState ->
+            is MemoQuizSession ->
                 if (current.questions.isEmpty()) Text(stringResource(Res.string.quiz_empty)) else MemoQuestion(current, player, score)
             else -> CircularProgressIndicator()
         }
@@ -87,7 +87,7 @@ fun MemoScreen(player: PlayerViewModel, score: ScoreViewModel, onOpen: (String) 
 
 /** One question of the memo quiz: an answer chosen then given, or the answer shown; then its explanation. */
 @Composable
-private fun MemoQuestion(state: PlayerState, player: PlayerViewModel, score: ScoreViewModel) {
+private fun MemoQuestion(state: MemoQuizSession, player: MemoQuizViewModel, score: MemoScoreViewModel) {
     val question = state.questions[state.currentIndex] as QuizQuestion
     Text(stringResource(Res.string.quiz_question_progress, state.currentIndex + 1, state.questions.size), style = MaterialTheme.typography.labelLarge)
     Text(question.question, style = MaterialTheme.typography.titleMedium)

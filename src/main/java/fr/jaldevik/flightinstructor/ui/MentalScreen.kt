@@ -24,9 +24,9 @@ import androidx.compose.ui.unit.dp
 import fr.jaldevik.flightinstructor.domain.Difficulty
 import org.jetbrains.compose.resources.stringResource
 import unnamed.MentalCalcViewModel
+import unnamed.MentalFinished
 import unnamed.MentalQuestion
 import unnamed.MentalSession
-import unnamed.PagerFinished
 import unnamed.Res
 import unnamed.SwitchingComposableLambda
 import unnamed.mental_check
@@ -103,7 +103,7 @@ fun MentalQuestionScreen(session: MentalSession, onSubmit: (Any?) -> Any?, onNex
 
 /** The end of a series (gf7.f): the score, and a new series. */
 @Composable
-fun MentalResult(result: PagerFinished, onReset: () -> Any?) {
+fun MentalResult(result: MentalFinished, onReset: () -> Any?) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(Res.string.quiz_success_rate, "${result.correct}/${result.total}"), style = MaterialTheme.typography.headlineSmall)
         Button(onClick = { onReset.invoke() }) { Text(stringResource(Res.string.mental_restart)) }

@@ -24,12 +24,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import unnamed.DownloadCompleted
-import unnamed.DownloadState
-import unnamed.DownloadViewModel
+import unnamed.ThemeQuizFinished
+import unnamed.ThemeQuizSession
 import unnamed.QuizQuestion
 import unnamed.Res
 import unnamed.SwitchingComposableLambda
+import unnamed.ThemeQuizViewModel
 import unnamed.quiz_correct
 import unnamed.quiz_correct_answer
 import unnamed.quiz_duration
@@ -47,16 +47,16 @@ import unnamed.quiz_success_rate
 
 /** A QCM quiz on a topic (or the generator's themes): the questions, each answer's correction, then the score and the time. */
 @Composable
-fun QuizScreen(viewModel: DownloadViewModel, onReviewErrors: () -> Unit) {
+fun QuizScreen(viewModel: ThemeQuizViewModel, onReviewErrors: () -> Unit) {
     val state by viewModel.state.collectAsState()
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         when (val current = state) {
-            is DownloadState ->
+            is ThemeQuizSession ->
                 if (current.questions.isEmpty()) Text(stringResource(Res.string.quiz_empty)) else QuizQuestionView(current, viewModel)
-            is DownloadCompleted -> {
+            is ThemeQuizFinished -> {
                 Text(stringResource(Res.string.quiz_success_rate, "${current.score}/${current.total}"), style = MaterialTheme.typography.headlineSmall)
                 Text(stringResource(Res.string.quiz_duration, duration(current.seconds)))
                 Button(onClick = { viewModel.load() }) { Text(stringResource(Res.string.quiz_replay)) }
@@ -70,7 +70,7 @@ fun QuizScreen(viewModel: DownloadViewModel, onReviewErrors: () -> Unit) {
 }
 
 @Composable
-private fun QuizQuestionView(state: DownloadState, viewModel: DownloadViewModel) {
+private fun QuizQuestionView(state: ThemeQuizSession, viewModel: ThemeQuizViewModel) {
     val question = state.questions[state.currentIndex] as QuizQuestion
     Text(stringResource(Res.string.quiz_question_progress, state.currentIndex + 1, state.questions.size), style = MaterialTheme.typography.labelLarge)
     Text(question.question, style = MaterialTheme.typography.titleMedium)

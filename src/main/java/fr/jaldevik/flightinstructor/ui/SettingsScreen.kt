@@ -35,11 +35,11 @@ import fr.jaldevik.flightinstructor.ui.navigation.AppRoutes
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
-import unnamed.ComposeScope
-import unnamed.PageSelectionOwner
-import unnamed.PageSelectionViewModel
+import unnamed.ConsentErrorListener
+import unnamed.QuizLengthCallback
+import unnamed.QuizLengthOwner
+import unnamed.QuizLengthViewModel
 import unnamed.Res
-import unnamed.ValueCallback
 import unnamed.action_cancel
 import unnamed.action_reset
 import unnamed.nav_settings
@@ -63,15 +63,15 @@ import unnamed.settings_usage_memo
 
 /**
  * The Settings tab: the questions per quiz (the slider and switch callbacks,
- * ValueCallback 0 and 1), the reset of the flashcard schedule after a confirmation, the privacy
+ * QuizLengthCallback 0 and 1), the reset of the flashcard schedule after a confirmation, the privacy
  * choices (the consent SDK's privacy options form) and policy, the account and the subscription,
  * and the usage memo.
  */
 @Composable
-fun SettingsScreen(viewModel: PageSelectionViewModel, onOpen: (String) -> Unit) {
-    val owner = remember(viewModel) { PageSelectionOwner(viewModel) }
-    val onSlide = remember(owner) { ValueCallback(owner, 0) }
-    val onAll = remember(owner) { ValueCallback(owner, 1) }
+fun SettingsScreen(viewModel: QuizLengthViewModel, onOpen: (String) -> Unit) {
+    val owner = remember(viewModel) { QuizLengthOwner(viewModel) }
+    val onSlide = remember(owner) { QuizLengthCallback(owner, 0) }
+    val onAll = remember(owner) { QuizLengthCallback(owner, 1) }
     val pageSize by viewModel.pageSize.collectAsState()
     val all by viewModel.flag.collectAsState()
     val activity = LocalContext.current as Activity
@@ -108,7 +108,7 @@ fun SettingsScreen(viewModel: PageSelectionViewModel, onOpen: (String) -> Unit) 
             }
         }
         Section(Res.string.settings_privacy_section, Res.string.settings_privacy_desc) {
-            OutlinedButton(onClick = { UserMessagingPlatform.showPrivacyOptionsForm(activity, ComposeScope(1)) }) {
+            OutlinedButton(onClick = { UserMessagingPlatform.showPrivacyOptionsForm(activity, ConsentErrorListener(1)) }) {
                 Text(stringResource(Res.string.settings_privacy_choices))
             }
             TextButton(onClick = { onOpen(AppRoutes.PRIVACY) }) { Text(stringResource(Res.string.settings_privacy_policy)) }

@@ -24,9 +24,9 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import unnamed.BillingManager
-import unnamed.BillingResponse
+import unnamed.PlanSelector
+import unnamed.PurchaseFailure
 import unnamed.Res
-import unnamed.SelectorContent
 import unnamed.price_per_month
 import unnamed.price_per_year
 import unnamed.reportError
@@ -62,14 +62,14 @@ fun SubscriptionScreen(billing: BillingManager) {
         if (subscribed) {
             Text(stringResource(Res.string.sub_active_device), style = MaterialTheme.typography.titleMedium)
         } else {
-            SelectorContent.render(plan, onSelect)
+            PlanSelector.render(plan, onSelect)
             // The monthly price shows once Play has given it.
             val price = if (plan == 0) annual else monthly
             price?.let { Text(stringResource(if (plan == 0) Res.string.price_per_year else Res.string.price_per_month, it), style = MaterialTheme.typography.titleLarge) }
             Button(onClick = {
                 scope.launch {
                     val result = billing.startSubscriptionPurchase(if (plan == 0) "annual" else "monthly")
-                    message = (result as? BillingResponse)?.let { reportError(it.error) }
+                    message = (result as? PurchaseFailure)?.let { reportError(it.error) }
                 }
             }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(Res.string.sub_subscribe)) }
             message?.let { Text(it, color = MaterialTheme.colorScheme.error) }

@@ -4,11 +4,11 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 
 import unnamed.ClearUserDataBlock;
-import unnamed.LocalDatabaseHolder;
-import unnamed.MentalSessionDaoHolder;
-import unnamed.QuizDatabaseHolder;
-import unnamed.ScoreDao;
-import unnamed.StatsRepository;
+import unnamed.FlashcardScheduleDao;
+import unnamed.MentalSessionDao;
+import unnamed.QuizQuestionDao;
+import unnamed.QuizQuestionStatDao;
+import unnamed.QuizScoreDao;
 import unnamed.WriterTransactionBlock;
 
 import kotlin.Unit;
@@ -21,11 +21,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public abstract class AppDatabase extends RoomDatabase {
     public static final int $stable = 8;
 
-    public abstract ScoreDao quizScoreDao();
-    public abstract MentalSessionDaoHolder mentalSessionDao();
-    public abstract QuizDatabaseHolder quizQuestionDao();
-    public abstract LocalDatabaseHolder flashcardScheduleDao();
-    public abstract StatsRepository quizQuestionStatDao();
+    public abstract QuizScoreDao quizScoreDao();
+    public abstract MentalSessionDao mentalSessionDao();
+    public abstract QuizQuestionDao quizQuestionDao();
+    public abstract FlashcardScheduleDao flashcardScheduleDao();
+    public abstract QuizQuestionStatDao quizQuestionStatDao();
 
     /**
      * Clears the user's data inside a writer connection.

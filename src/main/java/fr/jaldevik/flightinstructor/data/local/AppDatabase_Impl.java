@@ -18,16 +18,16 @@ import kotlin.jvm.internal.Reflection;
 
 import unnamed.AppDatabaseOpenDelegate;
 import unnamed.DaoProvider;
-import unnamed.DatabaseWrapper;
+import unnamed.FlashcardScheduleDao;
 import unnamed.FlashcardScheduleDaoImpl;
-import unnamed.LocalDatabaseHolder;
-import unnamed.MentalSessionDaoHolder;
+import unnamed.MentalSessionDao;
 import unnamed.MentalSessionDaoImpl;
-import unnamed.QuizDatabaseHolder;
-import unnamed.ScoreDao;
-import unnamed.ScoreDaoHolder;
-import unnamed.StatsDao;
-import unnamed.StatsRepository;
+import unnamed.QuizQuestionDao;
+import unnamed.QuizQuestionDaoImpl;
+import unnamed.QuizQuestionStatDao;
+import unnamed.QuizQuestionStatDaoImpl;
+import unnamed.QuizScoreDao;
+import unnamed.QuizScoreDaoImpl;
 import unnamed.yb3;
 
 public final class AppDatabase_Impl extends AppDatabase {
@@ -52,11 +52,11 @@ public final class AppDatabase_Impl extends AppDatabase {
      * These five static entry points each build a new DAO instance. Only the yb3 holders keep a
      * created DAO.
      */
-    public static ScoreDaoHolder createQuizScoreDao(AppDatabase_Impl _this) { return _quizScoreDao$lambda$0(_this); }
+    public static QuizScoreDaoImpl createQuizScoreDao(AppDatabase_Impl _this) { return _quizScoreDao$lambda$0(_this); }
     public static MentalSessionDaoImpl createMentalSessionDao(AppDatabase_Impl _this) { return _mentalSessionDao$lambda$0(_this); }
-    public static DatabaseWrapper createQuizQuestionDao(AppDatabase_Impl _this) { return _quizQuestionDao$lambda$0(_this); }
+    public static QuizQuestionDaoImpl createQuizQuestionDao(AppDatabase_Impl _this) { return _quizQuestionDao$lambda$0(_this); }
     public static FlashcardScheduleDaoImpl createFlashcardScheduleDao(AppDatabase_Impl _this) { return _flashcardScheduleDao$lambda$0(_this); }
-    public static StatsDao createQuizQuestionStatDao(AppDatabase_Impl _this) { return _quizQuestionStatDao$lambda$0(_this); }
+    public static QuizQuestionStatDaoImpl createQuizQuestionStatDao(AppDatabase_Impl _this) { return _quizQuestionStatDao$lambda$0(_this); }
     /**
      * This list names the same five tables as createInvalidationTracker. A new table needs to be
      * added to both.
@@ -83,40 +83,40 @@ public final class AppDatabase_Impl extends AppDatabase {
     public RoomOpenDelegate createOpenDelegate() {
         return new AppDatabaseOpenDelegate(this);
     }
-    public QuizDatabaseHolder quizQuestionDao() {
-        return (QuizDatabaseHolder)this._quizQuestionDao.getValue();
+    public QuizQuestionDao quizQuestionDao() {
+        return (QuizQuestionDao)this._quizQuestionDao.getValue();
     }
     
     private static final FlashcardScheduleDaoImpl _flashcardScheduleDao$lambda$0(AppDatabase_Impl this$0) {
         return new FlashcardScheduleDaoImpl(this$0);
     }
     
-    private static final ScoreDaoHolder _quizScoreDao$lambda$0(AppDatabase_Impl this$0) {
-        return new ScoreDaoHolder(this$0);
+    private static final QuizScoreDaoImpl _quizScoreDao$lambda$0(AppDatabase_Impl this$0) {
+        return new QuizScoreDaoImpl(this$0);
     }
     
     private static final MentalSessionDaoImpl _mentalSessionDao$lambda$0(AppDatabase_Impl this$0) {
         return new MentalSessionDaoImpl(this$0);
     }
     
-    private static final DatabaseWrapper _quizQuestionDao$lambda$0(AppDatabase_Impl this$0) {
-        return new DatabaseWrapper(this$0);
+    private static final QuizQuestionDaoImpl _quizQuestionDao$lambda$0(AppDatabase_Impl this$0) {
+        return new QuizQuestionDaoImpl(this$0);
     }
     
-    private static final StatsDao _quizQuestionStatDao$lambda$0(AppDatabase_Impl this$0) {
-        return new StatsDao(this$0);
+    private static final QuizQuestionStatDaoImpl _quizQuestionStatDao$lambda$0(AppDatabase_Impl this$0) {
+        return new QuizQuestionStatDaoImpl(this$0);
     }
-    public ScoreDao quizScoreDao() {
-        return (ScoreDao)this._quizScoreDao.getValue();
+    public QuizScoreDao quizScoreDao() {
+        return (QuizScoreDao)this._quizScoreDao.getValue();
     }
-    public MentalSessionDaoHolder mentalSessionDao() {
-        return (MentalSessionDaoHolder)this._mentalSessionDao.getValue();
+    public MentalSessionDao mentalSessionDao() {
+        return (MentalSessionDao)this._mentalSessionDao.getValue();
     }
-    public LocalDatabaseHolder flashcardScheduleDao() {
-        return (LocalDatabaseHolder)this._flashcardScheduleDao.getValue();
+    public FlashcardScheduleDao flashcardScheduleDao() {
+        return (FlashcardScheduleDao)this._flashcardScheduleDao.getValue();
     }
-    public StatsRepository quizQuestionStatDao() {
-        return (StatsRepository)this._quizQuestionStatDao.getValue();
+    public QuizQuestionStatDao quizQuestionStatDao() {
+        return (QuizQuestionStatDao)this._quizQuestionStatDao.getValue();
     }
 
     // The open delegate lives outside this class, so it reaches the protected initialiser here.
@@ -134,11 +134,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     public Map getRequiredTypeConverterClasses() {
         Map typeConvertersMap = new LinkedHashMap();
         // Every DAO type maps to the same rj0.k value.
-        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ScoreDao.class), CollectionsKt.emptyList());
-        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(MentalSessionDaoHolder.class), CollectionsKt.emptyList());
-        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(QuizDatabaseHolder.class), CollectionsKt.emptyList());
-        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(LocalDatabaseHolder.class), CollectionsKt.emptyList());
-        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(StatsRepository.class), CollectionsKt.emptyList());
+        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(QuizScoreDao.class), CollectionsKt.emptyList());
+        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(MentalSessionDao.class), CollectionsKt.emptyList());
+        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(QuizQuestionDao.class), CollectionsKt.emptyList());
+        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(FlashcardScheduleDao.class), CollectionsKt.emptyList());
+        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(QuizQuestionStatDao.class), CollectionsKt.emptyList());
         return typeConvertersMap;
     }
 }

@@ -41,12 +41,12 @@ final class QcmFile {
     static {
         // Provider index 0 builds the profiles serializer and 1 the questions one. These provider
         // indices are not the field indices 3 and 4 they are stored at.
-        IndexedSerializerProvider profilesProvider = new IndexedSerializerProvider(0);
+        QcmChildSerializers profilesProvider = new QcmChildSerializers(0);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 0 to 2 stay null because c() gives those fields fixed serializers; only slots 3
         // and 4 are ever read.
         $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, profilesProvider),
-                LazyKt.lazy(mode, new IndexedSerializerProvider(1))};
+                LazyKt.lazy(mode, new QcmChildSerializers(1))};
     }
 
     // Each bit of mask marks a field present in the decoded input; absent fields take their defaults.

@@ -51,7 +51,7 @@ final class QcmQuestion {
     static {
         // Provider index 2 builds the choices serializer, stored at field index 3. Every other
         // slot uses a fixed serializer and stays null.
-        IndexedSerializerProvider choicesProvider = new IndexedSerializerProvider(2);
+        QcmChildSerializers choicesProvider = new QcmChildSerializers(2);
         $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, choicesProvider), null, null, null, null,
                 null, null, null, null};
     }

@@ -10,11 +10,11 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import unnamed.DatasetVersionStore
-import unnamed.QuizDatabaseHolder
+import unnamed.QuizQuestionDao
 import unnamed.readAssetText
 
 class QuizSeeder(
-    private val appDatabase: QuizDatabaseHolder,
+    private val appDatabase: QuizQuestionDao,
     private val datasetVersionStore: DatasetVersionStore,
     private val database: AppDatabase,
     private val seedDispatcher: CoroutineDispatcher? = null

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The states of the FCL.055 listening quiz: stopped (its start), a track being answered (AudioPlaylistState), finished. */
-public interface AudioState {
-}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.Activity;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
+
+/** Once the consent information is up to date, shows the consent form if one is required. */
+public final class ConsentUpdateListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
+    public final int kind;
+    public final Activity activity;
+    public final ConsentStateHolder appState;
+    public final f67 consentInformation;
+
+    public ConsentUpdateListener(int kind, Activity activity, ConsentStateHolder appState, f67 consentInformation) {
+        this.kind = kind;
+        this.activity = activity;
+        this.appState = appState;
+        this.consentInformation = consentInformation;
+    }
+
+    @Override
+    public void onConsentInfoUpdateSuccess() {
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ConsentErrorListener(1));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+
+public final class Fcl055LexiqueDataCompanion {
+   public final KSerializer serializer() {
+      return jn0.a;
+   }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The review of the wrong answers is over. */
-public final class QuizFinishedState {
-    public static final QuizFinishedState INSTANCE = new QuizFinishedState();
-
-    private QuizFinishedState() {
-    }
-}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings screen's hold on its view model, which the slider and the switch (QuizLengthCallback) call. */
+class QuizLengthOwner(@JvmField val viewModel: QuizLengthViewModel)

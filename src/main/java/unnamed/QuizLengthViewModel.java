@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class QuizLengthViewModel {
+   public final hm2 repository;
+   public final kotlinx.coroutines.CoroutineScope scope;
+   public final r63 pageSizeState;
+   public final kotlinx.coroutines.flow.StateFlow pageSize;
+   public final r63 flagState;
+   public final kotlinx.coroutines.flow.StateFlow flag;
+
+
+   public QuizLengthViewModel(hm2 repository) {
+      this.repository = repository;
+      kotlinx.coroutines.CoroutineScope scope = kg4.h(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+      this.scope = scope;
+      r63 state = gf7.m(50);
+      this.pageSizeState = state;
+      this.pageSize = kg4.x(state);
+      state = gf7.m(Boolean.FALSE);
+      this.flagState = state;
+      this.flag = kg4.x(state);
+      Coroutines.launch(scope, null, null, new jm2(this, null, 0), 3);
+      Coroutines.launch(scope, null, null, new jm2(this, null, 1), 3);
+   }
+
+   public final void setPageSize(int size) {
+      // 0 stays 0; any other value is clamped to 5..100
+      if(size != 0) {
+         if(size < 5) {
+            size = 5;
+         } else if(size > 100) {
+            size = 100;
+         }
+      }
+
+      Integer boxed = size;
+      r63 state = this.pageSizeState;
+      state.i(null, boxed);
+      am0 job = new am0(this, size, null, 2);
+      Coroutines.launch(this.scope, null, null, job, 3);
+   }
+}
