@@ -8,7 +8,7 @@ fun kg4.E(block: Any?, continuation: Any?): Any? = throw UnsupportedOperationExc
 
 fun kg4.I(flow: Any?): Any? = throw UnsupportedOperationException()
 
-fun kg4.A(flow: Any?, capacity: Int): ws0 = throw UnsupportedOperationException()
+fun kg4.A(flow: Any?, capacity: Int): CollectableFlow = throw UnsupportedOperationException()
 
 fun kg4.P(flow: Any?, predicate: Any?, continuation: Any?): Any? = throw UnsupportedOperationException()
 
@@ -16,6 +16,6 @@ fun kg4.Z(durationMillis: Int, mask: Int, easing: Any?): Any? = throw Unsupporte
 
 fun gf7.V(duration: Any?): Any? = throw UnsupportedOperationException()
 
-fun h90.y(rect: oc1): Any? = throw UnsupportedOperationException()
+fun IllustrationCloseIcon.y(rect: oc1): Any? = throw UnsupportedOperationException()
 
 fun s07.n(scope: we2, block: Any?, continuation: Any?): Any? = throw UnsupportedOperationException()

@@ -26,7 +26,7 @@ sealed class ResultMessage
 
 class ResourceMessage(val res: StringResource, vararg val args: Any) : ResultMessage() {
     /** A message of a string-table entry. */
-    constructor(text: n83) : this(text.resource)
+    constructor(text: StringTableResource) : this(text.resource)
 }
 
 class TextMessage(val text: String) : ResultMessage()

@@ -22,7 +22,7 @@ data class AudioTrack(
     val correctChoice: AudioChoice = choices.first { it.correct }
 
     /** A set of tracks; resolve() lists them. */
-    class InstrumentPack(private val tracks: List<AudioTrack>) {
+    class TrackPack(private val tracks: List<AudioTrack>) {
         fun resolve(): List<AudioTrack> = tracks
     }
 
@@ -32,7 +32,7 @@ data class AudioTrack(
                 choices.mapIndexed { i, text -> AudioChoice(i, text.removePrefix("*"), text.startsWith("*")) }, transcript)
 
         /** The bundled catalogue (the correct choice is marked with a leading star). */
-        fun getDefaultInstrumentPack(): InstrumentPack = InstrumentPack(listOf(
+        fun getDefaultTrackPack(): TrackPack = TrackPack(listOf(
             track("atis_lfpn_a", "FREE", "atis", 0, "Quelle est la piste en service ?",
                 "Toussus information Alpha, runway in use two five right, wind two seven zero degrees one zero knots, QNH one zero one three.",
                 "07L", "*25R", "25L", "07R"),

@@ -9,9 +9,9 @@ public final class ConsentUpdateListener implements ConsentInformation.OnConsent
     public final int kind;
     public final Activity activity;
     public final ConsentStateHolder appState;
-    public final f67 consentInformation;
+    public final ConsentInformationImpl consentInformation;
 
-    public ConsentUpdateListener(int kind, Activity activity, ConsentStateHolder appState, f67 consentInformation) {
+    public ConsentUpdateListener(int kind, Activity activity, ConsentStateHolder appState, ConsentInformationImpl consentInformation) {
         this.kind = kind;
         this.activity = activity;
         this.appState = appState;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class ExamViewModel(
     @JvmField val repository: QuizQuestionRepository,
     @JvmField val scheduler: FlashcardScheduler,
-    @JvmField val settings: hm2,
+    @JvmField val settings: QuizSettingsStore,
 ) : ViewModel() {
     @JvmField
     val state = StateHolder(ExamLoading.INSTANCE)

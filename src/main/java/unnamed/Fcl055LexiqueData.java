@@ -19,7 +19,7 @@ public final class Fcl055LexiqueData {
     public Fcl055LexiqueData(int seenMask, String title, String source, String description, List categories, int totalTerms, int totalSituations, List terms, List situations) {
         // all eight properties are required
         if (255 != (seenMask & 0xff)) {
-            MiscHelpers.throwMissingFields(seenMask, 255, jn0.a.getDescriptor());
+            MiscHelpers.throwMissingFields(seenMask, 255, Fcl055LexiqueDataSerializer.a.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class Fcl055LexiqueDataCompanion {
    public final KSerializer serializer() {
-      return jn0.a;
+      return Fcl055LexiqueDataSerializer.a;
    }
 }

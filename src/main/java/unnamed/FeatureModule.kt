@@ -19,7 +19,7 @@ val featureModule = module {
         }
     }
     single { FlashcardScheduler(get<AppDatabase>().flashcardScheduleDao(), get()) }
-    single { hm2(get()) }
+    single { QuizSettingsStore(get()) }
     single { QuizLengthViewModel(get()) }
     single { MentalSessionStore(get<AppDatabase>().mentalSessionDao(), MentalDrillMaterial()) }
     single { LexiconRepository() }

@@ -29,10 +29,5 @@ object JsonFields {
     @JvmStatic
     fun longField(obj: JsonObject, key: String): Long = obj.getValue(key).jsonPrimitive.long
 
-    // The names ProfileRepository reads them by.
-    fun objects(obj: JsonObject, key: String): List<JsonObject> = objectArray(obj, key)
-
-    fun string(obj: JsonObject, key: String, default: String): String = stringFieldOr(obj, key, default)
-
     fun long(obj: JsonObject, key: String, default: Long): Long = obj[key]?.jsonPrimitive?.longOrNull ?: default
 }

@@ -637,27 +637,27 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Val
                     ThemeQuizViewModel viewModel = (ThemeQuizViewModel) this.receiver;
                     StateHolder state = viewModel.state;
                     Object value = state.getValue();
-                    ThemeQuizSession downloadState = value instanceof ThemeQuizSession ? (ThemeQuizSession) value : null;
-                    if (downloadState != null) {
-                        List items = downloadState.questions;
+                    ThemeQuizSession quizState = value instanceof ThemeQuizSession ? (ThemeQuizSession) value : null;
+                    if (quizState != null) {
+                        List items = quizState.questions;
                         // Advances only while the download is active.
-                        if (downloadState.answered) {
-                            int next = downloadState.currentIndex + 1;
+                        if (quizState.answered) {
+                            int next = quizState.currentIndex + 1;
                             if (next >= items.size()) {
                                 int size = items.size();
                                 // Clamped at 0, so a clock set backwards never gives negative
                                 // seconds.
-                                long elapsedSeconds = Math.max(0L, (System.currentTimeMillis() - downloadState.startTime) / 1000L);
+                                long elapsedSeconds = Math.max(0L, (System.currentTimeMillis() - quizState.startTime) / 1000L);
                                 Object current;
                                 do {
                                     current = state.getValue();
-                                } while (!state.compareAndSet(current, new ThemeQuizFinished(downloadState.score, downloadState.wrongQuestions, size, elapsedSeconds, downloadState.results)));
-                                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ScoreSaveJob(viewModel, downloadState, size, null, 2), 3);
+                                } while (!state.compareAndSet(current, new ThemeQuizFinished(quizState.score, quizState.wrongQuestions, size, elapsedSeconds, quizState.results)));
+                                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ScoreSaveJob(viewModel, quizState, size, null, 2), 3);
                             } else {
                                 Object current;
                                 do {
                                     current = state.getValue();
-                                } while (!state.compareAndSet(current, ThemeQuizSession.copy(downloadState, next, null, false, 0, null, null, 483)));
+                                } while (!state.compareAndSet(current, ThemeQuizSession.copy(quizState, next, null, false, 0, null, null, 483)));
                             }
                         }
                     }

@@ -405,7 +405,7 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
         Object current = stateHolder.getValue();
         MemoQuizSession state = current instanceof MemoQuizSession ? (MemoQuizSession) current : null;
         if (state != null) {
-            stateHolder.update(null, MemoQuizSession.copy(state, 0, total, 11));
+            stateHolder.updateState(null, MemoQuizSession.copy(state, 0, total, 11));
         }
 
         return Unit.INSTANCE;
@@ -415,14 +415,14 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
      * Only the first answer to a question is scored, because answered is set in the same update
      * that adds the point. List.get throws if currentIndex is out of range.
      */
-    private final Object onPlayerAnswer(Object p0) {
+    private final Object onMemoAnswer(Object p0) {
         int answer = ((Number) p0).intValue();
         StateHolder stateHolder = ((MemoQuizViewModel) this.receiver).state;
         Object current = stateHolder.getValue();
         MemoQuizSession state = current instanceof MemoQuizSession ? (MemoQuizSession) current : null;
         if (state != null && !state.answered) {
             int correct = answer == ((QuizQuestion) state.questions.get(state.currentIndex)).correctIndex ? 1 : 0;
-            stateHolder.update(null, MemoQuizSession.copy(state, 0, answer, true, state.score + correct, 3));
+            stateHolder.updateState(null, MemoQuizSession.copy(state, 0, answer, true, state.score + correct, 3));
         }
 
         return Unit.INSTANCE;
@@ -442,7 +442,7 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
             current = (LexiconState) oldValue;
             if (current.selected == null && !current.finished) {
                 List nextIds = current.questions;
-                nn1 matched = (nn1) ListHelpers.getOrNull(current.questionIndex, nextIds);
+                LexiconQuestion matched = (LexiconQuestion) ListHelpers.getOrNull(current.questionIndex, nextIds);
                 if (matched != null) {
                     int evaluatedScore = current.score;
                     // Only an exact match with correctIndex adds a point.
@@ -457,55 +457,55 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
     }
 
     private final Object onModeSelected(Object p0) {
-        mn1 mode = (mn1) p0;
+        LexiconMode mode = (LexiconMode) p0;
         mode.getClass();
         ((LexiconViewModel) this.receiver).selectMode(mode);
         return Unit.INSTANCE;
     }
 
-    private final Object onThemeSelected(Object p0) {
-        String theme = (String) p0;
-        theme.getClass();
+    private final Object onQueryChange(Object p0) {
+        String query = (String) p0;
+        query.getClass();
         LexiconViewModel receiver = (LexiconViewModel) this.receiver;
         LexiconRepository repository = receiver.repository;
         StateHolder stateHolder = receiver.state;
         Object oldValue;
         LexiconState current;
-        ArrayList subthemes;
-        List levels;
+        ArrayList searchTerms;
+        List searchSituations;
         // The repository is queried inside the retry loop, so a failed compareAndSet queries it
-        // again with the newer category.
+        // again with the newer tab.
         do {
             oldValue = stateHolder.getValue();
             current = (LexiconState) oldValue;
-            int mode = current.tab;
-            // Categories 1–4 map to subtheme keys, and any other category maps to null. This
-            // mapping is repeated in onCategorySelected and both must stay in step.
-            String thema = mode != 4 ? mode != 3 ? mode != 2 ? mode != 1 ? null : "sol_vol" : "avion" : "meteo" : "medical";
-            subthemes = repository.subthemes(theme, thema);
-            levels = repository.levels(theme);
-        } while (!stateHolder.compareAndSet(oldValue, LexiconState.copy(current, theme, 0, null, 0, false, false, subthemes, levels, null, 0, 0, null, 0, null, 0, false, 65318)));
+            int tab = current.tab;
+            // Tabs 1–4 map to category keys, and any other tab maps to null. This
+            // mapping is repeated in onTabSelect and both must stay in step.
+            String category = tab != 4 ? tab != 3 ? tab != 2 ? tab != 1 ? null : "sol_vol" : "avion" : "meteo" : "medical";
+            searchTerms = repository.searchTerms(query, category);
+            searchSituations = repository.searchSituations(query);
+        } while (!stateHolder.compareAndSet(oldValue, LexiconState.copy(current, query, 0, null, 0, false, false, searchTerms, searchSituations, null, 0, 0, null, 0, null, 0, false, 65318)));
         return Unit.INSTANCE;
     }
 
-    private final Object onCategorySelected(Object p0) {
-        int nextMode = ((Number) p0).intValue();
+    private final Object onTabSelect(Object p0) {
+        int tab = ((Number) p0).intValue();
         LexiconViewModel receiver = (LexiconViewModel) this.receiver;
         LexiconRepository repository = receiver.repository;
         StateHolder stateHolder = receiver.state;
         Object oldValue;
         LexiconState current;
-        ArrayList subthemes;
-        List levels;
+        ArrayList searchTerms;
+        List searchSituations;
         do {
             oldValue = stateHolder.getValue();
             current = (LexiconState) oldValue;
-            // The key comes from the newly chosen category, while the theme is taken from the
-            // current state.
-            String thema = nextMode != 4 ? nextMode != 3 ? nextMode != 2 ? nextMode != 1 ? null : "sol_vol" : "avion" : "meteo" : "medical";
-            subthemes = repository.subthemes(current.query, thema);
-            levels = repository.levels(current.query);
-        } while (!stateHolder.compareAndSet(oldValue, LexiconState.copy(current, null, nextMode, null, 0, false, false, subthemes, levels, null, 0, 0, null, 0, null, 0, false, 65317)));
+            // The key comes from the newly chosen tab, while the query is taken from the current
+            // state.
+            String category = tab != 4 ? tab != 3 ? tab != 2 ? tab != 1 ? null : "sol_vol" : "avion" : "meteo" : "medical";
+            searchTerms = repository.searchTerms(current.query, category);
+            searchSituations = repository.searchSituations(current.query);
+        } while (!stateHolder.compareAndSet(oldValue, LexiconState.copy(current, null, tab, null, 0, false, false, searchTerms, searchSituations, null, 0, 0, null, 0, null, 0, false, 65317)));
         return Unit.INSTANCE;
     }
 
@@ -535,7 +535,7 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
         receiver.getClass();
         StateHolder scoreState = receiver.state;
         scoreState.getClass();
-        scoreState.update(null, result);
+        scoreState.updateState(null, result);
         return Unit.INSTANCE;
     }
 
@@ -699,14 +699,14 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
      * question to wrongQuestions; in every case the result is recorded under the question id and a
      * follow-up action is launched after the state write.
      */
-    private final Object onDownloadAnswer(Object p0) {
+    private final Object onThemeQuizAnswer(Object p0) {
         int total = ((Number) p0).intValue();
         ThemeQuizViewModel receiver = (ThemeQuizViewModel) this.receiver;
         StateHolder stateHolder = receiver.state;
         Object oldValue = stateHolder.getValue();
-        ThemeQuizSession dwdData = oldValue instanceof ThemeQuizSession ? (ThemeQuizSession) oldValue : null;
-        if (dwdData != null && !dwdData.answered) {
-            QuizQuestion question1 = (QuizQuestion) dwdData.questions.get(dwdData.currentIndex);
+        ThemeQuizSession quizState = oldValue instanceof ThemeQuizSession ? (ThemeQuizSession) oldValue : null;
+        if (quizState != null && !quizState.answered) {
+            QuizQuestion question1 = (QuizQuestion) quizState.questions.get(quizState.currentIndex);
             int delta;
             if (total == question1.correctIndex) {
                 delta = 1;
@@ -714,9 +714,9 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
                 delta = 0;
             }
 
-            List wrongQuestions = dwdData.wrongQuestions;
+            List wrongQuestions = quizState.wrongQuestions;
             List answers = delta == 0 ? ListHelpers.plus(wrongQuestions, question1) : wrongQuestions;
-            Map answerMap = dwdData.results;
+            Map answerMap = quizState.results;
             String questionId = question1.questionId;
             Boolean correctValue = delta != 0;
             answerMap.getClass();
@@ -740,8 +740,8 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
                 oldValue1 = stateHolder.getValue();
                 ThemeQuizState old1 = (ThemeQuizState) oldValue1;
                 selected = total;
-                score = dwdData.score + delta;
-            } while (!stateHolder.compareAndSet(oldValue1, ThemeQuizSession.copy(dwdData, 0, selected, true, score, answers, answerMap1, 71)));
+                score = quizState.score + delta;
+            } while (!stateHolder.compareAndSet(oldValue1, ThemeQuizSession.copy(quizState, 0, selected, true, score, answers, answerMap1, 71)));
 
             CoroutineUtils.launch(Scopes.of(receiver), null, null, new ThemeQuizAnswerJob(receiver, question1, delta != 0, null), 3);
         }
@@ -1107,15 +1107,15 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
                 case 7:
                     return this.onPageSelected(var1);
                 case 8:
-                    return this.onPlayerAnswer(var1);
+                    return this.onMemoAnswer(var1);
                 case 9:
                     return this.onQuizAnswer(var1);
                 case 10:
                     return this.onModeSelected(var1);
                 case 11:
-                    return this.onThemeSelected(var1);
+                    return this.onQueryChange(var1);
                 case 12:
-                    return this.onCategorySelected(var1);
+                    return this.onTabSelect(var1);
                 case 13:
                     return this.onReviewRated(var1);
                 case 14:
@@ -1133,7 +1133,7 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
                 case 20:
                     return this.buildClientOptions(var1);
                 case 21:
-                    return this.onDownloadAnswer(var1);
+                    return this.onThemeQuizAnswer(var1);
                 case 22:
                     return this.onPositionChanged(var1);
                 case 23:

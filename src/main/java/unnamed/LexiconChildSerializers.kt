@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.serializer
 class LexiconChildSerializers(private val kind: Int) : () -> Any {
     override fun invoke(): Any = when (kind) {
         26 -> ListSerializer(String.serializer())
-        27 -> ListSerializer(ro0.serializer())
+        27 -> ListSerializer(LexiconTerm.serializer())
         else -> ListSerializer(LexiconSituation.serializer())
     }
 }

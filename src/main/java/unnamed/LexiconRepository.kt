@@ -7,19 +7,19 @@ import kotlinx.serialization.json.Json
 class LexiconRepository(private val path: String = "files/fcl055/lexique.json") {
     private val data: Fcl055LexiqueData by lazy {
         val text = runBlocking { readAssetText(path) }
-        Json { ignoreUnknownKeys = true }.decodeFromString(jn0.a, text) as Fcl055LexiqueData
+        Json { ignoreUnknownKeys = true }.decodeFromString(Fcl055LexiqueDataSerializer.a, text) as Fcl055LexiqueData
     }
 
-    fun a(): Fcl055LexiqueData = data
+    fun lexicon(): Fcl055LexiqueData = data
 
     /** The terms of a tab (null: every category) whose French or English holds [query]. */
-    fun subthemes(query: String, category: String?): ArrayList<ro0> =
-        data.terms.map { it as ro0 }.filterTo(ArrayList()) { term ->
+    fun searchTerms(query: String, category: String?): ArrayList<LexiconTerm> =
+        data.terms.map { it as LexiconTerm }.filterTo(ArrayList()) { term ->
             (category == null || term.d == category) && (term.b.contains(query, true) || term.c.contains(query, true))
         }
 
     /** The situations whose title, French or English holds [query]. */
-    fun levels(query: String): List<LexiconSituation> =
+    fun searchSituations(query: String): List<LexiconSituation> =
         data.situations.map { it as LexiconSituation }.filter {
             it.title.contains(query, true) || it.fr.contains(query, true) || it.en.contains(query, true)
         }

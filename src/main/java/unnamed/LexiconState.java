@@ -12,7 +12,7 @@ import java.util.Objects;
 public final class LexiconState {
     public final String query;
     public final int tab;
-    public final mn1 mode;
+    public final LexiconMode mode;
     public final int cardIndex;
     public final boolean revealed;
     public final boolean reversed;
@@ -27,7 +27,7 @@ public final class LexiconState {
     public final int score;
     public final boolean finished;
 
-    public LexiconState(String query, int tab, mn1 mode, int cardIndex, boolean revealed, boolean reversed, List terms, List situations, List categories, int termCount, int situationCount, List questions, int questionIndex, Integer selected, int score, boolean finished) {
+    public LexiconState(String query, int tab, LexiconMode mode, int cardIndex, boolean revealed, boolean reversed, List terms, List situations, List categories, int termCount, int situationCount, List questions, int questionIndex, Integer selected, int score, boolean finished) {
         this.query = query;
         this.tab = tab;
         this.mode = mode;
@@ -47,7 +47,7 @@ public final class LexiconState {
     }
 
     /** A copy: a set bit i of mask keeps field i, a clear bit takes the value given. */
-    public static LexiconState copy(LexiconState state, String query, int tab, mn1 mode, int cardIndex, boolean revealed, boolean reversed, List terms, List situations, List categories, int termCount, int situationCount, List questions, int questionIndex, Integer selected, int score, boolean finished, int mask) {
+    public static LexiconState copy(LexiconState state, String query, int tab, LexiconMode mode, int cardIndex, boolean revealed, boolean reversed, List terms, List situations, List categories, int termCount, int situationCount, List questions, int questionIndex, Integer selected, int score, boolean finished, int mask) {
         return new LexiconState((mask & 1) != 0 ? state.query : query,
                 (mask & 2) != 0 ? state.tab : tab,
                 (mask & 4) != 0 ? state.mode : mode,

@@ -7,10 +7,10 @@ import java.util.List;
 import java.util.Set;
 
 public final class LexiconViewModel extends androidx.lifecycle.ViewModel {
-   public static final zo2 FIRST_KEY = new zo2("");
-   public static final zo2 SECOND_KEY = new zo2("");
-   public static final zo2 MAIN_SCOPE = new zo2("");
-   public static final zo2 MAIN_SCOPE_ALT = new zo2("");
+   public static final NamedKey FIRST_KEY = new NamedKey("");
+   public static final NamedKey SECOND_KEY = new NamedKey("");
+   public static final NamedKey MAIN_SCOPE = new NamedKey("");
+   public static final NamedKey MAIN_SCOPE_ALT = new NamedKey("");
    public final LexiconRepository repository;
    public final r63 state;
    public final kotlinx.coroutines.flow.StateFlow uiState;
@@ -18,24 +18,24 @@ public final class LexiconViewModel extends androidx.lifecycle.ViewModel {
 
    public LexiconViewModel(LexiconRepository repository) {
       this.repository = repository;
-      r63 state = gf7.m(new LexiconState("", 0, mn1.LIST, 0, false, false, rj0.k, rj0.k, rj0.k, 0, 0, rj0.k, 0, null, 0, false));
+      r63 state = gf7.m(new LexiconState("", 0, LexiconMode.LIST, 0, false, false, rj0.k, rj0.k, rj0.k, 0, 0, rj0.k, 0, null, 0, false));
       this.state = state;
       this.uiState = kg4.x(state);
-      List items = repository.a().categories;
-      int cardCount = repository.a().terms.size();
-      int secondaryCount = repository.a().situations.size();
+      List items = repository.lexicon().categories;
+      int cardCount = repository.lexicon().terms.size();
+      int secondaryCount = repository.lexicon().situations.size();
 
       Object current;
       LexiconState updated;
       do {
          current = state.getValue();
-         updated = LexiconState.copy((LexiconState)current, null, 0, null, 0, false, false, repository.a().terms, repository.a().situations, items, cardCount, secondaryCount, null, 0, null, 0, false, 63551);
+         updated = LexiconState.copy((LexiconState)current, null, 0, null, 0, false, false, repository.lexicon().terms, repository.lexicon().situations, items, cardCount, secondaryCount, null, 0, null, 0, false, 63551);
       } while(!state.g(current, updated));
 
    }
 
-   public final void selectMode(mn1 mode) {
-      if(mode == mn1.QUIZ) {
+   public final void selectMode(LexiconMode mode) {
+      if(mode == LexiconMode.QUIZ) {
          this.startQuiz();
       } else {
          r63 state;
@@ -53,7 +53,7 @@ public final class LexiconViewModel extends androidx.lifecycle.ViewModel {
    public final void startQuiz() {
       r63 state = this.state;
       List cards = ((LexiconState)state.getValue()).terms;
-      List allCards = this.repository.a().terms;
+      List allCards = this.repository.lexicon().terms;
       boolean reversed = ((LexiconState)state.getValue()).reversed;
       if(cards.size() < 4) {
          cards = allCards;
@@ -68,7 +68,7 @@ public final class LexiconViewModel extends androidx.lifecycle.ViewModel {
          Iterable picked = xx.y1(10, shuffled);
          ArrayList built = new ArrayList();
 
-         for(ro0 card : (Iterable<ro0>)picked) {
+         for(LexiconTerm card : (Iterable<LexiconTerm>)picked) {
             String answer = reversed ? card.b : card.c;
             String prompt = reversed ? card.c : card.b;
             List candidates = xx.G1(cards);
@@ -83,7 +83,7 @@ public final class LexiconViewModel extends androidx.lifecycle.ViewModel {
             while(index < poolSize) {
                Object item = pool.get(index);
                index++;
-               ro0 other = (ro0)item;
+               LexiconTerm other = (LexiconTerm)item;
                if(od1.X(other.a, card.a)) {
                   continue;
                }
@@ -127,7 +127,7 @@ public final class LexiconViewModel extends androidx.lifecycle.ViewModel {
             while(position < distractorCount) {
                Object item = distractors.get(position);
                position++;
-               ro0 other = (ro0)item;
+               LexiconTerm other = (LexiconTerm)item;
                String option = reversed ? other.b : other.c;
                if(options.contains(option)) {
                   continue;
@@ -147,13 +147,13 @@ public final class LexiconViewModel extends androidx.lifecycle.ViewModel {
                }
             }
 
-            nn1 question;
+            LexiconQuestion question;
             if(options.size() < 3) {
                question = null;
             } else {
                List choices = xx.G1(xx.t1(options, answer));
                Collections.shuffle(choices);
-               question = new nn1(card, reversed, prompt, choices, choices.indexOf(answer));
+               question = new LexiconQuestion(card, reversed, prompt, choices, choices.indexOf(answer));
             }
 
             if(question != null) {
@@ -168,7 +168,7 @@ public final class LexiconViewModel extends androidx.lifecycle.ViewModel {
       LexiconState updated;
       do {
          current = state.getValue();
-         updated = LexiconState.copy((LexiconState)current, null, 0, mn1.QUIZ, 0, false, false, null, null, null, 0, 0, questions, 0, null, 0, false, 2043);
+         updated = LexiconState.copy((LexiconState)current, null, 0, LexiconMode.QUIZ, 0, false, false, null, null, null, 0, 0, questions, 0, null, 0, false, 2043);
       } while(!state.g(current, updated));
 
    }

@@ -16,7 +16,7 @@ class ListeningRepository(
 
     // Catalogue complet des pistes
     private val allTracks by lazy {
-        AudioTrack.getDefaultInstrumentPack().resolve()
+        AudioTrack.getDefaultTrackPack().resolve()
     }
 
     // Pool de quiz : seulement les questions isQuizQuestion=true

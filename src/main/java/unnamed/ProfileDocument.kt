@@ -19,15 +19,15 @@ data class Profile(
  */
 class ProfileDocument(val json: JsonObject) {
     /** The profiles as the server sent them, pushed back unchanged. */
-    val rawProfiles: List<JsonObject> = if (json["profiles"] != null) JsonFields.objects(json, "profiles") else emptyList()
+    val rawProfiles: List<JsonObject> = if (json["profiles"] != null) JsonFields.objectArray(json, "profiles") else emptyList()
 
     val profiles: List<Profile> = rawProfiles.map {
         Profile(
-            JsonFields.string(it, "id", ""),
-            JsonFields.string(it, "name", "Profil"),
-            JsonFields.string(it, "sector", "CIVIL"),
-            JsonFields.string(it, "operationalGroup", "CONDUITE"),
-            JsonFields.string(it, "civilCategory", "PPL"),
+            JsonFields.stringFieldOr(it, "id", ""),
+            JsonFields.stringFieldOr(it, "name", "Profil"),
+            JsonFields.stringFieldOr(it, "sector", "CIVIL"),
+            JsonFields.stringFieldOr(it, "operationalGroup", "CONDUITE"),
+            JsonFields.stringFieldOr(it, "civilCategory", "PPL"),
         )
     }
 

@@ -58,13 +58,13 @@ class ProfileRepository(
                     "activeProfileId" to jf1.b(profileId),
                     "updatedAt" to jf1.a(maxOf(now, currentDocument.updatedAt + 1)),
                 ))
-                val optimisticProfiles = JsonFields.objects(updatedDocument, "profiles").map {
+                val optimisticProfiles = JsonFields.objectArray(updatedDocument, "profiles").map {
                     Profile(
-                        JsonFields.string(it, "id", ""),
-                        JsonFields.string(it, "name", "Profil"),
-                        JsonFields.string(it, "sector", "CIVIL"),
-                        JsonFields.string(it, "operationalGroup", "CONDUITE"),
-                        JsonFields.string(it, "civilCategory", "PPL"),
+                        JsonFields.stringFieldOr(it, "id", ""),
+                        JsonFields.stringFieldOr(it, "name", "Profil"),
+                        JsonFields.stringFieldOr(it, "sector", "CIVIL"),
+                        JsonFields.stringFieldOr(it, "operationalGroup", "CONDUITE"),
+                        JsonFields.stringFieldOr(it, "civilCategory", "PPL"),
                     )
                 }
                 JsonFields.long(updatedDocument, "updatedAt", 0L)

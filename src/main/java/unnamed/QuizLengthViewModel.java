@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class QuizLengthViewModel {
-   public final hm2 repository;
+   public final QuizSettingsStore repository;
    public final kotlinx.coroutines.CoroutineScope scope;
    public final r63 pageSizeState;
    public final kotlinx.coroutines.flow.StateFlow pageSize;
@@ -9,7 +9,7 @@ public final class QuizLengthViewModel {
    public final kotlinx.coroutines.flow.StateFlow flag;
 
 
-   public QuizLengthViewModel(hm2 repository) {
+   public QuizLengthViewModel(QuizSettingsStore repository) {
       this.repository = repository;
       kotlinx.coroutines.CoroutineScope scope = kg4.h(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
       this.scope = scope;
@@ -19,8 +19,8 @@ public final class QuizLengthViewModel {
       state = gf7.m(Boolean.FALSE);
       this.flagState = state;
       this.flag = kg4.x(state);
-      Coroutines.launch(scope, null, null, new jm2(this, null, 0), 3);
-      Coroutines.launch(scope, null, null, new jm2(this, null, 1), 3);
+      Coroutines.launch(scope, null, null, new PageSizeCollectJob(this, null, 0), 3);
+      Coroutines.launch(scope, null, null, new PageSizeCollectJob(this, null, 1), 3);
    }
 
    public final void setPageSize(int size) {
@@ -36,7 +36,7 @@ public final class QuizLengthViewModel {
       Integer boxed = size;
       r63 state = this.pageSizeState;
       state.i(null, boxed);
-      am0 job = new am0(this, size, null, 2);
+      SavePageSizeJob job = new SavePageSizeJob(this, size, null, 2);
       Coroutines.launch(this.scope, null, null, job, 3);
    }
 }

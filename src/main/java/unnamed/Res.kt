@@ -34,7 +34,7 @@ internal fun added(key: String, offset: Long, size: Long): Lazy<TextResource> = 
 /** The Res.string accessor of a string that no table holds (see added). */
 private fun addedString(key: String, offset: Long, size: Long): Lazy<StringResource> = lazy { added(key, offset, size).value.resource }
 
-private fun entry(table: () -> Any?): Lazy<StringResource> = lazy { (table() as n83).resource }
+private fun entry(table: () -> Any?): Lazy<StringResource> = lazy { (table() as StringTableResource).resource }
 
 val Res.string.app_name: StringResource by entry(StringResourceFactory(19))
 val Res.string.cd_menu: StringResource by entry(StringResourceFactory2(1))

@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * One entry of a string resource: org.jetbrains.compose.resources.ResourceItem (qualifiers, path
- * of the .cvr file, offset and size of the record), which n83 hands to the real StringResource.
+ * of the .cvr file, offset and size of the record), which StringTableResource hands to the real StringResource.
  */
 public class ResourceFileEntry {
     public final ResourceItem item;

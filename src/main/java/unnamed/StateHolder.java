@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * kotlinx.coroutines' MutableStateFlow under the name the view models hold their state by: a view
- * model's screen collects it. updateState(null, value) and update(null, value) are StateFlowImpl's
- * updateState with no expected value: they set the value.
+ * model's screen collects it. updateState(null, value) is StateFlowImpl's updateState with no
+ * expected value: it sets the value.
  */
 public class StateHolder implements MutableStateFlow<Object> {
     private final MutableStateFlow<Object> flow;
@@ -43,10 +43,6 @@ public class StateHolder implements MutableStateFlow<Object> {
             return true;
         }
         return this.flow.compareAndSet(expected, value);
-    }
-
-    public boolean update(Object expected, Object value) {
-        return updateState(expected, value);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class StatsViewModel extends ViewModel {
      * string.
      */
     public static final ResultMessage resolveTopic(StatsViewModel viewModel, String str) {
-        n83 topicName = (n83) viewModel.scoreMap.get(str);
+        StringTableResource topicName = (StringTableResource) viewModel.scoreMap.get(str);
         if (topicName == null) {
             QuizTopic topic = TopicLookupKt.findTopic(str);
             topicName = topic != null ? topic.title : null;

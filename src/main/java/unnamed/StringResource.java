@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-/** The string tables' resource (n83) under the name some tables and readers use. */
-public class StringResource extends n83 {
+/** The string tables' resource (StringTableResource) under the name some tables and readers use. */
+public class StringResource extends StringTableResource {
     public StringResource(String id, Set items) {
         super(id, items);
     }

@@ -20,7 +20,7 @@ public final class StringResourceFactory2 implements Function0 {
   }
 
   /**
-   * Each call builds a fresh n83 and a fresh five-entry array. Nothing is cached in this class, so
+   * Each call builds a fresh StringTableResource and a fresh five-entry array. Nothing is cached in this class, so
    * two calls on one instance give equal content but separate objects.
    */
   @Override
@@ -37,7 +37,7 @@ public final class StringResourceFactory2 implements Function0 {
         // All entries of one locale point at the same .cvr file. Editing the text of any string in
         // that file shifts the start of every later key, across every case that uses it, not just
         // this one.
-        return new n83("string:cd_logo", fi.i1(new vq2[]{
+        return new StringTableResource("string:cd_logo", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -73,7 +73,7 @@ public final class StringResourceFactory2 implements Function0 {
       // en is 6056 + 23 = 6079, so cd_shuffle starts at 6080. de is 6580 + 23 = 6603, and cd_menu
       // de starts at 6604, so the same one-byte gap holds per locale.
       case 1: {
-        return new n83("string:cd_menu", fi.i1(new vq2[]{
+        return new StringTableResource("string:cd_menu", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -110,7 +110,7 @@ public final class StringResourceFactory2 implements Function0 {
       // entry is 46, against 38 for the rest. en is 6080 + 38 = 6118, so cd_swap (case 4) starts
       // at 6119.
       case 2: {
-        return new n83("string:cd_shuffle", fi.i1(new vq2[]{
+        return new StringTableResource("string:cd_shuffle", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -147,7 +147,7 @@ public final class StringResourceFactory2 implements Function0 {
       // earlier in every file. en is 2616 + 53 = 2669, and account_delete_confirm_action (case 14)
       // starts at 2670.
       case 3: {
-        return new n83("string:account_delete_button", fi.i1(new vq2[]{
+        return new StringTableResource("string:account_delete_button", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -183,7 +183,7 @@ public final class StringResourceFactory2 implements Function0 {
       // en is 6119 + 47 = 6166, and cd_timer (case 5) starts at 6167. de is 6667 + 51 = 6718, and
       // cd_timer de starts at 6719.
       case 4: {
-        return new n83("string:cd_swap", fi.i1(new vq2[]{
+        return new StringTableResource("string:cd_swap", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -219,7 +219,7 @@ public final class StringResourceFactory2 implements Function0 {
       // en is 6167 + 24 = 6191, and cd_training_memo (case 6) starts at 6192. es is 6849 + 32 =
       // 6881, and case 6 es starts at 6882.
       case 5: {
-        return new n83("string:cd_timer", fi.i1(new vq2[]{
+        return new StringTableResource("string:cd_timer", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -255,7 +255,7 @@ public final class StringResourceFactory2 implements Function0 {
       // The unqualified entry is longer here, 64 against 52 to 56. That gives 7000 + 64 = 7063,
       // and case 7 starts there at 7065.
       case 6: {
-        return new n83("string:cd_training_memo", fi.i1(new vq2[]{
+        return new StringTableResource("string:cd_training_memo", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -291,7 +291,7 @@ public final class StringResourceFactory2 implements Function0 {
       // en is 6245 + 52 = 6297, and doc_ecosystem_title (case 10, not case 9) starts at 6298. The
       // unqualified entry gives 7065 + 52 = 7117, and case 10 starts at 7118.
       case 7: {
-        return new n83("string:cd_zoom_illustration", fi.i1(new vq2[]{
+        return new StringTableResource("string:cd_zoom_illustration", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -328,7 +328,7 @@ public final class StringResourceFactory2 implements Function0 {
       // about_legal_button (case 20) starts at 2102. de is 1821 + 400 = 2221, and case 20 de
       // starts at 2222.
       case 8: {
-        return new n83("string:about_legal_body", fi.i1(new vq2[]{
+        return new StringTableResource("string:about_legal_body", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -364,7 +364,7 @@ public final class StringResourceFactory2 implements Function0 {
       // In every file the body follows its title from case 10 rather than preceding it. en is 6358
       // + 413 = 6771, and doc_mental_title (case 12) starts at 6772.
       case 9: {
-        return new n83("string:doc_ecosystem", fi.i1(new vq2[]{
+        return new StringTableResource("string:doc_ecosystem", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -400,7 +400,7 @@ public final class StringResourceFactory2 implements Function0 {
       // This title comes before the body of case 9 in every file. en is 6298 + 59 = 6357, and case
       // 9 starts at 6358.
       case 10: {
-        return new n83("string:doc_ecosystem_title", fi.i1(new vq2[]{
+        return new StringTableResource("string:doc_ecosystem_title", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -435,7 +435,7 @@ public final class StringResourceFactory2 implements Function0 {
       }
       // en is 6837 + 234 = 7071, and doc_overview_title (case 15) starts at 7072.
       case 11: {
-        return new n83("string:doc_mental", fi.i1(new vq2[]{
+        return new StringTableResource("string:doc_mental", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -471,7 +471,7 @@ public final class StringResourceFactory2 implements Function0 {
       // Same title-before-body layout as cases 10 and 9. en is 6772 + 64 = 6836, and doc_mental
       // (case 11) starts at 6837.
       case 12: {
-        return new n83("string:doc_mental_title", fi.i1(new vq2[]{
+        return new StringTableResource("string:doc_mental_title", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -506,7 +506,7 @@ public final class StringResourceFactory2 implements Function0 {
       }
       // en is 7111 + 236 = 7347, and doc_quiz_title (case 17) starts at 7348.
       case 13: {
-        return new n83("string:doc_overview", fi.i1(new vq2[]{
+        return new StringTableResource("string:doc_overview", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -541,7 +541,7 @@ public final class StringResourceFactory2 implements Function0 {
       }
       // en is 2670 + 61 = 2731, and account_delete_confirm_message (case 25) starts at 2732.
       case 14: {
-        return new n83("string:account_delete_confirm_action", fi.i1(new vq2[]{
+        return new StringTableResource("string:account_delete_confirm_action", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -576,7 +576,7 @@ public final class StringResourceFactory2 implements Function0 {
       }
       // en is 7072 + 38 = 7110, and doc_overview (case 13) starts at 7111.
       case 15: {
-        return new n83("string:doc_overview_title", fi.i1(new vq2[]{
+        return new StringTableResource("string:doc_overview_title", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -611,7 +611,7 @@ public final class StringResourceFactory2 implements Function0 {
       }
       // en is 7387 + 328 = 7715, and doc_srs_title (case 19) starts at 7716.
       case 16: {
-        return new n83("string:doc_quiz", fi.i1(new vq2[]{
+        return new StringTableResource("string:doc_quiz", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -646,7 +646,7 @@ public final class StringResourceFactory2 implements Function0 {
       }
       // en is 7348 + 38 = 7386, and doc_quiz (case 16) starts at 7387.
       case 17: {
-        return new n83("string:doc_quiz_title", fi.i1(new vq2[]{
+        return new StringTableResource("string:doc_quiz_title", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -682,7 +682,7 @@ public final class StringResourceFactory2 implements Function0 {
       // This is the longest entry in the switch. en is 7790 + 571 = 8361, and drawer_tagline (case
       // 21) starts at 8362. de is 8554 + 723 = 9277, and case 21 de starts at 9278.
       case 18: {
-        return new n83("string:doc_srs", fi.i1(new vq2[]{
+        return new StringTableResource("string:doc_srs", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -717,7 +717,7 @@ public final class StringResourceFactory2 implements Function0 {
       }
       // en is 7716 + 73 = 7789, and doc_srs (case 18) starts at 7790.
       case 19: {
-        return new n83("string:doc_srs_title", fi.i1(new vq2[]{
+        return new StringTableResource("string:doc_srs_title", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -753,7 +753,7 @@ public final class StringResourceFactory2 implements Function0 {
       // The key that follows in the files is not among the cases here. Its start, for example 2102
       // + 50 + 1 = 2153 in en, cannot be checked from this class.
       case 20: {
-        return new n83("string:about_legal_button", fi.i1(new vq2[]{
+        return new StringTableResource("string:about_legal_button", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -789,7 +789,7 @@ public final class StringResourceFactory2 implements Function0 {
       // es is 9284 + 78 = 9362, and error_http (case 22) starts at 9363. en is 8362 + 54 = 8416,
       // and case 22 starts at 8417.
       case 21: {
-        return new n83("string:drawer_tagline", fi.i1(new vq2[]{
+        return new StringTableResource("string:drawer_tagline", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -825,7 +825,7 @@ public final class StringResourceFactory2 implements Function0 {
       // The length is 34 in all five locales. en is 8417 + 34 = 8451, and error_network (case 23)
       // starts at 8452.
       case 22: {
-        return new n83("string:error_http", fi.i1(new vq2[]{
+        return new StringTableResource("string:error_http", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -860,7 +860,7 @@ public final class StringResourceFactory2 implements Function0 {
       }
       // en is 8452 + 41 = 8493, and error_not_connected (case 24) starts at 8494.
       case 23: {
-        return new n83("string:error_network", fi.i1(new vq2[]{
+        return new StringTableResource("string:error_network", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -895,7 +895,7 @@ public final class StringResourceFactory2 implements Function0 {
       }
       // en is 8494 + 47 = 8541, and error_profile_gone (case 26) starts at 8542.
       case 24: {
-        return new n83("string:error_not_connected", fi.i1(new vq2[]{
+        return new StringTableResource("string:error_not_connected", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -930,7 +930,7 @@ public final class StringResourceFactory2 implements Function0 {
       }
       // en is 2732 + 254 = 2986. The key that follows in the files is not among the cases here.
       case 25: {
-        return new n83("string:account_delete_confirm_message", fi.i1(new vq2[]{
+        return new StringTableResource("string:account_delete_confirm_message", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -965,7 +965,7 @@ public final class StringResourceFactory2 implements Function0 {
       }
       // en is 8542 + 86 = 8628, and error_sync_subscription (case 27) starts at 8629.
       case 26: {
-        return new n83("string:error_profile_gone", fi.i1(new vq2[]{
+        return new StringTableResource("string:error_profile_gone", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -1001,7 +1001,7 @@ public final class StringResourceFactory2 implements Function0 {
       // it is 9215 + 103 = 9318, and exam_answer (case 28) it starts at 9319. en is 8629 + 83 =
       // 8712, and case 28 starts at 8713.
       case 27: {
-        return new n83("string:error_sync_subscription", fi.i1(new vq2[]{
+        return new StringTableResource("string:error_sync_subscription", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -1036,7 +1036,7 @@ public final class StringResourceFactory2 implements Function0 {
       }
       // en is 8713 + 35 = 8748, and exam_failed (the default) starts at 8749.
       case 28: {
-        return new n83("string:exam_answer", fi.i1(new vq2[]{
+        return new StringTableResource("string:exam_answer", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
@@ -1073,7 +1073,7 @@ public final class StringResourceFactory2 implements Function0 {
       // index. An invalid index therefore shows this text rather than raising an error. Adding a
       // case 29 would take that catch-all role away from exam_failed's own index.
       default: {
-        return new n83("string:exam_failed", fi.i1(new vq2[]{
+        return new StringTableResource("string:exam_failed", fi.i1(new vq2[]{
                 new vq2(
                         th1.v("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 

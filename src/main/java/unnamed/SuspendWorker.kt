@@ -17,10 +17,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Shared body of several suspend lambdas; [caseId] selects which one runs.
  * [argM]..[argP] hold the captured values and the state spilled between suspensions.
  */
-class SuspendWorker : kb3, qx0 {
+class SuspendWorker : SuspendLambdaBase, qx0 {
     /**
      * Where the body resumes: 0 on first entry, then the value a body stores just before a call
-     * that may suspend. Any label a body does not expect makes it call g5.q with the "resume
+     * that may suspend. Any label a body does not expect makes it call SpacingAlignment.q with the "resume
      * before invoke" message and end with null.
      */
     var resumeLabel: Int = 0
@@ -33,7 +33,7 @@ class SuspendWorker : kb3, qx0 {
     var argO: Any? = null
     val argP: Any?
 
-    constructor(started: l63, upstream: ws0, shared: r63, initialValue: Any?, completion: z40?) : super(2, completion) {
+    constructor(started: l63, upstream: CollectableFlow, shared: r63, initialValue: Any?, completion: z40?) : super(2, completion) {
         this.caseId = 8
         this.argN = started
         this.argO = upstream
@@ -55,7 +55,7 @@ class SuspendWorker : kb3, qx0 {
     /**
      * Case 16 keeps only the session. argM, argN and argO are filled while its loop runs.
      */
-    constructor(session: xj3, completion: z40?) : super(2, completion) {
+    constructor(session: MouseWheelScrollingLogic, completion: z40?) : super(2, completion) {
         this.caseId = 16
         this.argP = session
     }
@@ -97,7 +97,7 @@ class SuspendWorker : kb3, qx0 {
             5 -> SuspendWorker(argO, x, completion, 5).also { it.argM = value }
             6 -> SuspendWorker(argN, argO, x, completion, 6).also { it.argM = value }
             7 -> SuspendWorker(argN, argO, this.argP, completion, 7).also { it.argM = value }
-            8 -> SuspendWorker(argN as l63, argO as ws0, x as r63, argM, completion)
+            8 -> SuspendWorker(argN as l63, argO as CollectableFlow, x as r63, argM, completion)
             9 -> SuspendWorker(argN, argO, x, completion, 9).also { it.argM = value }
             10 -> SuspendWorker(argO, x, completion, 10).also { it.argM = value }
             11 -> SuspendWorker(argN, argO, x, completion, 11).also { it.argM = value }
@@ -105,7 +105,7 @@ class SuspendWorker : kb3, qx0 {
             13 -> SuspendWorker(argN, argO, x, completion, 13).also { it.argM = value }
             14 -> SuspendWorker(argN, argO, x, completion, 14).also { it.argM = value }
             15 -> SuspendWorker(argO as we2, x as Function3<Any?, Any?, Any?, Any?>, argN as (Any?) -> Any?, completion).also { it.argM = value }
-            16 -> SuspendWorker(x as xj3, completion).also { it.argM = value }
+            16 -> SuspendWorker(x as MouseWheelScrollingLogic, completion).also { it.argM = value }
             17 -> SuspendWorker(argM, argN, argO, x, completion, 17)
             else -> SuspendWorker(argO, x, completion, 18).also { it.argM = value }
         }
@@ -132,49 +132,49 @@ class SuspendWorker : kb3, qx0 {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        g5.q("call to 'resume' before 'invoke' with coroutine")
+                        SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ww3.S(param)
                 } else {
                     ww3.S(param)
                     val a = argM as eb
-                    val z3 = ka(a, argN as (Any?) -> Any?, argO as ma, p as an1, null, 0)
+                    val z3 = MergedSuspendLambda(a, argN as (Any?) -> Any?, argO as TextInputServiceAdapter, p as LegacyTextInputNode, null, 0)
                     resumeLabel = 1
                     if (kg4.E(z3, this) === suspended) {
                         return suspended
                     }
                 }
-                // Reached both when ka finishes at once and on resume at label 1.
-                g5.p()
+                // Reached both when MergedSuspendLambda finishes at once and on resume at label 1.
+                SpacingAlignment.p()
                 return null
             }
             1 -> {
-                val o = argN as od
+                val o = argN as Animatable
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        g5.q("call to 'resume' before 'invoke' with coroutine")
+                        SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ww3.S(param)
                 } else {
                     ww3.S(param)
-                    // When od1.X(argM, o.e.value) holds, the body returns without calling od.c or
+                    // When od1.X(argM, o.e.value) holds, the body returns without calling Animatable.c or
                     // the callback.
                     if (od1.X(argM, o.e.value)) {
                         return unit
                     }
-                    val target = argN as od
+                    val target = argN as Animatable
                     val q = argM
                     val b3 = argO as uy1
                     val c3 = b3.value as we
                     resumeLabel = 1
-                    if (od.c(target, q, c3, null, this, 12) === suspended) {
+                    if (Animatable.c(target, q, c3, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
-                // argP's value is read only after od.c has finished. Whatever callback the holder
+                // argP's value is read only after Animatable.c has finished. Whatever callback the holder
                 // has at that point is the one invoked, and nothing is invoked when it is null.
                 val r = p as uy1
                 val mxVar = r.value as ((Any?) -> Any?)?
@@ -186,29 +186,29 @@ class SuspendWorker : kb3, qx0 {
                 val b3: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        g5.q("call to 'resume' before 'invoke' with coroutine")
+                        SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ww3.S(param)
                     b3 = param
                 } else {
                     ww3.S(param)
-                    val a2 = argM as d10
+                    val a2 = argM as ComposeScrollCaptureCallback
                     val b2 = argN as ScrollCaptureSession
                     val rect = argO as Rect
                     // The Rect edges are passed one by one in left, top, right, bottom order. For
                     // example, Rect(10, 20, 110, 220) gives oc1(10, 20, 110, 220).
                     val oc1 = oc1(rect.left, rect.top, rect.right, rect.bottom)
                     resumeLabel = 1
-                    b3 = d10.a(a2, b2, oc1, this)
+                    b3 = ComposeScrollCaptureCallback.a(a2, b2, oc1, this)
                     if (b3 === suspended) {
                         return suspended
                     }
                 }
-                // The consumer is called once, and only after d10.a has produced its oc1, which
-                // h90.y converts first.
+                // The consumer is called once, and only after ComposeScrollCaptureCallback.a has produced its oc1, which
+                // IllustrationCloseIcon.y converts first.
                 val consumer = p as Consumer<Any?>
-                consumer.accept(h90.y(b3 as oc1))
+                consumer.accept(IllustrationCloseIcon.y(b3 as oc1))
                 return unit
             }
             3 -> {
@@ -217,17 +217,17 @@ class SuspendWorker : kb3, qx0 {
                     if (label == 1) {
                         ww3.S(param)
                     } else {
-                        g5.q("call to 'resume' before 'invoke' with coroutine")
+                        SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
                     ww3.S(param)
                     val p2 = argM as q33
                     val q2 = argN as lg0
-                    val r1 = argO as vg0
+                    val r1 = argO as DraggableNode
                     val b82Var = p as b82
                     // The block bundles argM, argO and argP, and argN is what runs it.
-                    val block = bd(8, p2, r1, b82Var)
+                    val block = DragDeltaLambda(8, p2, r1, b82Var)
                     resumeLabel = 1
                     if (q2.invoke(block, this) === suspended) {
                         unit = suspended
@@ -241,22 +241,22 @@ class SuspendWorker : kb3, qx0 {
                     if (label == 1) {
                         ww3.S(param)
                     } else {
-                        g5.q("call to 'resume' before 'invoke' with coroutine")
+                        SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
                     ww3.S(param)
                     val a3 = argM as o60
-                    val vg0Var = argN as vg0
+                    val vg0Var = argN as DraggableNode
                     val onDelta = vg0Var.W
-                    val velocity = (argO as wf0).a
-                    // The sign is flipped when vg0Var.X is set: oq3.f then gets -1.0f instead of
+                    val velocity = (argO as BoxedVelocity).a
+                    // The sign is flipped when vg0Var.X is set: VelocityOps.f then gets -1.0f instead of
                     // 1.0f together with the velocity.
-                    val scaled = oq3.f(if (vg0Var.X) -1.0f else 1.0f, velocity)
+                    val scaled = VelocityOps.f(if (vg0Var.X) -1.0f else 1.0f, velocity)
                     val q3 = p as b82
-                    // b82.Vertical takes the delta from oq3.c, and any other orientation uses
-                    // oq3.b.
-                    val delta = if (q3 === b82.Vertical) oq3.c(scaled) else oq3.b(scaled)
+                    // b82.Vertical takes the delta from VelocityOps.c, and any other orientation uses
+                    // VelocityOps.b.
+                    val delta = if (q3 === b82.Vertical) VelocityOps.c(scaled) else VelocityOps.b(scaled)
                     resumeLabel = 1
                     if (onDelta.invoke(a3, delta, this) === suspended) {
                         unit = suspended
@@ -271,7 +271,7 @@ class SuspendWorker : kb3, qx0 {
                 val b4: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        g5.q("call to 'resume' before 'invoke' with coroutine")
+                        SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     j3 = argN as (Any?) -> Any?
@@ -283,7 +283,7 @@ class SuspendWorker : kb3, qx0 {
                     // 402 is tested before isSuccess, so that status yields the paymentRequired
                     // message instead of the result of resourceError.
                     if (f2.status.value == 402) {
-                        return ApiFailure(ResourceMessage(AppStrings.paymentRequired.value as n83))
+                        return ApiFailure(ResourceMessage(AppStrings.paymentRequired.value as StringTableResource))
                     }
                     if (!f2.status.isSuccess()) {
                         return AuthApiClient.resourceError(m4, f2.status.value)
@@ -310,7 +310,7 @@ class SuspendWorker : kb3, qx0 {
                         ww3.S(param)
                         response = param
                     } else {
-                        g5.q("call to 'resume' before 'invoke' with coroutine")
+                        SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
                         response = null
                     }
                 } else {
@@ -389,16 +389,16 @@ class SuspendWorker : kb3, qx0 {
                         ww3.S(param)
                         return unit
                     }
-                    g5.q("call to 'resume' before 'invoke' with coroutine")
+                    SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     ww3.S(param)
                     val command = argM as b23
                     // Ordinal 0 collects upstream into the shared target, ordinal 1 does nothing,
-                    // and ordinal 2 hands argP to z64.h. Any other ordinal goes to g5.s() and the
+                    // and ordinal 2 hands argP to z64.h. Any other ordinal goes to SpacingAlignment.s() and the
                     // body returns null.
                     val ordinal = command.ordinal
                     if (ordinal == 0) {
-                        val ws0Var = argN as ws0
+                        val ws0Var = argN as CollectableFlow
                         argM = null
                         resumeLabel = 1
                         if (ws0Var.collect(z64, this) === suspended) {
@@ -410,20 +410,20 @@ class SuspendWorker : kb3, qx0 {
                         return unit
                     }
                     if (ordinal == 2) {
-                        // sf5.f is refused with UnsupportedOperationException rather than being
+                        // SharedFlowSymbols.f is refused with UnsupportedOperationException rather than being
                         // passed to z64.h.
-                        if (p === sf5.f) {
+                        if (p === SharedFlowSymbols.f) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
                         z64.h(p)
                         return unit
                     }
-                    g5.s()
+                    SpacingAlignment.s()
                 }
                 return null
             }
             8 -> {
-                val ws0Var2 = argO as ws0
+                val ws0Var2 = argO as CollectableFlow
                 val r63Var = p as r63
                 val label = resumeLabel
                 // Labels here are 1 after an immediate collect, 2 while waiting in kg4.P, 3 for
@@ -436,7 +436,7 @@ class SuspendWorker : kb3, qx0 {
                     }
                     if (label != 2) {
                         if (label != 3 && label != 4) {
-                            g5.q("call to 'resume' before 'invoke' with coroutine")
+                            SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ww3.S(param)
@@ -457,19 +457,19 @@ class SuspendWorker : kb3, qx0 {
                     }
                     if (l63Var !== c23.b) {
                         val ba = r63Var.f()
-                        val commands = k63(l63Var, null)
+                        val commands = WhileSubscribedCommands(l63Var, null)
                         val context = oj0.k
                         val overflow = ip.SUSPEND
-                        // The commands get -2 and SUSPEND and pass through fn(2, null, 5). Each
+                        // The commands get -2 and SUSPEND and pass through FlowPredicateLambda(2, null, 5). Each
                         // command is handled by a case 7 worker built from this body's upstream,
                         // shared target and argM.
-                        val commandFlow = eu(commands, ba, context, -2, overflow)
-                        val distinct = fn(2, null, 5)
-                        val flow = kg4.I(kg4.I(et0(commandFlow, distinct)))
+                        val commandFlow = ChannelFlowTransformLatest(commands, ba, context, -2, overflow)
+                        val distinct = FlowPredicateLambda(2, null, 5)
+                        val flow = kg4.I(kg4.I(DropWhileFlow(commandFlow, distinct)))
                         val d = SuspendWorker(ws0Var2, r63Var, argM, null, 7)
                         resumeLabel = 4
-                        val latest = it0(d, null, 0)
-                        var collected: Any? = kg4.A(eu(latest, flow, context, -2, overflow), 0).collect(c42.k, this)
+                        val latest = MapLatestLambda(d, null, 0)
+                        var collected: Any? = kg4.A(ChannelFlowTransformLatest(latest, flow, context, -2, overflow), 0).collect(NopCollector.k, this)
                         if (collected !== suspended) {
                             collected = unit
                         }
@@ -479,7 +479,7 @@ class SuspendWorker : kb3, qx0 {
                         return unit
                     }
                     val ba = r63Var.f()
-                    val em4Var = pt0(2, null)
+                    val em4Var = SubscriberCountPredicate(2, null)
                     resumeLabel = 2
                     if (kg4.P(ba, em4Var, this) === suspended) {
                         return suspended
@@ -498,9 +498,9 @@ class SuspendWorker : kb3, qx0 {
                 val loaded: Any?
                 if (label == 0) {
                     ww3.S(param)
-                    val e = argM as pq2
-                    val pq2Var = sq2.b(argN as jh0, e)
-                    // Takes the first kc0 in pq2Var.a, and the scan ends with null when there is
+                    val e = argM as ResourceEnvironment
+                    val pq2Var = ResourceLookup.b(argN as jh0, e)
+                    // Takes the first DensityQualifier in pq2Var.a, and the scan ends with null when there is
                     // none.
                     val it4 = (pq2Var.a as Iterable<*>).iterator()
                     var next: Any?
@@ -510,34 +510,34 @@ class SuspendWorker : kb3, qx0 {
                             break
                         }
                         next = it4.next()
-                    } while (next !is kc0)
-                    val density = if (next is kc0) next else null
-                    // Without a kc0 entry the width falls back to 160.
+                    } while (next !is DensityQualifier)
+                    val density = if (next is DensityQualifier) next else null
+                    // Without a DensityQualifier entry the width falls back to 160.
                     val w = if (density != null) density.k else 160
-                    val k = (argO as pq2).e.k
+                    val k = (argO as ResourceEnvironment).e.k
                     val t2 = pq2Var.b
                     // The key is t2, a dash, argO's k and "dpi". For example, t2 "x" with k 480
                     // gives "x-480dpi".
                     val a4 = t2 + "-" + k + "dpi"
-                    val m90 = p as m90
-                    val size = x81(w, k)
+                    val ComposeResourceReader = p as ComposeResourceReader
+                    val size = DensityBitmapDecoder(w, k)
                     // argM is cleared before suspending, because only values derived from it are
                     // used after this point.
                     argM = null
                     resumeLabel = 1
-                    loaded = z81.d.k(a4, v80(size, m90, t2, null, 4), this)
+                    loaded = AsyncCache.d.k(a4, ImageLoadLambda(size, ComposeResourceReader, t2, null, 4), this)
                     if (loaded === suspended) {
                         return suspended
                     }
                 } else {
                     if (label != 1) {
-                        g5.q("call to 'resume' before 'invoke' with coroutine")
+                        SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ww3.S(param)
                     loaded = param
                 }
-                return (loaded as u81).a
+                return (loaded as ImageCacheBitmap).a
             }
             10 -> {
                 val label = resumeLabel
@@ -546,7 +546,7 @@ class SuspendWorker : kb3, qx0 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            g5.q("call to 'resume' before 'invoke' with coroutine")
+                            SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         x12 = argN as qo2
@@ -559,8 +559,8 @@ class SuspendWorker : kb3, qx0 {
                         // On resume after a frame, a k of 0.0f means waiting in kg4.P before the
                         // next frame, the same as inside the loop.
                         if (x12.k == 0.0f) {
-                            val em42 = q45.K(g4(21, a52))
-                            val idle = ja1(2, null)
+                            val em42 = q45.K(DurationScaleBlock(21, a52))
+                            val idle = PositiveScalePredicate(2, null)
                             argM = a52
                             argN = x12
                             resumeLabel = 2
@@ -577,26 +577,26 @@ class SuspendWorker : kb3, qx0 {
                     x12 = qo2()
                     x12.k = 1.0f
                 }
-                // The loop leaves only when the context holds zz0.w, after p02.a(). Otherwise it
+                // The loop leaves only when the context holds zz0.w, after InfiniteOperationCall.a(). Otherwise it
                 // runs one frame per pass. argM and argN are stored before each suspension so that
                 // labels 1 and 2 can restore a52 and x12.
                 while (true) {
                     val n6 = argO as uy1
                     val kaVar = p as ka1
-                    val frame = ld(n6, kaVar, x12, a52, 2)
+                    val frame = InfiniteTransitionFrameLambda(n6, kaVar, x12, a52, 2)
                     argM = a52
                     argN = x12
                     resumeLabel = 1
                     if (context.get(zz0.w) != null) {
-                        p02.a()
+                        InfiniteOperationCall.a()
                         break
                     }
-                    if (tq2.w(context).a(frame, this) === suspended) {
+                    if (MonotonicFrameClock.w(context).a(frame, this) === suspended) {
                         return suspended
                     }
                     if (x12.k == 0.0f) {
-                        val em42 = q45.K(g4(21, a52))
-                        val idle = ja1(2, null)
+                        val em42 = q45.K(DurationScaleBlock(21, a52))
+                        val idle = PositiveScalePredicate(2, null)
                         argM = a52
                         argN = x12
                         resumeLabel = 2
@@ -608,12 +608,12 @@ class SuspendWorker : kb3, qx0 {
                 return null
             }
             11 -> {
-                val p4 = argO as wz1
-                val x52 = argN as wx2
+                val p4 = argO as TransitionTargetState
+                val x52 = argN as SeekableTransitionState
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1 && label != 2) {
-                        g5.q("call to 'resume' before 'invoke' with coroutine")
+                        SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     } else {
                         ww3.S(param)
@@ -623,29 +623,29 @@ class SuspendWorker : kb3, qx0 {
                     val k4 = argM as o60
                     val s63Var = x52.m
                     val b5 = x52.s
-                    // When od1.X(s63Var.value, p4) is false, iz1.a runs only if x52.o is set. With
+                    // When od1.X(s63Var.value, p4) is false, MutexRunner.a runs only if x52.o is set. With
                     // x52.o null the body ends at once.
                     if (!od1.X(s63Var.value, p4)) {
                         resumeLabel = 1
                         val p52 = x52.o
                         var outcome: Any? = unit
                         if (p52 != null) {
-                            outcome = iz1.a(x52.v, qx2(x52, p4, p52, null, 0), this)
+                            outcome = MutexRunner.a(x52.v, SeekAnimationLambda(x52, p4, p52, null, 0), this)
                         }
                         if (outcome !== suspended) {
                             return unit
                         }
                     } else {
                         // m.value is divided by 1,000,000. For example, 300,000,000 gives 300.
-                        val durationMillis = ((p as lk3).m.value as Number).toLong() / 1000000L
+                        val durationMillis = ((p as AnimationTransition).m.value as Number).toLong() / 1000000L
                         val fraction = b5.g()
                         // The spec duration scales with the current fraction. For example, a
-                        // fraction of 0.5 with 300 gives 150. hb3.c then receives that fraction
+                        // fraction of 0.5 with 300 gives 150. SuspendAnimation.c then receives that fraction
                         // and 0.0f.
                         val spec = kg4.Z((b5.g() * durationMillis).toInt(), 6, null)
-                        val block = lc(17, k4, x52, p4)
+                        val block = SeekFractionLambda(17, k4, x52, p4)
                         resumeLabel = 2
-                        if (hb3.c(fraction, 0.0f, spec, block, this, 4) !== suspended) {
+                        if (SuspendAnimation.c(fraction, 0.0f, spec, block, this, 4) !== suspended) {
                             return unit
                         }
                     }
@@ -656,10 +656,10 @@ class SuspendWorker : kb3, qx0 {
             12 -> {
                 val label = resumeLabel
                 val timeUnit = yh0.MILLISECONDS
-                val mutex: jz1
+                val mutex: SuspendMutex
                 var classifier: TextClassifier?
                 if (label == 2) {
-                    mutex = argM as jz1
+                    mutex = argM as SuspendMutex
                     try {
                         ww3.S(param)
                         classifier = param as TextClassifier?
@@ -668,22 +668,22 @@ class SuspendWorker : kb3, qx0 {
                         throw e
                     }
                 } else {
-                    val tq22: id2
+                    val tq22: TextClassifierHolder
                     if (label != 0) {
                         if (label != 1) {
                             if (label == 3) {
                                 ww3.S(param)
                                 return param
                             }
-                            g5.q("call to 'resume' before 'invoke' with coroutine")
+                            SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        tq22 = argN as id2
-                        mutex = argM as jz1
+                        tq22 = argN as TextClassifierHolder
+                        mutex = argM as SuspendMutex
                         ww3.S(param)
                     } else {
                         ww3.S(param)
-                        tq22 = argO as id2
+                        tq22 = argO as TextClassifierHolder
                         val b7 = tq22.e
                         mutex = b7
                         argM = mutex
@@ -699,13 +699,13 @@ class SuspendWorker : kb3, qx0 {
                         // destroyed, and creation is passed 300 ms.
                         if (classifier == null || classifier.isDestroyed) {
                             val timeout = ix1.G(300L, timeUnit)
-                            val create = fd2(tq22, null, 0)
+                            val create = TextClassifierCreateLambda(tq22, null, 0)
                             // The mutex stays in argM so that label 2 can unlock it after
                             // resuming.
                             argM = mutex
                             argN = null
                             resumeLabel = 2
-                            val created = m93.j(gf7.V(timeout), create, this)
+                            val created = TimeoutCalls.j(gf7.V(timeout), create, this)
                             if (created === suspended) {
                                 return suspended
                             }
@@ -720,11 +720,11 @@ class SuspendWorker : kb3, qx0 {
                 // it. classifier can still be null here if creation produced none.
                 mutex.unlock(null)
                 val timeout = ix1.G(200L, timeUnit)
-                val task = vw1(classifier, p as qx0, null, 3)
+                val task = TextClassifierTaskLambda(classifier, p as qx0, null, 3)
                 argM = null
                 argN = null
                 resumeLabel = 3
-                val outcome = m93.j(gf7.V(timeout), task, this)
+                val outcome = TimeoutCalls.j(gf7.V(timeout), task, this)
                 if (outcome !== suspended) {
                     return outcome
                 }
@@ -733,24 +733,24 @@ class SuspendWorker : kb3, qx0 {
             13 -> {
                 val atomicReference = argO as AtomicReference<Any?>
                 val label = resumeLabel
-                val t03Var: t03
+                val t03Var: MutexSession
                 if (label == 2) {
-                    t03Var = argM as t03
+                    t03Var = argM as MutexSession
                 } else {
                     if (label != 0) {
                         if (label != 1) {
-                            g5.q("call to 'resume' before 'invoke' with coroutine")
+                            SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t03Var = argM as t03
+                        t03Var = argM as MutexSession
                         ww3.S(param)
                     } else {
                         ww3.S(param)
                         val n7 = argM as o60
                         // The new entry pairs n96.B of the scope's context with argN's result.
                         // getAndSet publishes it before the previous entry is dealt with.
-                        t03Var = t03(n96.B(n7.c()), (argN as (Any?) -> Any?).invoke(n7))
-                        val previous = atomicReference.getAndSet(t03Var) as t03?
+                        t03Var = MutexSession(n96.B(n7.c()), (argN as (Any?) -> Any?).invoke(n7))
+                        val previous = atomicReference.getAndSet(t03Var) as MutexSession?
                         if (previous != null) {
                             // The previous entry's a gets e(null), and the new block does not run
                             // until that entry's A has returned.
@@ -800,19 +800,19 @@ class SuspendWorker : kb3, qx0 {
                         ww3.S(param)
                         text = param
                     } else {
-                        g5.q("call to 'resume' before 'invoke' with coroutine")
+                        SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
                         text = null
                     }
                 } else {
                     ww3.S(param)
-                    val n8 = argM as pq2
-                    val z01 = argN as n83
+                    val n8 = argM as ResourceEnvironment
+                    val z01 = argN as StringTableResource
                     val list = argO as ArrayList<*>
-                    val m90 = p as m90
+                    val ComposeResourceReader = p as ComposeResourceReader
                     // argM is cleared before suspending, since its value already went to q83.f.
                     argM = null
                     resumeLabel = 1
-                    text = q83.f(z01, list, m90, n8, this)
+                    text = q83.f(z01, list, ComposeResourceReader, n8, this)
                     if (text === suspended) {
                         text = suspended
                     }
@@ -826,14 +826,14 @@ class SuspendWorker : kb3, qx0 {
                     if (label == 1) {
                         ww3.S(param)
                     } else {
-                        g5.q("call to 'resume' before 'invoke' with coroutine")
+                        SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
                     ww3.S(param)
                     val d41 = argM as o60
-                    val z6 = lg2(we2Var)
-                    val d42 = ld3(d41, z6, p as Function3<Any?, Any?, Any?, Any?>, argN as (Any?) -> Any?, null)
+                    val z6 = PressGestureScopeImpl(we2Var)
+                    val d42 = TapAndPressLambda(d41, z6, p as Function3<Any?, Any?, Any?, Any?>, argN as (Any?) -> Any?, null)
                     resumeLabel = 1
                     if (s07.n(we2Var, d42, this) === suspended) {
                         unit = suspended
@@ -842,13 +842,13 @@ class SuspendWorker : kb3, qx0 {
                 return unit
             }
             16 -> {
-                val xj3Var = p as xj3
+                val xj3Var = p as MouseWheelScrollingLogic
                 val label = resumeLabel
                 val a7: o60
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            g5.q("call to 'resume' before 'invoke' with coroutine")
+                            SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         a7 = argM as o60
@@ -862,16 +862,16 @@ class SuspendWorker : kb3, qx0 {
                         // On resume at label 1, the earlier read of a comes back from argO rather
                         // than from the session.
                         val pending = argO as lx2
-                        val target = argN as xj3
+                        val target = argN as MouseWheelScrollingLogic
                         a7 = argM as o60
                         try {
                             ww3.S(param)
-                            val received = param as vj3
+                            val received = param as MouseWheelScrollDelta
                             argM = a7
                             argN = null
                             argO = null
                             resumeLabel = 2
-                            if (xj3.c(target, pending, received, this) === suspended) {
+                            if (MouseWheelScrollingLogic.c(target, pending, received, this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
@@ -884,8 +884,8 @@ class SuspendWorker : kb3, qx0 {
                     a7 = argM as o60
                 }
                 try {
-                    // Each pass reads xj3Var.a before waiting in mp.I. It then hands that earlier
-                    // value, together with what was received, to xj3.c.
+                    // Each pass reads xj3Var.a before waiting in ChannelReceive.I. It then hands that earlier
+                    // value, together with what was received, to MouseWheelScrollingLogic.c.
                     while (n96.K(a7.c())) {
                         val v = xj3Var.a
                         val rVar = xj3Var.f
@@ -893,16 +893,16 @@ class SuspendWorker : kb3, qx0 {
                         argN = xj3Var
                         argO = v
                         resumeLabel = 1
-                        val next = mp.I(rVar, this)
+                        val next = ChannelReceive.I(rVar, this)
                         if (next === suspended) {
                             return suspended
                         }
-                        val received = next as vj3
+                        val received = next as MouseWheelScrollDelta
                         argM = a7
                         argN = null
                         argO = null
                         resumeLabel = 2
-                        if (xj3.c(xj3Var, v, received, this) === suspended) {
+                        if (MouseWheelScrollingLogic.c(xj3Var, v, received, this) === suspended) {
                             return suspended
                         }
                     }
@@ -917,11 +917,11 @@ class SuspendWorker : kb3, qx0 {
             17 -> {
                 val wu = p as wu3
                 val yn1Var = argO as yn1
-                val go2Var = argN as go2
+                val go2Var = argN as WindowRecomposer
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        g5.q("call to 'resume' before 'invoke' with coroutine")
+                        SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -932,7 +932,7 @@ class SuspendWorker : kb3, qx0 {
                     }
                 } else {
                     ww3.S(param)
-                    val holder = (argM as to2).k as iw1?
+                    val holder = (argM as to2).k as DurationScaleConsumer?
                     if (holder != null) {
                         // holder.l is set from go2Var.x before the work starts, and only when
                         // argM's k is non-null.
@@ -940,9 +940,9 @@ class SuspendWorker : kb3, qx0 {
                     }
                     try {
                         resumeLabel = 1
-                        val continuationFo2 = fo2(go2Var, null)
-                        val clock = tq2.w(context)
-                        var outcome: Any? = q45.M(go2Var.a, ka(go2Var, continuationFo2, clock, null, 6), this)
+                        val continuationFo2 = RecomposeBlock(go2Var, null)
+                        val clock = MonotonicFrameClock.w(context)
+                        var outcome: Any? = q45.M(go2Var.a, MergedSuspendLambda(go2Var, continuationFo2, clock, null, 6), this)
                         if (outcome !== suspended) {
                             outcome = unit
                         }
@@ -962,10 +962,10 @@ class SuspendWorker : kb3, qx0 {
             else -> {
                 val label = resumeLabel
                 if (label != 0) {
-                    val jz1Var: jz1
+                    val jz1Var: SuspendMutex
                     var outcome: Any? = null
                     if (label != 1) {
-                        jz1Var = argM as jz1
+                        jz1Var = argM as SuspendMutex
                         try {
                             ww3.S(param)
                             outcome = param
@@ -977,7 +977,7 @@ class SuspendWorker : kb3, qx0 {
                         // Label 1 runs the block under the lock, and label 2 returns the block's
                         // result. Both a result and a throw from kg4.E release the lock.
                         val qx0Var2 = argN as qx0
-                        jz1Var = argM as jz1
+                        jz1Var = argM as SuspendMutex
                         ww3.S(param)
                         try {
                             argM = jz1Var
@@ -997,15 +997,15 @@ class SuspendWorker : kb3, qx0 {
                 } else {
                     ww3.S(param)
                     n96.u((argM as o60).c())
-                    val ou5Var = argO as ou5
+                    val ou5Var = argO as MutexHolder
                     val block = p as qx0
-                    val mutex = ou5Var.l as oz1
+                    val mutex = ou5Var.l as MutexImpl
                     argM = mutex
                     argN = block
                     resumeLabel = 1
                     // Resume right away when the lock was taken without suspending.
-                    if (eu5.C(if6.k, mutex, this) !== suspended) {
-                        eu5.x(this).resumeWith(unit)
+                    if (LockIntrinsics.C(LockOwner.k, mutex, this) !== suspended) {
+                        LockIntrinsics.x(this).resumeWith(unit)
                     }
                     return suspended
                 }

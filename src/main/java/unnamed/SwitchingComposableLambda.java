@@ -59,7 +59,7 @@ public final class SwitchingComposableLambda implements Function3 {
     // Applies one navigation argument either as a path segment or as query parameters.
     private final Object applyArgument(Object arg0, Object arg1, Object arg2) {
         Map argumentValues = (Map) state;
-        uj3 builder = (uj3) callback;
+        RouteBuilder builder = (RouteBuilder) callback;
         int index = (Integer) arg0;
         String name = (String) arg1;
         m12 type = (m12) arg2;
@@ -72,12 +72,12 @@ public final class SwitchingComposableLambda implements Function3 {
         List listOfValues = (List) values;
         // PATH is chosen only when both tests fail. A wx type always becomes QUERY, whatever the
         // index says.
-        int ordinal = (!(type instanceof wx) && !((kotlinx.serialization.KSerializer) builder.l).getDescriptor().isElementOptional(index) ? ss2.PATH : ss2.QUERY).ordinal();
+        int ordinal = (!(type instanceof wx) && !((kotlinx.serialization.KSerializer) builder.l).getDescriptor().isElementOptional(index) ? RouteParamType.PATH : RouteParamType.QUERY).ordinal();
         if (ordinal != 0) {
-            // Any ordinal other than PATH or QUERY ends in g5.s() and returns null instead of
+            // Any ordinal other than PATH or QUERY ends in SpacingAlignment.s() and returns null instead of
             // rn3.a.
             if (ordinal != 1) {
-                g5.s();
+                SpacingAlignment.s();
                 return null;
             }
             // Calls builder.b once per value, in list order. An empty list adds nothing and does
@@ -125,21 +125,21 @@ public final class SwitchingComposableLambda implements Function3 {
         if (animatableSlot == empty) {
             // The animatable starts at the color's current value. After that it changes only
             // through the effect built below.
-            long initial = ((e52) color.getValue()).a;
-            e52 initialValue = new e52(initial);
+            long initial = ((BoxedOffset) color.getValue()).a;
+            BoxedOffset initialValue = new BoxedOffset(initial);
             jl3 converter = yy2.b;
             long threshold = yy2.c;
-            e52 visibilityThreshold = new e52(threshold);
-            animatableSlot = new od(initialValue, converter, visibilityThreshold, 8);
+            BoxedOffset visibilityThreshold = new BoxedOffset(threshold);
+            animatableSlot = new Animatable(initialValue, converter, visibilityThreshold, 8);
             composer.updateRememberedValue(animatableSlot);
         }
-        od animatable = (od) animatableSlot;
+        Animatable animatable = (Animatable) animatableSlot;
         boolean animatableChanged = composer.changedInstance(animatable);
         Object effectSlot = composer.rememberedValue();
         // The effect is rebuilt when changedInstance reports a different animatable, and also the first time
         // through.
         if (animatableChanged || effectSlot == empty) {
-            effectSlot = new m(color, animatable, null, 24);
+            effectSlot = new MagnifierAnimationEffect(color, animatable, null, 24);
             composer.updateRememberedValue(effectSlot);
         }
         yn.j((qx0) effectSlot, composer, rn3.a);
@@ -149,7 +149,7 @@ public final class SwitchingComposableLambda implements Function3 {
         // The provider is rebuilt only when animatedState changes, so modifierFactory sees the
         // same provider object between changes.
         if (stateChanged || providerSlot == empty) {
-            providerSlot = new c12(animatedState, 1);
+            providerSlot = new MagnifierCenterProvider(animatedState, 1);
             composer.updateRememberedValue(providerSlot);
         }
         yv1 result = (yv1) modifierFactory.invoke((Function0) providerSlot);
@@ -191,7 +191,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     Modifier materialized = u56.y(composer, columnModifier);
                     i10.c.getClass();
                     composer.startReusableNode();
-                    // getInserting() picks between createNode(nodeFactory) and useNode(). The j83
+                    // getInserting() picks between createNode(nodeFactory) and useNode(). The NodeUpdater
                     // setters below run on both paths and in the same order as every other node
                     // block here.
                     if (composer.getInserting()) {
@@ -199,14 +199,14 @@ public final class SwitchingComposableLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    j83.d(du2.F, composer, columnPolicy);
-                    j83.d(du2.E, composer, localMap);
+                    NodeUpdater.d(du2.F, composer, columnPolicy);
+                    NodeUpdater.d(du2.E, composer, localMap);
                     Integer hashKey = compositeKeyHash;
-                    j83.d(du2.G, composer, hashKey);
+                    NodeUpdater.d(du2.G, composer, hashKey);
                     // Sits between the hash setter and the modifier setter in every node block.
                     // Keep this order when adding blocks.
-                    j83.c(composer);
-                    j83.d(du2.D, composer, materialized);
+                    NodeUpdater.c(composer);
+                    NodeUpdater.d(du2.D, composer, materialized);
                     int ordinal = ((LexiconState) uiState.getValue()).mode.ordinal();
                     // Ordinal 0 shows the query field, the tab row and one list. Ordinal 1 goes to
                     // ll3.k, ordinal 2 goes to ww3.e, and any other ordinal closes its group and
@@ -218,7 +218,7 @@ public final class SwitchingComposableLambda implements Function3 {
                                 // The group is closed before the failing call, so the
                                 // startReplaceGroup/endReplaceGroup pair stays balanced on this path.
                                 composer.endReplaceGroup();
-                                g5.s();
+                                SpacingAlignment.s();
                                 return null;
                             }
                             composer.startReplaceGroup(22262263);
@@ -277,7 +277,7 @@ public final class SwitchingComposableLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                d31 item = (d31) this.state;
+                MenuCard item = (MenuCard) this.state;
                 Function1 onAction = (Function1) this.callback;
                 ColumnScope visibilityScope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
@@ -302,15 +302,15 @@ public final class SwitchingComposableLambda implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = du2.F;
-                    j83.d(setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.d(setMeasurePolicy, composer, columnPolicy);
                     Function2 setLocals = du2.E;
-                    j83.d(setLocals, composer, columnLocals);
+                    NodeUpdater.d(setLocals, composer, columnLocals);
                     Integer columnHashKey = columnHash;
                     Function2 setHash = du2.G;
-                    j83.d(setHash, composer, columnHashKey);
-                    j83.c(composer);
+                    NodeUpdater.d(setHash, composer, columnHashKey);
+                    NodeUpdater.c(composer);
                     Function2 setModifier = du2.D;
-                    j83.d(setModifier, composer, columnMaterialized);
+                    NodeUpdater.d(setModifier, composer, columnMaterialized);
                     Modifier fillWidth = v23.a;
                     // The row sits inside the outer column. It holds the icon and the action
                     // produced by u8.c, and it is closed by the endNode() that follows them.
@@ -324,11 +324,11 @@ public final class SwitchingComposableLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    j83.d(setMeasurePolicy, composer, rowPolicy);
-                    j83.d(setLocals, composer, rowLocals);
+                    NodeUpdater.d(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.d(setLocals, composer, rowLocals);
                     b60.q(rowHash, composer, setHash, composer);
-                    j83.d(setModifier, composer, rowMaterialized);
-                    q81.a(item.c, null, null, accent, composer, 48, 4);
+                    NodeUpdater.d(setModifier, composer, rowMaterialized);
+                    TintedIcon.a(item.c, null, null, accent, composer, 48, 4);
                     u8.c(item, accent, onAction, composer, 8);
                     // Closes the row only. The outer column stays open so the text column below
                     // nests inside it.
@@ -343,18 +343,18 @@ public final class SwitchingComposableLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    j83.d(setMeasurePolicy, composer, textPolicy);
-                    j83.d(setLocals, composer, textLocals);
+                    NodeUpdater.d(setMeasurePolicy, composer, textPolicy);
+                    NodeUpdater.d(setLocals, composer, textLocals);
                     b60.q(textHash, composer, setHash, composer);
-                    j83.d(setModifier, composer, textMaterialized);
+                    NodeUpdater.d(setModifier, composer, textMaterialized);
                     String title = q83.g(item.a, composer);
                     CompositionLocal themeLocal = em3.a;
                     TextStyle titleStyle = ((Typography) composer.consume(themeLocal)).getTitleMedium();
-                    ih3.b(title, null, accent, 0L, null, null, 0L, new fe3(5), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
+                    MaterialText.b(title, null, accent, 0L, null, null, 0L, new TextAlignValue(5), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
                     String subtitle = q83.g(item.b, composer);
                     TextStyle subtitleStyle = ((Typography) composer.consume(themeLocal)).getBodySmall();
-                    // The subtitle uses the title's accent color passed through fy.b with 0.9.
-                    ih3.b(subtitle, null, fy.b(0.9F, accent), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+                    // The subtitle uses the title's accent color passed through PackedColors.b with 0.9.
+                    MaterialText.b(subtitle, null, PackedColors.b(0.9F, accent), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                             131066);
                     // Two closes: the first ends the text column and the second ends the outer
                     // column. This matches the three startReusableNode() calls in this case, since
@@ -389,12 +389,12 @@ public final class SwitchingComposableLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    j83.d(du2.F, composer, boxPolicy);
-                    j83.d(du2.E, composer, localMap);
+                    NodeUpdater.d(du2.F, composer, boxPolicy);
+                    NodeUpdater.d(du2.E, composer, localMap);
                     Integer hashKey = compositeKeyHash;
-                    j83.d(du2.G, composer, hashKey);
-                    j83.c(composer);
-                    j83.d(du2.D, composer, materialized);
+                    NodeUpdater.d(du2.G, composer, hashKey);
+                    NodeUpdater.c(composer);
+                    NodeUpdater.d(du2.D, composer, materialized);
                     ListeningState value = (ListeningState) uiState.getValue();
                     // The start state is tested with od1.X against dq1.a. eq1 and cq1 are matched
                     // by type, and any other value closes its group and returns null.
@@ -445,7 +445,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         if (!(value instanceof ListeningFinished)) {
                             composer.startReplaceGroup(610387958);
                             composer.endReplaceGroup();
-                            g5.s();
+                            SpacingAlignment.s();
                             return null;
                         }
                         composer.startReplaceGroup(610396345);
@@ -489,12 +489,12 @@ public final class SwitchingComposableLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    j83.d(du2.F, composer, boxPolicy);
-                    j83.d(du2.E, composer, localMap);
+                    NodeUpdater.d(du2.F, composer, boxPolicy);
+                    NodeUpdater.d(du2.E, composer, localMap);
                     Integer hashKey = compositeKeyHash;
-                    j83.d(du2.G, composer, hashKey);
-                    j83.c(composer);
-                    j83.d(du2.D, composer, materialized);
+                    NodeUpdater.d(du2.G, composer, hashKey);
+                    NodeUpdater.c(composer);
+                    NodeUpdater.d(du2.D, composer, materialized);
                     MentalScreenState value = (MentalScreenState) uiState.getValue();
                     // Same layout as case 2. It has a start state, a bv1 question state and a zu1
                     // result state, and any other value fails.
@@ -536,7 +536,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         if (!(value instanceof MentalFinished)) {
                             composer.startReplaceGroup(-2002604507);
                             composer.endReplaceGroup();
-                            g5.s();
+                            SpacingAlignment.s();
                             return null;
                         }
                         composer.startReplaceGroup(-2002596895);
@@ -580,15 +580,15 @@ public final class SwitchingComposableLambda implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = du2.F;
-                    j83.d(setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.d(setMeasurePolicy, composer, columnPolicy);
                     Function2 setLocals = du2.E;
-                    j83.d(setLocals, composer, columnLocals);
+                    NodeUpdater.d(setLocals, composer, columnLocals);
                     Integer columnHashKey = columnHash;
                     Function2 setHash = du2.G;
-                    j83.d(setHash, composer, columnHashKey);
-                    j83.c(composer);
+                    NodeUpdater.d(setHash, composer, columnHashKey);
+                    NodeUpdater.c(composer);
                     Function2 setModifier = du2.D;
-                    j83.d(setModifier, composer, columnMaterialized);
+                    NodeUpdater.d(setModifier, composer, columnMaterialized);
                     Modifier fillWidth = v23.a;
                     MeasurePolicy rowPolicy = bt2.a(xc5.f, du2.v, composer, 54);
                     int rowHash = composer.getCompoundKeyHash();
@@ -600,17 +600,17 @@ public final class SwitchingComposableLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    j83.d(setMeasurePolicy, composer, rowPolicy);
-                    j83.d(setLocals, composer, rowLocals);
+                    NodeUpdater.d(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.d(setLocals, composer, rowLocals);
                     b60.q(rowHash, composer, setHash, composer);
-                    j83.d(setModifier, composer, rowMaterialized);
-                    ih3.b(q83.g((n83) z73.l0.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    NodeUpdater.d(setModifier, composer, rowMaterialized);
+                    MaterialText.b(q83.g((StringTableResource) z73.l0.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, ((Typography) composer.consume(em3.a)).getTitleMedium(), composer, 0, 0, 131070);
-                    yn.g(onClick, null, false, null, null, h90.g, composer, 1572864, 62);
+                    yn.g(onClick, null, false, null, null, IllustrationCloseIcon.g, composer, 1572864, 62);
                     // Closes the header row. The f32.f call after it belongs to the outer column,
                     // and the final endNode() closes that column.
                     composer.endNode();
-                    f32.f(text, q83.g((n83) q73.o0.getValue(), composer), u8.F(v23.d(fillWidth, 0.0F, 400.0F, 1), qs2.a(8.0F)), composer,
+                    f32.f(text, q83.g((StringTableResource) q73.o0.getValue(), composer), u8.F(v23.d(fillWidth, 0.0F, 400.0F, 1), qs2.a(8.0F)), composer,
                             3072);
                     composer.endNode();
                 } else {
@@ -629,21 +629,21 @@ public final class SwitchingComposableLambda implements Function3 {
                     changed |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 if ((changed & 0x13) != 18 || !composer.getSkipping()) {
-                    GridCells gridState = new r01();
+                    GridCells gridState = new TopicGridCells();
                     Modifier gridModifier = ll3.K(v23.c, paddingValues);
-                    PaddingValues contentPadding = new h92(16.0F, 16.0F, 16.0F, 16.0F);
-                    g5 firstSpacing = new g5(1);
-                    Arrangement.HorizontalOrVertical verticalArrangement = new rh(10.0F, firstSpacing);
-                    g5 secondSpacing = new g5(1);
-                    Arrangement.HorizontalOrVertical horizontalArrangement = new rh(10.0F, secondSpacing);
+                    PaddingValues contentPadding = new DpPaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+                    SpacingAlignment firstSpacing = new SpacingAlignment(1);
+                    Arrangement.HorizontalOrVertical verticalArrangement = new SpacedArrangement(10.0F, firstSpacing);
+                    SpacingAlignment secondSpacing = new SpacingAlignment(1);
+                    Arrangement.HorizontalOrVertical horizontalArrangement = new SpacedArrangement(10.0F, secondSpacing);
                     // The single | lets both changedInstance and changed run on every pass. With || the second check
                     // would be skipped whenever the first one reports a change.
                     boolean contentChanged = composer.changedInstance(items) | composer.changed(onItemClick);
                     Object content = composer.rememberedValue();
                     // The grid content is rebuilt when either items or onItemClick changes.
-                    // Otherwise the stored b12 is reused.
+                    // Otherwise the stored TopicGridContent is reused.
                     if (contentChanged || content == empty) {
-                        content = new b12(29, items, onItemClick);
+                        content = new TopicGridContent(29, items, onItemClick);
                         composer.updateRememberedValue(content);
                     }
                     // No startReusableNode() is called here and no node is closed; n96.a handles its own
@@ -678,15 +678,15 @@ public final class SwitchingComposableLambda implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = du2.F;
-                    j83.d(setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.d(setMeasurePolicy, composer, columnPolicy);
                     Function2 setLocals = du2.E;
-                    j83.d(setLocals, composer, columnLocals);
+                    NodeUpdater.d(setLocals, composer, columnLocals);
                     Integer columnHashKey = columnHash;
                     Function2 setHash = du2.G;
-                    j83.d(setHash, composer, columnHashKey);
-                    j83.c(composer);
+                    NodeUpdater.d(setHash, composer, columnHashKey);
+                    NodeUpdater.c(composer);
                     Function2 setModifier = du2.D;
-                    j83.d(setModifier, composer, columnMaterialized);
+                    NodeUpdater.d(setModifier, composer, columnMaterialized);
                     Modifier fillWidth = v23.a;
                     MeasurePolicy rowPolicy = bt2.a(spacing, du2.v, composer, 54);
                     int rowHash = composer.getCompoundKeyHash();
@@ -698,13 +698,13 @@ public final class SwitchingComposableLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    j83.d(setMeasurePolicy, composer, rowPolicy);
-                    j83.d(setLocals, composer, rowLocals);
+                    NodeUpdater.d(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.d(setLocals, composer, rowLocals);
                     b60.q(rowHash, composer, setHash, composer);
-                    j83.d(setModifier, composer, rowMaterialized);
+                    NodeUpdater.d(setModifier, composer, rowMaterialized);
                     // The icon comes first in the row, then a fixed 48 by 48 box that holds the
                     // action button.
-                    q81.a(item.icon, null, null, accent, composer, 48, 4);
+                    TintedIcon.a(item.icon, null, null, accent, composer, 48, 4);
                     Modifier buttonBoxModifier = v23.g(emptyModifier, 48.0F);
                     MeasurePolicy buttonBoxPolicy = go.d(du2.p, false);
                     int buttonBoxHash = composer.getCompoundKeyHash();
@@ -716,19 +716,19 @@ public final class SwitchingComposableLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    j83.d(setMeasurePolicy, composer, buttonBoxPolicy);
-                    j83.d(setLocals, composer, buttonBoxLocals);
+                    NodeUpdater.d(setMeasurePolicy, composer, buttonBoxPolicy);
+                    NodeUpdater.d(setLocals, composer, buttonBoxLocals);
                     b60.q(buttonBoxHash, composer, setHash, composer);
-                    j83.d(setModifier, composer, buttonBoxMaterialized);
+                    NodeUpdater.d(setModifier, composer, buttonBoxMaterialized);
                     // Both checks always run because of the single |. The click is rebuilt when
                     // onAction or item changes.
                     boolean clickChanged = composer.changed(onAction) | composer.changedInstance(item);
                     Object onClick = composer.rememberedValue();
                     if (clickChanged || onClick == empty) {
-                        onClick = new up3(onAction, item, 1);
+                        onClick = new CardActionClick(onAction, item, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    yn.g((Function0) onClick, v23.g(emptyModifier, 48.0F), false, null, null, q45.G(807315699, new d9(3, accent, item), composer), composer,
+                    yn.g((Function0) onClick, v23.g(emptyModifier, 48.0F), false, null, null, q45.G(807315699, new TopicButtonContent(3, accent, item), composer), composer,
                             1572912, 60);
                     // The first close ends the button box and the second ends the row. The outer
                     // column stays open for the text column.
@@ -744,17 +744,17 @@ public final class SwitchingComposableLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    j83.d(setMeasurePolicy, composer, textPolicy);
-                    j83.d(setLocals, composer, textLocals);
+                    NodeUpdater.d(setMeasurePolicy, composer, textPolicy);
+                    NodeUpdater.d(setLocals, composer, textLocals);
                     b60.q(textHash, composer, setHash, composer);
-                    j83.d(setModifier, composer, textMaterialized);
+                    NodeUpdater.d(setModifier, composer, textMaterialized);
                     String title = q83.g(item.title, composer);
                     CompositionLocal themeLocal = em3.a;
                     TextStyle titleStyle = ((Typography) composer.consume(themeLocal)).getTitleMedium();
-                    ih3.b(title, null, accent, 0L, null, null, 0L, new fe3(5), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
+                    MaterialText.b(title, null, accent, 0L, null, null, 0L, new TextAlignValue(5), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
                     String subtitle = q83.g(item.subtitle, composer);
                     TextStyle subtitleStyle = ((Typography) composer.consume(themeLocal)).getBodySmall();
-                    ih3.b(subtitle, null, fy.b(0.9F, accent), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+                    MaterialText.b(subtitle, null, PackedColors.b(0.9F, accent), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                             131066);
                     composer.endNode();
                     // Closes the text column and then the outer column. Counted over the whole
@@ -800,36 +800,36 @@ public final class SwitchingComposableLambda implements Function3 {
             }
             case 9: {
                 Function1 onSelect = (Function1) this.state;
-                mn1 selection = (mn1) this.callback;
+                LexiconMode selection = (LexiconMode) this.callback;
                 RowScope rowScope = (RowScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 rowScope.getClass();
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     // Each of the three buttons has its own slot and is rebuilt only when onSelect
-                    // changes. The buttons differ only in the h code (16, 17, 18) and the do0
+                    // changes. The buttons differ only in the h code (16, 17, 18) and the ModeButtonContent
                     // index (0, 1, 2).
                     boolean firstChanged = composer.changed(onSelect);
                     Object firstClick = composer.rememberedValue();
                     if (firstChanged || firstClick == empty) {
-                        firstClick = new h(onSelect, 16);
+                        firstClick = new ModeButtonClick(onSelect, 16);
                         composer.updateRememberedValue(firstClick);
                     }
-                    yn.g((Function0) firstClick, null, false, null, null, q45.G(-172568014, new do0(selection, 0), composer), composer, 1572864, 62);
+                    yn.g((Function0) firstClick, null, false, null, null, q45.G(-172568014, new ModeButtonContent(selection, 0), composer), composer, 1572864, 62);
                     boolean secondChanged = composer.changed(onSelect);
                     Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == empty) {
-                        secondClick = new h(onSelect, 17);
+                        secondClick = new ModeButtonClick(onSelect, 17);
                         composer.updateRememberedValue(secondClick);
                     }
-                    yn.g((Function0) secondClick, null, false, null, null, q45.G(-2119787749, new do0(selection, 1), composer), composer, 1572864, 62);
+                    yn.g((Function0) secondClick, null, false, null, null, q45.G(-2119787749, new ModeButtonContent(selection, 1), composer), composer, 1572864, 62);
                     boolean thirdChanged = composer.changed(onSelect);
                     Object thirdClick = composer.rememberedValue();
                     if (thirdChanged || thirdClick == empty) {
-                        thirdClick = new h(onSelect, 18);
+                        thirdClick = new ModeButtonClick(onSelect, 18);
                         composer.updateRememberedValue(thirdClick);
                     }
-                    yn.g((Function0) thirdClick, null, false, null, null, q45.G(1192186170, new do0(selection, 2), composer), composer, 1572864, 62);
+                    yn.g((Function0) thirdClick, null, false, null, null, q45.G(1192186170, new ModeButtonContent(selection, 2), composer), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -850,7 +850,7 @@ public final class SwitchingComposableLambda implements Function3 {
                 return unit;
             }
             case 11: {
-                oz1 mutex = (oz1) this.state;
+                MutexImpl mutex = (MutexImpl) this.state;
                 Throwable cause = (Throwable) arg0;
                 f60 context = (f60) arg2;
                 // Only callback is used as the unlock owner; the cause and context arguments are
@@ -859,12 +859,12 @@ public final class SwitchingComposableLambda implements Function3 {
                 return unit;
             }
             case 12: {
-                oz1 mutex = (oz1) this.state;
-                kz1 waiter = (kz1) this.callback;
+                MutexImpl mutex = (MutexImpl) this.state;
+                LockWaiter waiter = (LockWaiter) this.callback;
                 Throwable cause = (Throwable) arg0;
                 rn3 value = (rn3) arg1;
                 f60 context = (f60) arg2;
-                AtomicReferenceFieldUpdater ownerUpdater = oz1.t;
+                AtomicReferenceFieldUpdater ownerUpdater = MutexImpl.t;
                 Object owner = waiter.l;
                 // The waiter's owner is written into the mutex before unlock. This way
                 // unlock(owner) releases with the same owner the mutex now records.
@@ -891,13 +891,13 @@ public final class SwitchingComposableLambda implements Function3 {
                     // These slots are filled only while they are empty. The callbacks keep the
                     // cameraState and imagesState of the first pass and are never rebuilt.
                     if (onStartSlot == empty) {
-                        onStartSlot = new lv0(28, cameraState);
+                        onStartSlot = new FloatStateSetter(28, cameraState);
                         composer.updateRememberedValue(onStartSlot);
                     }
                     Function1 onStartTakeImage = (Function1) onStartSlot;
                     Object onAcceptSlot = composer.rememberedValue();
                     if (onAcceptSlot == empty) {
-                        onAcceptSlot = new b3(imagesState, 7);
+                        onAcceptSlot = new ThemeToggle(imagesState, 7);
                         composer.updateRememberedValue(onAcceptSlot);
                     }
                     Function1 onAcceptImage = (Function1) onAcceptSlot;
@@ -926,8 +926,8 @@ public final class SwitchingComposableLambda implements Function3 {
                 return rememberAnimatedModifier(arg0, arg1, arg2);
             case 16: {
                 Spannable spannable = (Spannable) this.state;
-                f4 resolver = (f4) this.callback;
-                r53 span = (r53) arg0;
+                ResolveTypefaceLambda resolver = (ResolveTypefaceLambda) this.callback;
+                SpanStyle span = (SpanStyle) arg0;
                 int spanStart = (Integer) arg1;
                 int spanEnd = (Integer) arg2;
                 cc3 fontFamily = span.f;
@@ -937,14 +937,14 @@ public final class SwitchingComposableLambda implements Function3 {
                 aw0 fontWeight = spanWeight == null ? aw0.m : spanWeight;
                 yv0 spanStyle = span.d;
                 int fontStyle = spanStyle != null ? spanStyle.a : 0;
-                zv0 spanSynthesis = span.e;
+                BoxedFontSynthesis spanSynthesis = span.e;
                 int fontSynthesis = spanSynthesis != null ? spanSynthesis.a : 65535;
-                va typefaceState = (va) resolver.l;
-                am3 result = ((mv0) typefaceState.o).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                AndroidParagraphIntrinsics typefaceState = (AndroidParagraphIntrinsics) resolver.l;
+                am3 result = ((FontFamilyResolver) typefaceState.o).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 Typeface typeface;
                 if (!(result instanceof am3)) {
-                    t87 previous = typefaceState.t;
-                    Object resolved = (typefaceState.t = new t87(result, previous)).n;
+                    TypefaceDirtyTrackerLinkedList previous = typefaceState.t;
+                    Object resolved = (typefaceState.t = new TypefaceDirtyTrackerLinkedList(result, previous)).n;
                     // A null Typeface throws NullPointerException here instead of reaching
                     // setSpan.
                     resolved.getClass();
@@ -990,7 +990,7 @@ public final class SwitchingComposableLambda implements Function3 {
                 // The effect is rebuilt only when stepState changes, and yn.e is keyed on the same
                 // stepState.
                 if (stateChanged || effectSlot == empty) {
-                    effectSlot = new b12(20, position, stepState);
+                    effectSlot = new TopicGridContent(20, position, stepState);
                     composer.updateRememberedValue(effectSlot);
                 }
                 yn.e(stepState, (Function1) effectSlot, composer);
@@ -999,10 +999,10 @@ public final class SwitchingComposableLambda implements Function3 {
                 boolean handlerChanged = composer.changedInstance(coroutineScope) | composer.changed(stepState) | composer.changed(currentStep);
                 Object handlerSlot = composer.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
-                    handlerSlot = new eg3(coroutineScope, position, stepState, currentStep);
+                    handlerSlot = new TapPressPointerHandler(coroutineScope, position, stepState, currentStep);
                     composer.updateRememberedValue(handlerSlot);
                 }
-                yv1 result = mb3.a(emptyModifier, stepState, (PointerInputEventHandler) handlerSlot);
+                yv1 result = PointerInputHelper.a(emptyModifier, stepState, (PointerInputEventHandler) handlerSlot);
                 composer.endReplaceGroup();
                 return result;
             }

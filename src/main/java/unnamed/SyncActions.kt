@@ -26,7 +26,7 @@ class SyncMergeBlock(
     completion: Continuation<*>?,
     val kind: Int,
 ) : suspend (TransactionScope<Int>) -> Int {
-    override suspend fun invoke(transaction: TransactionScope<Int>): Int = worker.pushPending(changes)
+    override suspend fun invoke(transaction: TransactionScope<Int>): Int = worker.mergePulled(changes)
 }
 
 /** After a sync: the server time of its pull and the time of its push, the next sync's starting points. */

@@ -126,7 +126,7 @@ class SyncWorker(
 
     // Writes the given records into the local tables where they are missing or newer;
     // returns how many were written.
-    suspend fun pushPending(pending: SyncPayload): Int {
+    suspend fun mergePulled(pending: SyncPayload): Int {
         var uploaded = 0
 
         // A flashcard is written only when its questionId is absent or its stored reviewedAt is

@@ -17,7 +17,7 @@ object ThemeQuizLoading : ThemeQuizState
 class ThemeQuizViewModel(
     @JvmField val repository: QuizQuestionRepository,
     @JvmField val scheduler: FlashcardScheduler,
-    @JvmField val settings: hm2,
+    @JvmField val settings: QuizSettingsStore,
     @JvmField val topic: QuizTopic,
     @JvmField val themes: List<String>?,
     @JvmField val questionCount: Int? = null,

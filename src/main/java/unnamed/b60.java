@@ -23,6 +23,6 @@ public final class b60 {
 
     /** The node's compound key hash set (Updater.set with SetCompositeKeyHash). */
     public static void q(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same) {
-        j83.d(setter, composer, hash);
+        NodeUpdater.d(setter, composer, hash);
     }
 }

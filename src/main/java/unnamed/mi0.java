@@ -6,5 +6,5 @@ import androidx.activity.EdgeToEdge;
 public final class mi0 {
     public static final int a = EdgeToEdge.getDefaultLightScrim();
     public static final int b = EdgeToEdge.getDefaultDarkScrim();
-    public static ni0 c;
+    public static CutoutModeStyler c;
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Kotlin's coroutine intrinsics under the short name: COROUTINE_SUSPENDED, and the raw failure a
- * suspended body is resumed with (kb3), which ww3.S throws.
+ * suspended body is resumed with (SuspendLambdaBase), which ww3.S throws.
  */
 public final class p60 {
     public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();

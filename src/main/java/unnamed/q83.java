@@ -9,12 +9,12 @@ public final class q83 {
     private q83() {
     }
 
-    public static String g(n83 resource, Composer composer) {
+    public static String g(StringTableResource resource, Composer composer) {
         return StringResourcesKt.stringResource(resource.resource, composer, 0);
     }
 
     /** The string loader, as SuspendWorker's library case 14 calls it (never reached by the app). */
-    public static Object f(n83 resource, java.util.List args, m90 reader, pq2 environment, Object continuation) {
+    public static Object f(StringTableResource resource, java.util.List args, ComposeResourceReader reader, ResourceEnvironment environment, Object continuation) {
         throw new UnsupportedOperationException();
     }
 }

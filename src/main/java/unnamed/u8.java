@@ -17,7 +17,7 @@ public final class u8 {
     }
 
     /** The action of a home card: its flashcards (second route) when it has some. */
-    public static void c(d31 item, long accent, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+    public static void c(MenuCard item, long accent, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         fr.jaldevik.flightinstructor.ui.HomeCardsKt.CardAction(item, accent, onAction, composer, changed);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReadonlyStateFlow implements p63, ws0, dy0 {
+public final class ReadonlyStateFlow implements p63, CollectableFlow, dy0 {
 
    public final r63 state;
    private final je1 job;
@@ -12,10 +12,10 @@ public final class ReadonlyStateFlow implements p63, ws0, dy0 {
    }
 
    @Override
-   public ws0 a(f60 context, int capacity, ip onBufferOverflow) {
-      ws0 result;
+   public CollectableFlow a(f60 context, int capacity, ip onBufferOverflow) {
+      CollectableFlow result;
       if(capacity != -2 && (capacity < 0 || capacity >= 2) || onBufferOverflow != ip.DROP_OLDEST) {
-         result = sf5.u(this, context, capacity, onBufferOverflow);
+         result = SharedFlowSymbols.u(this, context, capacity, onBufferOverflow);
       } else {
          result = this;
       }

@@ -17,7 +17,7 @@ public final class RestarterRegistry implements yu2 {
    @Override
    public Bundle a() {
       m92[] pairs = new m92[0];
-      Bundle bundle = sf5.r(Arrays.copyOf(pairs, 0));
+      Bundle bundle = SharedFlowSymbols.r(Arrays.copyOf(pairs, 0));
       tp.G(bundle, "classes_to_restore", xx.D1(this.classNames));
       return bundle;
    }

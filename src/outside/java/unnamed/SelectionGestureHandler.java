@@ -4,7 +4,7 @@ package unnamed;
  * Turns drag gestures into cursor or selection changes on textState.
  */
 public final class SelectionGestureHandler implements jf3 {
-    public p02 adjustment;
+    public InfiniteOperationCall adjustment;
     public boolean hasSelectionStarted;
     public sh3 lastPosition;
     public final pg3 textState;
@@ -39,16 +39,16 @@ public final class SelectionGestureHandler implements jf3 {
         if (manager.k() && manager.n().a.l.length() != 0) {
             // delta adds up in manager.q, so the position used next is manager.o combined with the
             // running total.
-            manager.q = e52.e(manager.q, delta);
+            manager.q = BoxedOffset.e(manager.q, delta);
             fn1 fieldState = manager.d;
             if (fieldState != null) {
                 mh3 layout = fieldState.d();
                 if (layout != null) {
-                    long current = e52.e(manager.o, manager.q);
-                    manager.s.setValue(new e52(current));
+                    long current = BoxedOffset.e(manager.o, manager.q);
+                    manager.s.setValue(new BoxedOffset(current));
                     if (manager.p == null && !layout.c(manager.i().a)) {
                         int startOffset = manager.b.i(layout.b(manager.o, true));
-                        p02 dragAdjustment = startOffset == manager.b.i(layout.b(manager.i().a, true)) ? f71.y : f71.z;
+                        InfiniteOperationCall dragAdjustment = startOffset == manager.b.i(layout.b(manager.i().a, true)) ? f71.y : f71.z;
                         range = pg3.c(manager, manager.n(), manager.i().a, false, false, dragAdjustment, true, new l11(9));
                     } else {
                         sh3 previous = manager.p;
@@ -116,7 +116,7 @@ public final class SelectionGestureHandler implements jf3 {
      * ignored.
      */
     @Override
-    public final void d(long position, p02 adjustment) {
+    public final void d(long position, InfiniteOperationCall adjustment) {
         long range;
         pg3 manager = this.textState;
         ea2 handleState = manager.r;
@@ -162,7 +162,7 @@ public final class SelectionGestureHandler implements jf3 {
             }
             manager.q(b11.None);
             manager.o = position;
-            manager.s.setValue(new e52(position));
+            manager.s.setValue(new BoxedOffset(position));
             manager.q = 0L;
         }
     }

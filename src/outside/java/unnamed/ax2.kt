@@ -12,11 +12,11 @@ abstract class ax2 {
         val c: yw2 = yw2()
 
         @JvmStatic
-        suspend fun a(target: lx2, value: Long): e52 {
+        suspend fun a(target: lx2, value: Long): BoxedOffset {
             // holder goes into the call on target and is read back through holder.k afterwards.
             val holder = qo2()
             target.g(az1.Default, n(target, value, holder, null, 3))
-            return e52(target.i(holder.k))
+            return BoxedOffset(target.i(holder.k))
         }
 
         @JvmStatic

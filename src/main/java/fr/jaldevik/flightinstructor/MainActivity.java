@@ -22,27 +22,27 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ActivityHolder;
+import unnamed.BarStyleRefreshView;
 import unnamed.ConsentErrorListener;
 import unnamed.ConsentGlobals;
 import unnamed.ComposeContentRunner;
+import unnamed.ConsentInformationImpl;
+import unnamed.ConsentInformationProvider;
+import unnamed.ConsentParameters;
+import unnamed.ConsentParametersBuilder;
+import unnamed.ConsentRequestTask;
+import unnamed.ConsentSdkComponent;
 import unnamed.ConsentStateHolder;
 import unnamed.ConsentUpdateListener;
+import unnamed.CutoutModeStyler;
+import unnamed.CutoutModeStylerApi28;
+import unnamed.CutoutModeStylerApi29;
+import unnamed.CutoutModeStylerApi30;
+import unnamed.CutoutModeStylerApi35;
+import unnamed.EdgeToEdgeApplier;
 import unnamed.bc3;
-import unnamed.f67;
 import unnamed.gv2;
-import unnamed.kg7;
-import unnamed.ki0;
-import unnamed.li0;
 import unnamed.mi0;
-import unnamed.ni0;
-import unnamed.od7;
-import unnamed.oi0;
-import unnamed.pi0;
-import unnamed.pv3;
-import unnamed.qi0;
-import unnamed.ri0;
-import unnamed.v86;
-import unnamed.z24;
 
 public final class MainActivity extends ComponentActivity {
     @Override
@@ -57,31 +57,31 @@ public final class MainActivity extends ComponentActivity {
         gv2 navigationBarDarkMode = new gv2(28);
         bc3 navigationBarStyle = new bc3(lightScrim, darkScrim, navigationBarDarkMode);
         View decor = getWindow().getDecorView();
-        ni0 barStyler = mi0.c;
+        CutoutModeStyler barStyler = mi0.c;
         // The styler is picked once per process by API level (35, 30, 29, 28 or older), cached in
         // mi0.c, and reused by every later onCreate.
         if (barStyler == null) {
             if (sdkInt >= 35) {
-                barStyler = new ri0();
+                barStyler = new CutoutModeStylerApi35();
             } else if (sdkInt >= 30) {
-                barStyler = new qi0();
+                barStyler = new CutoutModeStylerApi30();
             } else if (sdkInt >= 29) {
-                barStyler = new pi0();
+                barStyler = new CutoutModeStylerApi29();
             } else if (sdkInt >= 28) {
-                barStyler = new oi0();
+                barStyler = new CutoutModeStylerApi28();
             } else {
-                barStyler = new ni0();
+                barStyler = new CutoutModeStyler();
             }
             mi0.c = barStyler;
         }
-        ki0 windowConfig = new ki0(barStyler, statusBarStyle, navigationBarStyle, this, decor);
+        EdgeToEdgeApplier windowConfig = new EdgeToEdgeApplier(barStyler, statusBarStyle, navigationBarStyle, this, decor);
         ViewGroup decorGroup = (ViewGroup) decor;
         // Adds the hidden scrim view unless the decor view already holds one.
         int childIndex = 0;
         while (true) {
             if (childIndex >= decorGroup.getChildCount()) {
                 Context context = decorGroup.getContext();
-                View scrimView = new li0(windowConfig, context);
+                View scrimView = new BarStyleRefreshView(windowConfig, context);
                 scrimView.setTag(barStyler);
                 // 8 is View.GONE. The scrim never shows or draws; it only carries windowConfig and
                 // the styler tag.
@@ -97,9 +97,9 @@ public final class MainActivity extends ComponentActivity {
             if (child == null) {
                 throw new IndexOutOfBoundsException();
             }
-            // Any child tagged with a ni0 counts as an existing scrim, so a second onCreate on the
+            // Any child tagged with a CutoutModeStyler counts as an existing scrim, so a second onCreate on the
             // same decor view does not add another.
-            if (child.getTag() instanceof ni0) {
+            if (child.getTag() instanceof CutoutModeStyler) {
                 break;
             }
             childIndex = nextIndex;
@@ -112,9 +112,9 @@ public final class MainActivity extends ComponentActivity {
         // sets it again.
         ActivityHolder.current = new WeakReference<>(this);
         ConsentStateHolder appState = ConsentGlobals.appState;
-        f67 consentInformation = (f67) ((kg7) z24.n(this).h).zzb_3();
-        od7 builder = new od7(8);
-        v86 parameters = new v86(builder);
+        ConsentInformationImpl consentInformation = (ConsentInformationImpl) ((ConsentInformationProvider) ConsentSdkComponent.n(this).h).zzb_3();
+        ConsentParametersBuilder builder = new ConsentParametersBuilder(8);
+        ConsentParameters parameters = new ConsentParameters(builder);
         ConsentUpdateListener onSuccess = new ConsentUpdateListener(0, this, appState, consentInformation);
         ConsentErrorListener onFailure = new ConsentErrorListener(0);
         // The flag is written under consentInformation.d. The fields set after it are written
@@ -124,8 +124,8 @@ public final class MainActivity extends ComponentActivity {
         }
         consentInformation.i = parameters;
         ((Queue) consentInformation.f.f.get()).add(System.currentTimeMillis());
-        z24 loader = consentInformation.b;
-        pv3 task = new pv3(loader, this, parameters, onSuccess, onFailure, 8, false);
+        ConsentSdkComponent loader = consentInformation.b;
+        ConsentRequestTask task = new ConsentRequestTask(loader, this, parameters, onSuccess, onFailure, 8, false);
         ((Executor) loader.c).execute(task);
         Function2 safeContent = ComposeContentRunner.content;
         // Only the first child of the content frame is checked. If it is already a ComposeView, its

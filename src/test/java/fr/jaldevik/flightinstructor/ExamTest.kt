@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.hm2
+import unnamed.QuizSettingsStore
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "fr", application = DeviceStartApp::class)
@@ -26,7 +26,7 @@ class ExamTest {
 
     /** Sets the questions per quiz (the settings' value) and opens the mock exam from the PPL licence page. */
     private fun openExam(count: Int) {
-        runBlocking { GlobalContext.get().get<hm2>().savePageSize(count) }
+        runBlocking { GlobalContext.get().get<QuizSettingsStore>().savePageSize(count) }
         screen.idle()
         screen.tap("PPL")
         screen.tap("Examen blanc PPL")
@@ -95,7 +95,7 @@ class ExamTest {
         takeExam(listOf(false, false, false, false))
         assertTrue(screen.texts().contains("Réussite 0/4"))
         // A longer exam than the first: every answer of it is recorded and scored.
-        runBlocking { GlobalContext.get().get<hm2>().savePageSize(8) }
+        runBlocking { GlobalContext.get().get<QuizSettingsStore>().savePageSize(8) }
         screen.tap("Nouvel examen")
         takeExam(List(8) { true })
         assertTrue(screen.texts().containsAll(listOf("Examen réussi", "Réussite 8/8")))

@@ -11,12 +11,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.LambdaDispatcher
+import unnamed.LexiconMode
+import unnamed.LexiconQuestion
 import unnamed.LexiconRepository
 import unnamed.LexiconState
+import unnamed.LexiconTerm
 import unnamed.LexiconViewModel
-import unnamed.mn1
-import unnamed.nn1
-import unnamed.ro0
 
 // The lexicons of these tests are test resources under files/fcl055/, which the app's assets don't hold.
 @RunWith(RobolectricTestRunner::class)
@@ -41,15 +41,15 @@ class LexiconQuizTest {
         for (reversed in listOf(false, true)) {
             if (reversed) LambdaDispatcher(0, viewModel, LexiconViewModel::class.java, "swap", "swap()V", 0, 13).invoke()
             repeat(20) {
-                viewModel.selectMode(mn1.QUIZ)
-                val questions = state(viewModel).questions.map { it as nn1 }
+                viewModel.selectMode(LexiconMode.QUIZ)
+                val questions = state(viewModel).questions.map { it as LexiconQuestion }
                 assertEquals(10, questions.size)
                 for (question in questions) {
                     val card = question.term
                     assertEquals(reversed, question.reversed)
                     assertEquals(if (reversed) card.b else card.c, question.choices[question.correctIndex])
                     val distractors = question.choices.filterIndexed { index, _ -> index != question.correctIndex }
-                        .map { choice -> (state(viewModel).terms.map { it as ro0 }).single { (if (reversed) it.b else it.c) == choice } }
+                        .map { choice -> (state(viewModel).terms.map { it as LexiconTerm }).single { (if (reversed) it.b else it.c) == choice } }
                     assertEquals(3, distractors.size)
                     for (other in distractors) {
                         assertTrue("${card.b} / ${other.b}", disjoint(card.b, other.b) && disjoint(card.c, other.c))
@@ -67,8 +67,8 @@ class LexiconQuizTest {
     @Test
     fun fewerThanFourCardsGiveNoQuiz() {
         val viewModel = LexiconViewModel(LexiconRepository("files/fcl055/trois_termes.json"))
-        viewModel.selectMode(mn1.QUIZ)
-        assertEquals(mn1.QUIZ, state(viewModel).mode)
+        viewModel.selectMode(LexiconMode.QUIZ)
+        assertEquals(LexiconMode.QUIZ, state(viewModel).mode)
         assertTrue(state(viewModel).questions.isEmpty())
     }
 }

@@ -9,7 +9,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.LexiconRepository
-import unnamed.ro0
+import unnamed.LexiconTerm
 
 @RunWith(RobolectricTestRunner::class)
 // A phone tall enough to show a question with its four choices.
@@ -25,7 +25,7 @@ class LexiconTest {
         screen.tap("Lexique FCL.055")
         screen.tap("Mode quiz")
         // A person who knows the lexicon: the bundled terms give the right answers.
-        val terms = GlobalContext.get().get<LexiconRepository>().a().terms.map { it as ro0 }
+        val terms = GlobalContext.get().get<LexiconRepository>().lexicon().terms.map { it as LexiconTerm }
         for (question in 1..10) {
             val texts = screen.texts()
             assertTrue(texts.toString(), texts.contains("Carte $question sur 10"))

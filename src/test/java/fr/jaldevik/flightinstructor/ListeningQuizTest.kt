@@ -24,7 +24,7 @@ class ListeningQuizTest {
     @After
     fun stop() = GlobalContext.stopKoin()
 
-    private val catalogue = AudioTrack.getDefaultInstrumentPack().resolve()
+    private val catalogue = AudioTrack.getDefaultTrackPack().resolve()
 
     private fun Screen.openQuiz(): Screen = apply {
         idle()

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.QuizLengthViewModel
 import unnamed.QuizQuestionRepository
-import unnamed.hm2
+import unnamed.QuizSettingsStore
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "fr", application = DeviceStartApp::class)
@@ -29,7 +29,7 @@ class SettingsTest {
     private val database get() = GlobalContext.get().get<AppDatabase>()
 
     /** The stored number of questions per quiz, once it is [expected] (the save runs on its own threads). */
-    private fun storedPageSize(expected: Int): Int = waitFor({ GlobalContext.get().get<hm2>().pageSize.first() }) { it == expected }
+    private fun storedPageSize(expected: Int): Int = waitFor({ GlobalContext.get().get<QuizSettingsStore>().pageSize.first() }) { it == expected }
 
     /** Starts a custom quiz on every theme from the generator; the progress line shows its size. */
     private fun Screen.customQuizOnAllThemes(): String {

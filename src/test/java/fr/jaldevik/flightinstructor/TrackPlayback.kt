@@ -17,7 +17,7 @@ object TrackPlayback {
 
     fun install(context: Context) {
         DataSource.setFileDescriptorTransform { _, offset -> "asset@$offset" }
-        AudioTrack.getDefaultInstrumentPack().resolve().forEach {
+        AudioTrack.getDefaultTrackPack().resolve().forEach {
             ShadowMediaPlayer.addMediaInfo(dataSource(context, it), ShadowMediaPlayer.MediaInfo(TRACK_MS, 0))
         }
     }

@@ -55,9 +55,9 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import unnamed.DrawerToggleTask
+import unnamed.QuizSettingsStore
 import unnamed.QuizTopic
 import unnamed.findTopic
-import unnamed.hm2
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import unnamed.Res
@@ -149,7 +149,7 @@ fun FlightInstructorRoot() {
                 NavHost(navController, startDestination = HomeRoute, modifier = Modifier.padding(padding).fillMaxSize()) {
                     composable<HomeRoute> { HomeScreen { navController.navigate(AppRoutes.of(it)) } }
                     composable<GeneratorRoute> {
-                        val perQuiz by koinGet<hm2>().pageSize.collectAsState(null)
+                        val perQuiz by koinGet<QuizSettingsStore>().pageSize.collectAsState(null)
                         perQuiz?.let { count ->
                             GeneratorScreen(count) { themes, n -> navController.navigate(AppRoutes.custom(themes, n)) }
                         }

@@ -8,21 +8,21 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import org.jetbrains.compose.resources.stringResource
+import unnamed.MenuCard
 import unnamed.QuizTopic
 import unnamed.Res
 import unnamed.cd_flashcards
-import unnamed.d31
 
 /** The action of a home card (u8.c): the flashcards of its topic, when it has a second route. */
 @Composable
-fun CardAction(item: d31, accent: Long, onAction: (Any?) -> Any?) {
+fun CardAction(item: MenuCard, accent: Long, onAction: (Any?) -> Any?) {
     val flashcards = item.f ?: return
     IconButton(onClick = { onAction.invoke(flashcards) }) {
         Icon(Icons.Filled.Star, stringResource(Res.string.cd_flashcards), tint = Color(accent.toULong()))
     }
 }
 
-/** The icon of a topic card's button (d9): it opens the topic, so it is described by the topic's title. */
+/** The icon of a topic card's button (TopicButtonContent): it opens the topic, so it is described by the topic's title. */
 @Composable
 fun TopicActionIcon(accent: Long, topic: QuizTopic) {
     Icon(Icons.Filled.PlayArrow, stringResource(topic.title.resource), tint = Color(accent.toULong()))

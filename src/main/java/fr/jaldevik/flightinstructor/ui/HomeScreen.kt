@@ -26,14 +26,14 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import fr.jaldevik.flightinstructor.ui.navigation.AppRoutes
+import unnamed.LicenseType
+import unnamed.MenuCard
 import unnamed.QuizQuestionRepository
 import unnamed.home_freemium_title
 import unnamed.home_freemium_unlock
 import unnamed.LicenseCatalog
 import unnamed.Res
 import unnamed.SwitchingComposableLambda
-import unnamed.d31
-import unnamed.qp3
 import unnamed.section_fcl055
 import unnamed.section_general
 import unnamed.section_vehicle
@@ -46,9 +46,9 @@ import unnamed.section_vehicle
  */
 @Composable
 fun HomeScreen(onNavigate: (Any) -> Unit) {
-    val licences = LicenseCatalog.licenseTypes.map { it as qp3 }
-    val general = (LicenseCatalog.defaultItems + LicenseCatalog.mentalItems).map { it as d31 }
-    val fcl055 = LicenseCatalog.allItems.map { it as d31 }
+    val licences = LicenseCatalog.licenseTypes.map { it as LicenseType }
+    val general = (LicenseCatalog.defaultItems + LicenseCatalog.mentalItems).map { it as MenuCard }
+    val fcl055 = LicenseCatalog.allItems.map { it as MenuCard }
     val onAction: (Any?) -> Any? = { route -> onNavigate(route!!) }
     // The free version: neither the cloud account nor the subscription (the question bank's flow).
     val full by remember { koinGet<QuizQuestionRepository>().combinedFlow() }.collectAsState(true)

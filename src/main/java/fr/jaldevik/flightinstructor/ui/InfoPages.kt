@@ -69,7 +69,7 @@ private fun TextPage(title: StringResource, sections: List<Pair<StringResource?,
     }
 }
 
-/** The FCL.055 exam page (the home's FCL.055 card, route yn0). */
+/** The FCL.055 exam page (the home's FCL.055 card, route Fcl055ExamRoute). */
 @Composable
 fun Fcl055ExamPage() = TextPage(
     Res.string.section_fcl055,

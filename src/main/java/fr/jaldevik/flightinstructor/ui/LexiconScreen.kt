@@ -41,8 +41,11 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import unnamed.LambdaDispatcher
 import unnamed.LambdaDispatcher2
+import unnamed.LexiconMode
+import unnamed.LexiconQuestion
 import unnamed.LexiconSituation
 import unnamed.LexiconState
+import unnamed.LexiconTerm
 import unnamed.LexiconViewModel
 import unnamed.Res
 import unnamed.SwitchingComposableLambda
@@ -76,15 +79,12 @@ import unnamed.fcl055_lexique_tab_meteo
 import unnamed.fcl055_lexique_tab_situations
 import unnamed.fcl055_lexique_tab_sol_vol
 import unnamed.fc_progress
-import unnamed.mn1
-import unnamed.nn1
-import unnamed.ro0
 
 /** The FCL.055 lexicon: the three mode buttons (SwitchingComposableLambda 9), then the mode's body (0). */
 @Composable
 fun LexiconScreen(viewModel: LexiconViewModel) {
     val state = viewModel.state.collectAsState()
-    val onSelect = LambdaDispatcher2(1, viewModel, LexiconViewModel::class.java, "selectMode", "selectMode(Lunnamed/mn1;)V", 0, 10)
+    val onSelect = LambdaDispatcher2(1, viewModel, LexiconViewModel::class.java, "selectMode", "selectMode(Lunnamed/LexiconMode;)V", 0, 10)
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
             Fragment(SwitchingComposableLambda(9, onSelect, (state.value as LexiconState).mode), this)
@@ -95,9 +95,9 @@ fun LexiconScreen(viewModel: LexiconViewModel) {
 
 private val modeLabels = listOf(Res.string.fcl055_lexique_list_mode, Res.string.fcl055_lexique_flashcard_mode, Res.string.fcl055_lexique_quiz_mode)
 
-/** The content of a mode button (do0): its icon, described by the mode's name, marked when shown. */
+/** The content of a mode button (ModeButtonContent): its icon, described by the mode's name, marked when shown. */
 @Composable
-fun ModeLabel(selection: mn1, index: Int) {
+fun ModeLabel(selection: LexiconMode, index: Int) {
     val icon = listOf(Icons.Filled.List, Icons.Filled.Star, Icons.Filled.Edit)[index]
     val tint = if (selection.ordinal == index) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant
     Icon(icon, stringResource(modeLabels[index]), tint = tint)
@@ -149,7 +149,7 @@ fun TermList(terms: List<*>) {
         return
     }
     LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        items(terms.map { it as ro0 }) { term ->
+        items(terms.map { it as LexiconTerm }) { term ->
             Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
                 Text(term.b, style = MaterialTheme.typography.titleSmall)
                 Text(term.c, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.primary)
@@ -185,7 +185,7 @@ fun LexiconFlashcards(state: LexiconState, viewModel: LexiconViewModel) {
             Text(stringResource(Res.string.fcl055_lexique_empty))
             return@Column
         }
-        val term = state.terms[state.cardIndex.coerceIn(0, state.terms.size - 1)] as ro0
+        val term = state.terms[state.cardIndex.coerceIn(0, state.terms.size - 1)] as LexiconTerm
         Text(stringResource(Res.string.fc_progress, state.cardIndex + 1, state.terms.size), style = MaterialTheme.typography.labelLarge)
         Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(24.dp).fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
@@ -217,7 +217,7 @@ fun LexiconQuiz(state: LexiconState, viewModel: LexiconViewModel) {
                 Button(onClick = { viewModel.startQuiz() }) { Text(stringResource(Res.string.fcl055_lexique_quiz_restart)) }
             }
             else -> {
-                val question = questions[state.questionIndex] as nn1
+                val question = questions[state.questionIndex] as LexiconQuestion
                 Text(stringResource(Res.string.fc_progress, state.questionIndex + 1, questions.size), style = MaterialTheme.typography.labelLarge)
                 Text(stringResource(if (question.reversed) Res.string.fcl055_lexique_quiz_prompt_fr else Res.string.fcl055_lexique_quiz_prompt_en))
                 Text(question.prompt, style = MaterialTheme.typography.headlineSmall)

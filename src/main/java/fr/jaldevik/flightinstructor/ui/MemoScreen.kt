@@ -48,7 +48,7 @@ import unnamed.quiz_question_progress
 import unnamed.quiz_success_rate
 
 /**
- * The memo cards (route vu1): the review of the cards across every topic ("review my errors",
+ * The memo cards (route MemoRoute): the review of the cards across every topic ("review my errors",
  * QuizTopic.REVIEW_ERRORS, opened by [onOpen] with its route) and the memo quiz (MemoQuizViewModel),
  * whose last score MemoScoreViewModel keeps while a new quiz is drawn.
  */

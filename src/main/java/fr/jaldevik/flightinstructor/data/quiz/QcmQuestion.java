@@ -19,9 +19,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.QuestionValidation;
 import unnamed.b60;
 import unnamed.jp3;
-import unnamed.lp3;
 import unnamed.od1;
 import unnamed.th1;
 
@@ -46,7 +46,7 @@ final class QcmQuestion {
     private final String open_answer;
     private final String sous_thematique;
     private final String thematique;
-    private final lp3 validation;
+    private final QuestionValidation validation;
 
     static {
         // Provider index 2 builds the choices serializer, stored at field index 3. Every other
@@ -57,7 +57,7 @@ final class QcmQuestion {
     }
 
     // Each bit of mask marks a field present in the decoded input; absent fields take their defaults.
-    public QcmQuestion(int mask, String id, String sous_thematique, String question, List choices, int correct_index, String explanation, String page_source, String difficulte, String open_answer, String thematique, String image, lp3 validation) {
+    public QcmQuestion(int mask, String id, String sous_thematique, String question, List choices, int correct_index, String explanation, String page_source, String difficulte, String open_answer, String thematique, String image, QuestionValidation validation) {
         // Bit values 1 through 2048 stand for indices 0 through 11. A mask of 255 sets indices 0
         // to 7 and leaves the four nullable fields null. A mask of 0 gives "" strings, 0, rj0.k
         // and four nulls.
@@ -271,7 +271,7 @@ final class QcmQuestion {
         int hashCode2 = (hashCode + (thematique != null ? thematique.hashCode() : 0)) * 31;
         String image = this.image;
         int hashCode3 = (hashCode2 + (image != null ? image.hashCode() : 0)) * 31;
-        lp3 validation = this.validation;
+        QuestionValidation validation = this.validation;
         return hashCode3 + (validation != null ? validation.hashCode() : 0);
     }
 
@@ -291,7 +291,7 @@ final class QcmQuestion {
         return this.thematique;
     }
 
-    public final lp3 getValidation() {
+    public final QuestionValidation getValidation() {
         return this.validation;
     }
 
@@ -308,7 +308,7 @@ final class QcmQuestion {
         String openAnswer = this.open_answer;
         String thematique = this.thematique;
         String image = this.image;
-        lp3 validation = this.validation;
+        QuestionValidation validation = this.validation;
         StringBuilder builder = b60.n("QcmQuestion(id=", id, ", sous_thematique=", sousThematique, ", question=");
         builder.append(question);
         builder.append(", choices=");
@@ -362,7 +362,7 @@ final class QcmQuestion {
         public final KSerializer[] childSerializers() {
             Lazy[] childSerializers = QcmQuestion.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Entries 8 to 11 go through f95.p, matching the four fields that may be null. Entry 4
+            // Entries 8 to 11 go through IconCache.p, matching the four fields that may be null. Entry 4
             // uses qc1.a for the int correct_index.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) childSerializers[3].getValue(), IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(jp3.a)};
         }
@@ -395,7 +395,7 @@ final class QcmQuestion {
             String sousThematique = null;
             String question = null;
             List choices = null;
-            lp3 validation = null;
+            QuestionValidation validation = null;
             String explanation = null;
             String pageSource = null;
             String difficulte = null;
@@ -456,7 +456,7 @@ final class QcmQuestion {
                         mask |= 1024;
                         break;
                     case 11:
-                        validation = (lp3) composite.decodeNullableSerializableElement(descriptor, 11, jp3.a, validation);
+                        validation = (QuestionValidation) composite.decodeNullableSerializableElement(descriptor, 11, jp3.a, validation);
                         mask |= 2048;
                         break;
                     default:

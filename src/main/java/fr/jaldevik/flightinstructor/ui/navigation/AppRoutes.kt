@@ -1,13 +1,13 @@
 package fr.jaldevik.flightinstructor.ui.navigation
 
-import unnamed.aq1
-import unnamed.cn0
-import unnamed.dq0
-import unnamed.sl0
-import unnamed.tp3
-import unnamed.vu1
-import unnamed.yk2
-import unnamed.yn0
+import unnamed.Fcl055ExamRoute
+import unnamed.FlashcardsRoute
+import unnamed.LexiconRoute
+import unnamed.LicenseRoute
+import unnamed.ListeningRoute
+import unnamed.MemoRoute
+import unnamed.MentalRoute
+import unnamed.QuizRoute
 
 /**
  * The NavHost routes of LicenseCatalog's destinations and of QuizTopic's own routes ("quiz/<id>",
@@ -34,14 +34,14 @@ object AppRoutes {
 
     /** The route a catalogue destination (or a topic's route string) opens. */
     fun of(destination: Any): String = when (destination) {
-        is tp3 -> "licence/${destination.id}"
-        is yk2 -> "quiz/${destination.topicId}"
-        is dq0 -> "flashcard/${destination.topicId}"
-        is vu1 -> MEMO
-        is cn0 -> LEXICON
-        is aq1 -> LISTENING
-        is yn0 -> FCL055_EXAM
-        is sl0 -> MENTAL
+        is LicenseRoute -> "licence/${destination.id}"
+        is QuizRoute -> "quiz/${destination.topicId}"
+        is FlashcardsRoute -> "flashcard/${destination.topicId}"
+        is MemoRoute -> MEMO
+        is LexiconRoute -> LEXICON
+        is ListeningRoute -> LISTENING
+        is Fcl055ExamRoute -> FCL055_EXAM
+        is MentalRoute -> MENTAL
         is String -> destination
         else -> error("No route for $destination")
     }

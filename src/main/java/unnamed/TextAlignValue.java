@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A boxed TextAlign value (5 = Start), as the composable fragments pass it to Text. */
+public final class TextAlignValue {
+    public final int a;
+
+    public TextAlignValue(int value) {
+        this.a = value;
+    }
+}

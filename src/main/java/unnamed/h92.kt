@@ -1,7 +1,0 @@
-package unnamed
-
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.ui.unit.dp
-
-/** PaddingValues(start, top, end, bottom in dp). */
-class h92(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

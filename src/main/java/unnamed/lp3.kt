@@ -1,7 +1,0 @@
-package unnamed
-
-import kotlinx.serialization.Serializable
-
-/** The `validation` object of a QCM question; QuizSeeder leaves out the questions whose status is "suspicious". */
-@Serializable
-data class lp3(val status: String? = null)

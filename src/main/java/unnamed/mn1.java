@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The modes of the FCL.055 lexicon: the list, the flashcards, the quiz. */
-public enum mn1 {
-    LIST,
-    FLASHCARD,
-    QUIZ
-}

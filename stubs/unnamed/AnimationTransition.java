@@ -1,0 +1,6 @@
+// Stub: stands in for a library internal that only a library case of SuspendWorker reaches (Compose Transition, case 11). Smallest declaration that compiles.
+package unnamed;
+
+public class AnimationTransition {
+    public uy1 m;
+}

@@ -1,0 +1,6 @@
+// Stub: stands in for a library internal that only a library case of SuspendWorker reaches (Compose resources DensityQualifier, case 9). Smallest declaration that compiles.
+package unnamed;
+
+public class DensityQualifier {
+    public int k;
+}

@@ -1,0 +1,7 @@
+// Stub: stands in for a library internal that only a library case of SuspendWorker reaches (Compose PressGestureScopeImpl, case 15). Smallest declaration that compiles.
+package unnamed;
+
+public class PressGestureScopeImpl {
+    public PressGestureScopeImpl(we2 scope) {
+    }
+}

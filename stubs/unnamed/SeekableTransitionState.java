@@ -1,0 +1,15 @@
+// Stub: stands in for a library internal that only a library case of SuspendWorker reaches (Compose SeekableTransitionState, case 11). Smallest declaration that compiles.
+package unnamed;
+
+public class SeekableTransitionState {
+    public uy1 m;
+    public Fraction s;
+    public Object o;
+    public Object v;
+
+    public static class Fraction {
+        public float g() {
+            throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stub: stands in for a library internal that only a library case of SuspendWorker reaches (Compose detectTapAndPress lambda, case 15). Smallest declaration that compiles.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public class TapAndPressLambda {
+    public TapAndPressLambda(o60 scope, PressGestureScopeImpl pressScope, Function3 onPress, Function1 onTap, Object continuation) {
+    }
+}

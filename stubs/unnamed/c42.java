@@ -1,6 +1,0 @@
-// Stub: stands in for a library internal that only a library case of SuspendWorker reaches (kotlinx.coroutines NopCollector, case 8). Smallest declaration that compiles.
-package unnamed;
-
-public final class c42 {
-    public static Object k;
-}

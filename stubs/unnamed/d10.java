@@ -1,8 +1,0 @@
-// Stub: stands in for a library internal that only a library case of SuspendWorker reaches (Compose ComposeScrollCaptureCallback, case 2). Smallest declaration that compiles.
-package unnamed;
-
-public class d10 {
-    public static Object a(d10 callback, android.view.ScrollCaptureSession session, oc1 captureArea, Object continuation) {
-        throw new UnsupportedOperationException();
-    }
-}

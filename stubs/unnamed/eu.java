@@ -1,7 +1,0 @@
-// Stub: stands in for a library internal that only a library case of SuspendWorker reaches (kotlinx.coroutines ChannelFlowTransformLatest, case 8). Smallest declaration that compiles.
-package unnamed;
-
-public class eu {
-    public eu(Object transform, Object flow, Object context, int capacity, ip onBufferOverflow) {
-    }
-}

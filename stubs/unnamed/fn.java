@@ -1,7 +1,0 @@
-// Stub: stands in for a library internal that only a library case of SuspendWorker reaches (kotlinx.coroutines flow lambda, case 8). Smallest declaration that compiles.
-package unnamed;
-
-public class fn {
-    public fn(int arity, Object continuation, int kind) {
-    }
-}

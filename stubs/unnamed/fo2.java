@@ -1,7 +1,0 @@
-// Stub: stands in for a library internal that only a library case of SuspendWorker reaches (unidentified coroutine body, case 17). Smallest declaration that compiles.
-package unnamed;
-
-public class fo2 {
-    public fo2(go2 owner, Object continuation) {
-    }
-}

@@ -1,7 +1,0 @@
-// Stub: stands in for a library internal that only a library case of SuspendWorker reaches (Compose text classifier holder, case 12). Smallest declaration that compiles.
-package unnamed;
-
-public class id2 {
-    public jz1 e;
-    public android.view.textclassifier.TextClassifier f;
-}

@@ -1,8 +1,0 @@
-// Stub: stands in for a library internal that only a library case of SuspendWorker reaches (kotlinx.coroutines sync.Mutex, cases 12 and 18). Smallest declaration that compiles.
-package unnamed;
-
-public interface jz1 {
-    Object lock(Object owner, Object continuation);
-
-    void unlock(Object owner);
-}

@@ -1,6 +1,0 @@
-// Stub: stands in for a library internal that only a library case of SuspendWorker reaches (Compose resources DensityQualifier, case 9). Smallest declaration that compiles.
-package unnamed;
-
-public class kc0 {
-    public int k;
-}

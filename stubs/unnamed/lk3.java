@@ -1,6 +1,0 @@
-// Stub: stands in for a library internal that only a library case of SuspendWorker reaches (Compose Transition, case 11). Smallest declaration that compiles.
-package unnamed;
-
-public class lk3 {
-    public uy1 m;
-}

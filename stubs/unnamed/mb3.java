@@ -1,8 +1,0 @@
-// Stub: stands in for a library internal that only a library case of SwitchingComposableLambda reaches (Compose Modifier.pointerInput(key, handler), default case). Smallest declaration that compiles.
-package unnamed;
-
-public final class mb3 {
-    public static yv1 a(androidx.compose.ui.Modifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
-        return null;
-    }
-}

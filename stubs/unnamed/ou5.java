@@ -1,6 +1,0 @@
-// Stub: stands in for a library internal that only a library case of SuspendWorker reaches (unidentified mutex holder, case 18). Smallest declaration that compiles.
-package unnamed;
-
-public class ou5 {
-    public Object l;
-}

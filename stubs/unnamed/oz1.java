@@ -1,9 +1,0 @@
-// Stub: stands in for a library internal that only a library case of SwitchingComposableLambda reaches (kotlinx.coroutines MutexImpl, cases 11 and 12). Smallest declaration that compiles.
-package unnamed;
-
-public class oz1 {
-    public static java.util.concurrent.atomic.AtomicReferenceFieldUpdater t;
-
-    public void unlock(Object owner) {
-    }
-}

@@ -1,7 +1,0 @@
-// Stub: stands in for a library internal that only a library case of SuspendWorker reaches (Compose runtime helper, case 10). Smallest declaration that compiles.
-package unnamed;
-
-public final class p02 {
-    public static void a() {
-    }
-}

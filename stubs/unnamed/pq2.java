@@ -1,8 +1,0 @@
-// Stub: stands in for a library internal that only a library case of SuspendWorker reaches (Compose resources ResourceEnvironment and resource item, cases 9 and 14). Smallest declaration that compiles.
-package unnamed;
-
-public class pq2 {
-    public Object a;
-    public String b;
-    public kc0 e;
-}

@@ -1,7 +1,0 @@
-// Stub: stands in for a library internal that only a library case of SuspendWorker reaches (Compose SeekableTransitionState lambda, case 11). Smallest declaration that compiles.
-package unnamed;
-
-public class qx2 {
-    public qx2(wx2 state, wz1 target, Object transition, Object continuation, int kind) {
-    }
-}

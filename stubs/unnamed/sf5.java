@@ -1,6 +1,0 @@
-// Stub: stands in for a library internal that only a library case of SuspendWorker reaches (kotlinx.coroutines NO_VALUE, case 7). Smallest declaration that compiles.
-package unnamed;
-
-public final class sf5 {
-    public static Object f;
-}

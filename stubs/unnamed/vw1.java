@@ -1,7 +1,0 @@
-// Stub: stands in for a library internal that only a library case of SuspendWorker reaches (Compose text classifier lambda, case 12). Smallest declaration that compiles.
-package unnamed;
-
-public class vw1 {
-    public vw1(android.view.textclassifier.TextClassifier classifier, qx0 block, Object continuation, int kind) {
-    }
-}

@@ -1,6 +1,0 @@
-// Stub: stands in for a library internal that only a library case of SuspendWorker reaches (Compose Velocity holder, case 4). Smallest declaration that compiles.
-package unnamed;
-
-public class wf0 {
-    public long a;
-}

@@ -1,5 +1,0 @@
-// Stub: stands in for a library internal that only a library case of SuspendWorker reaches (Compose SeekableTransitionState target, case 11). Smallest declaration that compiles.
-package unnamed;
-
-public class wz1 {
-}

@@ -1,7 +1,0 @@
-// Stub: stands in for a library internal that only a library case of SuspendWorker reaches (Compose resources image density pair, case 9). Smallest declaration that compiles.
-package unnamed;
-
-public class x81 {
-    public x81(int resourceDensity, int screenDensity) {
-    }
-}
