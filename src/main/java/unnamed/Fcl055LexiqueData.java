@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerialModel
 public final class Fcl055LexiqueData {
@@ -41,16 +42,16 @@ public final class Fcl055LexiqueData {
             return false;
         }
         Fcl055LexiqueData fcl055LexiqueData = (Fcl055LexiqueData) other;
-        if (!StdHelpers.areEqual(this.title, fcl055LexiqueData.title)) {
+        if (!Intrinsics.areEqual(this.title, fcl055LexiqueData.title)) {
             return false;
         }
-        if (!StdHelpers.areEqual(this.source, fcl055LexiqueData.source)) {
+        if (!Intrinsics.areEqual(this.source, fcl055LexiqueData.source)) {
             return false;
         }
-        if (!StdHelpers.areEqual(this.description, fcl055LexiqueData.description)) {
+        if (!Intrinsics.areEqual(this.description, fcl055LexiqueData.description)) {
             return false;
         }
-        if (!StdHelpers.areEqual(this.categories, fcl055LexiqueData.categories)) {
+        if (!Intrinsics.areEqual(this.categories, fcl055LexiqueData.categories)) {
             return false;
         }
         if (this.totalTerms != fcl055LexiqueData.totalTerms) {
@@ -59,10 +60,10 @@ public final class Fcl055LexiqueData {
         if (this.totalSituations != fcl055LexiqueData.totalSituations) {
             return false;
         }
-        if (!StdHelpers.areEqual(this.terms, fcl055LexiqueData.terms)) {
+        if (!Intrinsics.areEqual(this.terms, fcl055LexiqueData.terms)) {
             return false;
         }
-        if (!StdHelpers.areEqual(this.situations, fcl055LexiqueData.situations)) {
+        if (!Intrinsics.areEqual(this.situations, fcl055LexiqueData.situations)) {
             return false;
         }
         return true;

@@ -10,9 +10,9 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** LazyVerticalGrid as the composable fragments call it (n96.a, a Java bridge, since Kotlin code also calls n96 by name). */
+/** LazyVerticalGrid as the composable fragments call it (SwitchingComposableLambda case 5 calls it from Java). */
 @Composable
-fun a(
+fun VerticalGrid(
     columns: GridCells,
     modifier: Modifier,
     state: Any?,

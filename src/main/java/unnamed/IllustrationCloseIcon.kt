@@ -6,8 +6,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
 
-/** The close icon of the illustration panel (g). */
+/** The close icon of the illustration panel. */
 object IllustrationCloseIcon {
     @JvmField
-    val g: @Composable () -> Unit = { Icon(Icons.Filled.Close, stringResource(Res.string.action_close)) }
+    val content: @Composable () -> Unit = { Icon(Icons.Filled.Close, stringResource(Res.string.action_close)) }
 }

@@ -15,7 +15,7 @@ class LexiconRepository(private val path: String = "files/fcl055/lexique.json") 
     /** The terms of a tab (null: every category) whose French or English holds [query]. */
     fun searchTerms(query: String, category: String?): ArrayList<LexiconTerm> =
         data.terms.map { it as LexiconTerm }.filterTo(ArrayList()) { term ->
-            (category == null || term.d == category) && (term.b.contains(query, true) || term.c.contains(query, true))
+            (category == null || term.category == category) && (term.fr.contains(query, true) || term.en.contains(query, true))
         }
 
     /** The situations whose title, French or English holds [query]. */

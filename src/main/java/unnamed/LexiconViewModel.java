@@ -5,6 +5,10 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class LexiconViewModel extends androidx.lifecycle.ViewModel {
    public static final NamedKey FIRST_KEY = new NamedKey("");
@@ -12,15 +16,15 @@ public final class LexiconViewModel extends androidx.lifecycle.ViewModel {
    public static final NamedKey MAIN_SCOPE = new NamedKey("");
    public static final NamedKey MAIN_SCOPE_ALT = new NamedKey("");
    public final LexiconRepository repository;
-   public final r63 state;
+   public final StateHolder state;
    public final kotlinx.coroutines.flow.StateFlow uiState;
 
 
    public LexiconViewModel(LexiconRepository repository) {
       this.repository = repository;
-      r63 state = gf7.m(new LexiconState("", 0, LexiconMode.LIST, 0, false, false, rj0.k, rj0.k, rj0.k, 0, 0, rj0.k, 0, null, 0, false));
+      StateHolder state = new StateHolder(new LexiconState("", 0, LexiconMode.LIST, 0, false, false, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), 0, 0, CollectionsKt.emptyList(), 0, null, 0, false));
       this.state = state;
-      this.uiState = kg4.x(state);
+      this.uiState = FlowKt.asStateFlow(state);
       List items = repository.lexicon().categories;
       int cardCount = repository.lexicon().terms.size();
       int secondaryCount = repository.lexicon().situations.size();
@@ -30,7 +34,7 @@ public final class LexiconViewModel extends androidx.lifecycle.ViewModel {
       do {
          current = state.getValue();
          updated = LexiconState.copy((LexiconState)current, null, 0, null, 0, false, false, repository.lexicon().terms, repository.lexicon().situations, items, cardCount, secondaryCount, null, 0, null, 0, false, 63551);
-      } while(!state.g(current, updated));
+      } while(!state.compareAndSet(current, updated));
 
    }
 
@@ -38,20 +42,20 @@ public final class LexiconViewModel extends androidx.lifecycle.ViewModel {
       if(mode == LexiconMode.QUIZ) {
          this.startQuiz();
       } else {
-         r63 state;
+         StateHolder state;
          Object current;
          LexiconState updated;
          do {
             state = this.state;
             current = state.getValue();
             updated = LexiconState.copy((LexiconState)current, null, 0, mode, 0, false, false, null, null, null, 0, 0, null, 0, null, 0, false, 65515);
-         } while(!state.g(current, updated));
+         } while(!state.compareAndSet(current, updated));
 
       }
    }
 
    public final void startQuiz() {
-      r63 state = this.state;
+      StateHolder state = this.state;
       List cards = ((LexiconState)state.getValue()).terms;
       List allCards = this.repository.lexicon().terms;
       boolean reversed = ((LexiconState)state.getValue()).reversed;
@@ -61,19 +65,19 @@ public final class LexiconViewModel extends androidx.lifecycle.ViewModel {
 
       List questions;
       if(cards.size() < 4) {
-         questions = rj0.k;
+         questions = CollectionsKt.emptyList();
       } else {
-         List shuffled = xx.G1(cards);
+         List shuffled = CollectionsKt.toMutableList(cards);
          Collections.shuffle(shuffled);
-         Iterable picked = xx.y1(10, shuffled);
+         Iterable picked = CollectionsKt.take(shuffled, 10);
          ArrayList built = new ArrayList();
 
          for(LexiconTerm card : (Iterable<LexiconTerm>)picked) {
-            String answer = reversed ? card.b : card.c;
-            String prompt = reversed ? card.c : card.b;
-            List candidates = xx.G1(cards);
+            String answer = reversed ? card.fr : card.en;
+            String prompt = reversed ? card.en : card.fr;
+            List candidates = CollectionsKt.toMutableList(cards);
             Collections.shuffle(candidates);
-            ArrayList pool = xx.s1(candidates, od1.M0(allCards));
+            ArrayList pool = (ArrayList) CollectionsKt.plus(candidates, CollectionsKt.shuffled(allCards));
             ArrayList distractors = new ArrayList();
             int poolSize = pool.size();
             int index = 0;
@@ -84,35 +88,35 @@ public final class LexiconViewModel extends androidx.lifecycle.ViewModel {
                Object item = pool.get(index);
                index++;
                LexiconTerm other = (LexiconTerm)item;
-               if(od1.X(other.a, card.a)) {
+               if(Intrinsics.areEqual(other.id, card.id)) {
                   continue;
                }
 
-               String cardPrompt = reversed ? card.c : card.b;
-               String cardAnswer = reversed ? card.b : card.c;
-               String otherPrompt = reversed ? other.c : other.b;
-               String otherAnswer = reversed ? other.b : other.c;
-               if(g93.C(cardAnswer, otherAnswer, true) || g93.C(cardPrompt, otherPrompt, true)) {
+               String cardPrompt = reversed ? card.en : card.fr;
+               String cardAnswer = reversed ? card.fr : card.en;
+               String otherPrompt = reversed ? other.en : other.fr;
+               String otherAnswer = reversed ? other.fr : other.en;
+               if(StringsKt.equals(cardAnswer, otherAnswer, true) || StringsKt.equals(cardPrompt, otherPrompt, true)) {
                   continue;
                }
 
-               Set answerWords = od1.w0(cardAnswer);
-               Set otherAnswerWords = od1.w0(otherAnswer);
+               Set answerWords = LexiconWords.words(cardAnswer);
+               Set otherAnswerWords = LexiconWords.words(otherAnswer);
                for(String word : (Iterable<String>)answerWords) {
                   if(otherAnswerWords.contains(word)) {
                      continue candidateLoop;
                   }
                }
 
-               Set promptWords = od1.w0(cardPrompt);
-               Set otherPromptWords = od1.w0(otherPrompt);
+               Set promptWords = LexiconWords.words(cardPrompt);
+               Set otherPromptWords = LexiconWords.words(otherPrompt);
                for(String word : (Iterable<String>)promptWords) {
                   if(otherPromptWords.contains(word)) {
                      continue candidateLoop;
                   }
                }
 
-               if(!od1.s0(promptWords, otherPromptWords) || !od1.s0(answerWords, otherAnswerWords)) {
+               if(!promptWords.equals(otherPromptWords) || !answerWords.equals(otherAnswerWords)) {
                   distractors.add(item);
                }
             }
@@ -128,12 +132,12 @@ public final class LexiconViewModel extends androidx.lifecycle.ViewModel {
                Object item = distractors.get(position);
                position++;
                LexiconTerm other = (LexiconTerm)item;
-               String option = reversed ? other.b : other.c;
+               String option = reversed ? other.fr : other.en;
                if(options.contains(option)) {
                   continue;
                }
 
-               Set words = od1.w0(option);
+               Set words = LexiconWords.words(option);
                for(String word : (Iterable<String>)words) {
                   if(usedWords.contains(word)) {
                      continue optionLoop;
@@ -151,7 +155,7 @@ public final class LexiconViewModel extends androidx.lifecycle.ViewModel {
             if(options.size() < 3) {
                question = null;
             } else {
-               List choices = xx.G1(xx.t1(options, answer));
+               List choices = CollectionsKt.toMutableList(CollectionsKt.plus(options, answer));
                Collections.shuffle(choices);
                question = new LexiconQuestion(card, reversed, prompt, choices, choices.indexOf(answer));
             }
@@ -169,7 +173,7 @@ public final class LexiconViewModel extends androidx.lifecycle.ViewModel {
       do {
          current = state.getValue();
          updated = LexiconState.copy((LexiconState)current, null, 0, LexiconMode.QUIZ, 0, false, false, null, null, null, 0, 0, questions, 0, null, 0, false, 2043);
-      } while(!state.g(current, updated));
+      } while(!state.compareAndSet(current, updated));
 
    }
 }

@@ -8,11 +8,11 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
-/** Material3 Text as the composable fragments call it (b): colours, sizes and the alignment packed. */
+/** Material3 Text as the composable fragments call it: colours, sizes and the alignment packed. */
 object MaterialText {
     @JvmStatic
     @Composable
-    fun b(
+    fun text(
         text: String,
         modifier: Modifier? = null,
         color: Long = 0L,
@@ -32,7 +32,7 @@ object MaterialText {
             text,
             modifier ?: Modifier,
             color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
-            textAlign = textAlign?.let { TextAlign.values()[it.a - 1] },
+            textAlign = textAlign?.let { TextAlign.values()[it.value - 1] },
             style = style,
         )
     }

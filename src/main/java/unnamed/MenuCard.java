@@ -4,48 +4,46 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * A menu card of the home screen: title, subtitle, icon, colour, the route it opens and an
- * optional second route (the flashcards of a topic). The fields keep the names the card
- * composable reads (SwitchingComposableLambda: a title, b subtitle, c icon, d colour); the getters
- * give Kotlin callers card.title, card.icon and so on.
+ * optional second route (the flashcards of a topic).
  */
 public final class MenuCard {
-    public final StringTableResource a;
-    public final StringTableResource b;
-    public final ImageVector c;
-    public final long d;
-    public final Object e;
-    public final Object f;
+    public final StringTableResource title;
+    public final StringTableResource subtitle;
+    public final ImageVector icon;
+    public final long color;
+    public final Object route;
+    public final Object secondRoute;
 
     public MenuCard(StringTableResource title, StringTableResource subtitle, ImageVector icon, long color, Object route, Object secondRoute) {
-        this.a = title;
-        this.b = subtitle;
-        this.c = icon;
-        this.d = color;
-        this.e = route;
-        this.f = secondRoute;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.color = color;
+        this.route = route;
+        this.secondRoute = secondRoute;
     }
 
     public StringTableResource getTitle() {
-        return this.a;
+        return this.title;
     }
 
     public StringTableResource getSubtitle() {
-        return this.b;
+        return this.subtitle;
     }
 
     public ImageVector getIcon() {
-        return this.c;
+        return this.icon;
     }
 
     public long getColor() {
-        return this.d;
+        return this.color;
     }
 
     public Object getRoute() {
-        return this.e;
+        return this.route;
     }
 
     public Object getSecondRoute() {
-        return this.f;
+        return this.secondRoute;
     }
 }

@@ -3,22 +3,22 @@ package unnamed;
 public final class QuizLengthViewModel {
    public final QuizSettingsStore repository;
    public final kotlinx.coroutines.CoroutineScope scope;
-   public final r63 pageSizeState;
+   public final StateHolder pageSizeState;
    public final kotlinx.coroutines.flow.StateFlow pageSize;
-   public final r63 flagState;
+   public final StateHolder flagState;
    public final kotlinx.coroutines.flow.StateFlow flag;
 
 
    public QuizLengthViewModel(QuizSettingsStore repository) {
       this.repository = repository;
-      kotlinx.coroutines.CoroutineScope scope = kg4.h(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+      kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
       this.scope = scope;
-      r63 state = gf7.m(50);
+      StateHolder state = new StateHolder(50);
       this.pageSizeState = state;
-      this.pageSize = kg4.x(state);
-      state = gf7.m(Boolean.FALSE);
+      this.pageSize = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
+      state = new StateHolder(Boolean.FALSE);
       this.flagState = state;
-      this.flag = kg4.x(state);
+      this.flag = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
       Coroutines.launch(scope, null, null, new PageSizeCollectJob(this, null, 0), 3);
       Coroutines.launch(scope, null, null, new PageSizeCollectJob(this, null, 1), 3);
    }
@@ -34,8 +34,8 @@ public final class QuizLengthViewModel {
       }
 
       Integer boxed = size;
-      r63 state = this.pageSizeState;
-      state.i(null, boxed);
+      StateHolder state = this.pageSizeState;
+      state.updateState(null, boxed);
       SavePageSizeJob job = new SavePageSizeJob(this, size, null, 2);
       Coroutines.launch(this.scope, null, null, job, 3);
    }

@@ -4,6 +4,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuizTopic {
     public static final QuizTopic CUSTOM;
@@ -37,7 +39,7 @@ public final class QuizTopic {
         ImageVector meteorologyIcon = AviationIcons.meteorologyIcon();
         long meteorologyColor = TopicColors.meteorologyColor;
         long regulationColor;
-        GENERAL_TOPICS = StdHelpers.listOf(new QuizTopic[]{
+        GENERAL_TOPICS = CollectionsKt.listOf(new QuizTopic[]{
                 new QuizTopic("generalites_meteorologie", general, null, generalMeteorologyTitle, generalMeteorologySubtitle,
                         meteorologyIcon, meteorologyColor, "meteorologie", "quiz/generalites_meteorologie"),
                 new QuizTopic("generalites_navigation", general, null, (StringResource) QuizStrings.navigationTitle.getValue(),
@@ -59,7 +61,7 @@ public final class QuizTopic {
                         TopicColors.performanceColor, "performances", "quiz/generalites_performances")});
         QuizSection fcl055;
         long fcl055Color;
-        FCL055_TOPICS = StdHelpers.listOf(new QuizTopic[]{
+        FCL055_TOPICS = CollectionsKt.listOf(new QuizTopic[]{
                 new QuizTopic("fcl055_phraseologie", fcl055 = QuizSection.FCL055, null,
                         (StringResource) QuizStrings.phraseologyTitle.getValue(),
                         (StringResource) QuizStrings.phraseologySubtitle.getValue(), MiscHelpers.phraseologyIcon(),
@@ -69,7 +71,7 @@ public final class QuizTopic {
                         "fcl055_anglais", "quiz/fcl055_anglais")});
         QuizSection vehicleSection;
         long flightMechanicsColor;
-        List pplTopics = StdHelpers.listOf(new QuizTopic[]{
+        List pplTopics = CollectionsKt.listOf(new QuizTopic[]{
                 new QuizTopic("ppl_pilotage", vehicleSection = QuizSection.VECTEUR, "PPL", QuizStrings.pilotingTitle(),
                         (StringResource) QuizStrings.pplPilotingSubtitle.getValue(), PilotingIcon.get(), primaryColor,
                         "pilotage", "quiz/ppl_pilotage"),
@@ -85,7 +87,7 @@ public final class QuizTopic {
         KeyValuePair pplEntry = new KeyValuePair("PPL", pplTopics);
         Lazy safetyTitle;
         long safetyColor;
-        List ulmTopics = StdHelpers.listOf(new QuizTopic[]{
+        List ulmTopics = CollectionsKt.listOf(new QuizTopic[]{
                 new QuizTopic("ulm_pilotage", vehicleSection, "ULM", QuizStrings.pilotingTitle(),
                         (StringResource) QuizStrings.ulmPilotingSubtitle.getValue(), PilotingIcon.get(), primaryColor,
                         "pilotage", "quiz/ulm_pilotage"),
@@ -99,7 +101,7 @@ public final class QuizTopic {
                         (StringResource) QuizStrings.ulmSafetySubtitle.getValue(), SafetyIcon.get(),
                         safetyColor = TopicColors.safetyColor, "securite_urgences", "quiz/ulm_securite")});
         KeyValuePair ulmEntry = new KeyValuePair("ULM", ulmTopics);
-        List gliderTopics = StdHelpers.listOf(new QuizTopic[]{
+        List gliderTopics = CollectionsKt.listOf(new QuizTopic[]{
                 new QuizTopic("planeur_pilotage", vehicleSection, "PLANEUR", QuizStrings.pilotingTitle(),
                         (StringResource) QuizStrings.gliderPilotingSubtitle.getValue(), PilotingIcon.get(), primaryColor,
                         "pilotage", "quiz/planeur_pilotage"),
@@ -113,7 +115,7 @@ public final class QuizTopic {
                         (StringResource) QuizStrings.gliderSafetySubtitle.getValue(), SafetyIcon.get(), safetyColor,
                         "securite_urgences", "quiz/planeur_securite")});
         KeyValuePair gliderEntry = new KeyValuePair("PLANEUR", gliderTopics);
-        List atplTopics = StdHelpers.listOf(new QuizTopic[]{
+        List atplTopics = CollectionsKt.listOf(new QuizTopic[]{
                 new QuizTopic("atpl_pilotage", vehicleSection, "ATPL", QuizStrings.pilotingTitle(),
                         (StringResource) QuizStrings.atplPilotingSubtitle.getValue(), PilotingIcon.get(), primaryColor,
                         "pilotage", "quiz/atpl_pilotage"),
@@ -128,7 +130,7 @@ public final class QuizTopic {
                         (StringResource) QuizStrings.atplFlightPreparationSubtitle.getValue(), FlightPreparationIcon.get(),
                         TopicColors.flightPreparationColor, "preparation_vol", "quiz/atpl_preparation_vol")});
         KeyValuePair atplEntry = new KeyValuePair("ATPL", atplTopics);
-        List parachutingTopics = StdHelpers.listOf(new QuizTopic[]{
+        List parachutingTopics = CollectionsKt.listOf(new QuizTopic[]{
                 new QuizTopic("parachutisme_pilotage", vehicleSection, "PARACHUTISME", QuizStrings.pilotingTitle(),
                         (StringResource) QuizStrings.parachutingPilotingSubtitle.getValue(), ParachutingIcon.get(),
                         primaryColor, "pilotage", "quiz/parachutisme_pilotage"),
@@ -179,7 +181,7 @@ public final class QuizTopic {
             return false;
         }
         QuizTopic quizTopic = (QuizTopic) other;
-        return this.topicId.equals(quizTopic.topicId) && this.section == quizTopic.section && StdHelpers.areEqual(this.vehicle, quizTopic.vehicle) && StdHelpers.areEqual(this.title, quizTopic.title) && StdHelpers.areEqual(this.subtitle, quizTopic.subtitle) && this.icon.equals(quizTopic.icon) && ColorValues.colorEquals(this.color, quizTopic.color) && this.thematique.equals(quizTopic.thematique) && this.route.equals(quizTopic.route);
+        return this.topicId.equals(quizTopic.topicId) && this.section == quizTopic.section && Intrinsics.areEqual(this.vehicle, quizTopic.vehicle) && Intrinsics.areEqual(this.title, quizTopic.title) && Intrinsics.areEqual(this.subtitle, quizTopic.subtitle) && this.icon.equals(quizTopic.icon) && ColorValues.colorEquals(this.color, quizTopic.color) && this.thematique.equals(quizTopic.thematique) && this.route.equals(quizTopic.route);
     }
 
     @Override

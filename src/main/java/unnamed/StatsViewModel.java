@@ -8,6 +8,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -39,7 +40,7 @@ public final class StatsViewModel extends ViewModel {
             }
 
             obj = it.next();
-            if (StdHelpers.areEqual(((HistoryCategory) obj).name(), str)) {
+            if (Intrinsics.areEqual(((HistoryCategory) obj).name(), str)) {
                 break;
             }
         }
@@ -72,7 +73,7 @@ public final class StatsViewModel extends ViewModel {
             return str2;
         }
 
-        if (StdHelpers.areEqual(str, "EXAMEN_PPL")
+        if (Intrinsics.areEqual(str, "EXAMEN_PPL")
                 || StringsKt.startsWith(str, "ppl_", false)) {
             return "PPL";
         }

@@ -160,9 +160,9 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                     ww3.S(param)
                 } else {
                     ww3.S(param)
-                    // When od1.X(argM, o.e.value) holds, the body returns without calling Animatable.c or
+                    // When argM == o.e.value holds, the body returns without calling Animatable.c or
                     // the callback.
-                    if (od1.X(argM, o.e.value)) {
+                    if (argM == o.e.value) {
                         return unit
                     }
                     val target = argN as Animatable
@@ -623,9 +623,9 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                     val k4 = argM as o60
                     val s63Var = x52.m
                     val b5 = x52.s
-                    // When od1.X(s63Var.value, p4) is false, MutexRunner.a runs only if x52.o is set. With
+                    // When s63Var.value == p4 is false, MutexRunner.a runs only if x52.o is set. With
                     // x52.o null the body ends at once.
-                    if (!od1.X(s63Var.value, p4)) {
+                    if (s63Var.value != p4) {
                         resumeLabel = 1
                         val p52 = x52.o
                         var outcome: Any? = unit

@@ -4,23 +4,43 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+
+import fr.jaldevik.flightinstructor.ui.GeneratorScreenKt;
+import fr.jaldevik.flightinstructor.ui.HomeCardsKt;
+import fr.jaldevik.flightinstructor.ui.LexiconScreenKt;
+import fr.jaldevik.flightinstructor.ui.ListeningScreenKt;
+import fr.jaldevik.flightinstructor.ui.MentalScreenKt;
+import fr.jaldevik.flightinstructor.ui.QuestionImageKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -28,10 +48,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Three-argument lambda whose body is selected by {@code kind}; the two captured values are
@@ -93,10 +117,10 @@ public final class SwitchingComposableLambda implements Function3 {
                 String message = "Expected one value for argument " + name + ", found " + listOfValues.size() + "values instead.";
                 throw new IllegalArgumentException(message.toString());
             }
-            String segment = (String) xx.h1(listOfValues);
+            String segment = (String) CollectionsKt.first(listOfValues);
             // Appends to builder.n. Calling this for a second PATH argument extends the path
             // again; it never replaces it.
-            builder.n = th1.o((String) builder.n, "/", segment);
+            builder.n = (String) builder.n + "/" + segment;
         }
         return rn3.a;
     }
@@ -117,7 +141,7 @@ public final class SwitchingComposableLambda implements Function3 {
         // This slot is filled only while it is empty. The colorProvider of the first pass is kept,
         // and a different provider on a later pass is ignored.
         if (colorSlot == empty) {
-            colorSlot = q45.t(colorProvider);
+            colorSlot = SnapshotStateKt.derivedStateOf(colorProvider);
             composer.updateRememberedValue(colorSlot);
         }
         o63 color = (o63) colorSlot;
@@ -142,7 +166,7 @@ public final class SwitchingComposableLambda implements Function3 {
             effectSlot = new MagnifierAnimationEffect(color, animatable, null, 24);
             composer.updateRememberedValue(effectSlot);
         }
-        yn.j((qx0) effectSlot, composer, rn3.a);
+        EffectsKt.LaunchedEffect(rn3.a, (qx0) effectSlot, composer, 0);
         xe animatedState = animatable.c;
         boolean stateChanged = composer.changed(animatedState);
         Object providerSlot = composer.rememberedValue();
@@ -184,12 +208,11 @@ public final class SwitchingComposableLambda implements Function3 {
                 // With changed = 18 (0b10010), 18 & 0x13 equals 18, so the second argument is
                 // false. A set bit 0, or a 4 in the paddingValues bits, makes it true.
                 if ((changed & 0x13) != 18 || !composer.getSkipping()) {
-                    Modifier columnModifier = ll3.K(v23.c, paddingValues);
-                    MeasurePolicy columnPolicy = vy.a(xc5.d, du2.x, composer, 0);
+                    Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = u56.y(composer, columnModifier);
-                    i10.c.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.startReusableNode();
                     // getInserting() picks between createNode(nodeFactory) and useNode(). The NodeUpdater
                     // setters below run on both paths and in the same order as every other node
@@ -199,18 +222,18 @@ public final class SwitchingComposableLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.d(du2.F, composer, columnPolicy);
-                    NodeUpdater.d(du2.E, composer, localMap);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer hashKey = compositeKeyHash;
-                    NodeUpdater.d(du2.G, composer, hashKey);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
                     // Sits between the hash setter and the modifier setter in every node block.
                     // Keep this order when adding blocks.
-                    NodeUpdater.c(composer);
-                    NodeUpdater.d(du2.D, composer, materialized);
+                    NodeUpdater.reconcile(composer);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     int ordinal = ((LexiconState) uiState.getValue()).mode.ordinal();
                     // Ordinal 0 shows the query field, the tab row and one list. Ordinal 1 goes to
-                    // ll3.k, ordinal 2 goes to ww3.e, and any other ordinal closes its group and
-                    // returns null.
+                    // LexiconFlashcards, ordinal 2 goes to LexiconQuiz, and any other ordinal
+                    // closes its group and returns null.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -223,12 +246,12 @@ public final class SwitchingComposableLambda implements Function3 {
                             }
                             composer.startReplaceGroup(22262263);
                             LexiconState value = (LexiconState) uiState.getValue();
-                            ww3.e(value, viewModel, composer, 64);
+                            LexiconScreenKt.LexiconQuiz(value, viewModel, composer, 64);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(22259868);
                             LexiconState value = (LexiconState) uiState.getValue();
-                            ll3.k(value, viewModel, composer, 64);
+                            LexiconScreenKt.LexiconFlashcards(value, viewModel, composer, 64);
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -238,14 +261,14 @@ public final class SwitchingComposableLambda implements Function3 {
                         Object onQueryChange = composer.rememberedValue();
                         // The method reference is rebuilt only when changedInstance reports a different
                         // viewModel. Otherwise the same instance is passed on again, which keeps
-                        // kg4.k's input equal across passes.
+                        // LexiconSearchField's input equal across passes.
                         if (queryChanged || onQueryChange == empty) {
                             LambdaDispatcher2 reference = new LambdaDispatcher2(1, viewModel, LexiconViewModel.class, "onQueryChange",
                                     "onQueryChange(Ljava/lang/String;)V", 0, 11);
                             composer.updateRememberedValue(reference);
                             onQueryChange = reference;
                         }
-                        kg4.k(query, (Function1) onQueryChange, composer, 0);
+                        LexiconScreenKt.LexiconSearchField(query, (Function1) onQueryChange, composer, 0);
                         LexiconState value = (LexiconState) uiState.getValue();
                         boolean tabChanged = composer.changedInstance(viewModel);
                         Object onTabSelect = composer.rememberedValue();
@@ -254,16 +277,16 @@ public final class SwitchingComposableLambda implements Function3 {
                             composer.updateRememberedValue(reference);
                             onTabSelect = reference;
                         }
-                        kg4.l(value, (Function1) onTabSelect, composer, 0);
+                        LexiconScreenKt.LexiconTabs(value, (Function1) onTabSelect, composer, 0);
                         // On tab 5 the list shows the situations; on every other tab, the terms.
                         // Each branch has its own group.
                         if (((LexiconState) uiState.getValue()).tab == 5) {
                             composer.startReplaceGroup(690387796);
-                            kg4.p(((LexiconState) uiState.getValue()).situations, composer, 0);
+                            LexiconScreenKt.SituationList(((LexiconState) uiState.getValue()).situations, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(690480734);
-                            kg4.q(((LexiconState) uiState.getValue()).terms, composer, 0);
+                            LexiconScreenKt.TermList(((LexiconState) uiState.getValue()).terms, composer, 0);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
@@ -286,75 +309,74 @@ public final class SwitchingComposableLambda implements Function3 {
                 // Here the flags are masked with 0x11 against 16, because this lambda does not
                 // check its first argument through the composer.
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-                    long accent = hy.a(item.d);
-                    Modifier columnModifier = ll3.L(v23.c, 12.0F);
-                    Arrangement.HorizontalOrVertical spacing = xc5.f;
-                    Alignment.Horizontal startAlignment = du2.x;
-                    MeasurePolicy columnPolicy = vy.a(spacing, startAlignment, composer, 6);
+                    long accent = item.color;
+                    Modifier columnModifier = DpAdapters.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 12.0F);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.getSpaceBetween();
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = u56.y(composer, columnModifier);
-                    i10.c.getClass();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = du2.F;
-                    NodeUpdater.d(setMeasurePolicy, composer, columnPolicy);
-                    Function2 setLocals = du2.E;
-                    NodeUpdater.d(setLocals, composer, columnLocals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdater.set(setLocals, composer, columnLocals);
                     Integer columnHashKey = columnHash;
-                    Function2 setHash = du2.G;
-                    NodeUpdater.d(setHash, composer, columnHashKey);
-                    NodeUpdater.c(composer);
-                    Function2 setModifier = du2.D;
-                    NodeUpdater.d(setModifier, composer, columnMaterialized);
-                    Modifier fillWidth = v23.a;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(setHash, composer, columnHashKey);
+                    NodeUpdater.reconcile(composer);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdater.set(setModifier, composer, columnMaterialized);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // The row sits inside the outer column. It holds the icon and the action
-                    // produced by u8.c, and it is closed by the endNode() that follows them.
-                    MeasurePolicy rowPolicy = bt2.a(spacing, du2.v, composer, 54);
+                    // produced by CardAction, and it is closed by the endNode() that follows them.
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = u56.y(composer, fillWidth);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.d(setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdater.d(setLocals, composer, rowLocals);
-                    b60.q(rowHash, composer, setHash, composer);
-                    NodeUpdater.d(setModifier, composer, rowMaterialized);
-                    TintedIcon.a(item.c, null, null, accent, composer, 48, 4);
-                    u8.c(item, accent, onAction, composer, 8);
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setLocals, composer, rowLocals);
+                    NodeUpdater.set(setHash, composer, rowHash);
+                    NodeUpdater.set(setModifier, composer, rowMaterialized);
+                    TintedIcon.icon(item.icon, null, null, accent, composer, 48, 4);
+                    HomeCardsKt.CardAction(item, accent, onAction, composer, 8);
                     // Closes the row only. The outer column stays open so the text column below
                     // nests inside it.
                     composer.endNode();
-                    MeasurePolicy textPolicy = vy.a(xc5.d, startAlignment, composer, 0);
+                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                     int textHash = composer.getCompoundKeyHash();
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier textMaterialized = u56.y(composer, emptyModifier);
+                    Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.d(setMeasurePolicy, composer, textPolicy);
-                    NodeUpdater.d(setLocals, composer, textLocals);
-                    b60.q(textHash, composer, setHash, composer);
-                    NodeUpdater.d(setModifier, composer, textMaterialized);
-                    String title = q83.g(item.a, composer);
-                    CompositionLocal themeLocal = em3.a;
+                    NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+                    NodeUpdater.set(setLocals, composer, textLocals);
+                    NodeUpdater.set(setHash, composer, textHash);
+                    NodeUpdater.set(setModifier, composer, textMaterialized);
+                    String title = StringResourcesKt.stringResource(item.title.resource, composer, 0);
+                    CompositionLocal themeLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(themeLocal)).getTitleMedium();
-                    MaterialText.b(title, null, accent, 0L, null, null, 0L, new TextAlignValue(5), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
-                    String subtitle = q83.g(item.b, composer);
+                    MaterialText.text(title, null, accent, 0L, null, null, 0L, new TextAlignValue(5), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
+                    String subtitle = StringResourcesKt.stringResource(item.subtitle.resource, composer, 0);
                     TextStyle subtitleStyle = ((Typography) composer.consume(themeLocal)).getBodySmall();
-                    // The subtitle uses the title's accent color passed through PackedColors.b with 0.9.
-                    MaterialText.b(subtitle, null, PackedColors.b(0.9F, accent), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+                    // The subtitle uses the title's accent color passed through PackedColors.withAlpha with 0.9.
+                    MaterialText.text(subtitle, null, PackedColors.withAlpha(0.9F, accent), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                             131066);
                     // Two closes: the first ends the text column and the second ends the outer
                     // column. This matches the three startReusableNode() calls in this case, since
@@ -377,28 +399,28 @@ public final class SwitchingComposableLambda implements Function3 {
                     changed |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 if ((changed & 0x13) != 18 || !composer.getSkipping()) {
-                    Modifier boxModifier = nd1.G(ll3.K(v23.c, paddingValues));
-                    MeasurePolicy boxPolicy = go.d(du2.l, false);
+                    Modifier boxModifier = WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues));
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = u56.y(composer, boxModifier);
-                    i10.c.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.d(du2.F, composer, boxPolicy);
-                    NodeUpdater.d(du2.E, composer, localMap);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer hashKey = compositeKeyHash;
-                    NodeUpdater.d(du2.G, composer, hashKey);
-                    NodeUpdater.c(composer);
-                    NodeUpdater.d(du2.D, composer, materialized);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
+                    NodeUpdater.reconcile(composer);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ListeningState value = (ListeningState) uiState.getValue();
-                    // The start state is tested with od1.X against dq1.a. eq1 and cq1 are matched
-                    // by type, and any other value closes its group and returns null.
-                    if (od1.X(value, ListeningIdle.INSTANCE)) {
+                    // The idle state is tested with Intrinsics.areEqual against ListeningIdle.INSTANCE; a
+                    // session and a finished quiz are matched by type, and any other value closes its
+                    // group and returns null.
+                    if (Intrinsics.areEqual(value, ListeningIdle.INSTANCE)) {
                         composer.startReplaceGroup(610389715);
                         boolean startChanged = composer.changedInstance(audioViewModel);
                         Object onStart = composer.rememberedValue();
@@ -409,7 +431,7 @@ public final class SwitchingComposableLambda implements Function3 {
                             composer.updateRememberedValue(reference);
                             onStart = reference;
                         }
-                        u56.c((Function0) onStart, composer, 0);
+                        ListeningScreenKt.ListeningStart((Function0) onStart, composer, 0);
                         composer.endReplaceGroup();
                     } else if (value instanceof ListeningSession) {
                         composer.startReplaceGroup(610392561);
@@ -437,9 +459,9 @@ public final class SwitchingComposableLambda implements Function3 {
                             composer.updateRememberedValue(reference);
                             onNextSlot = reference;
                         }
-                        // All three callbacks are read before u56.i runs. Their slots are read in
+                        // All three callbacks are read before ListeningQuestion runs. Their slots are read in
                         // a fixed order, play, answer, next, on every pass through this branch.
-                        u56.i(question, onPlay, onAnswer, (Function0) onNextSlot, composer, 8);
+                        ListeningScreenKt.ListeningQuestion(question, onPlay, onAnswer, (Function0) onNextSlot, composer, 8);
                         composer.endReplaceGroup();
                     } else {
                         if (!(value instanceof ListeningFinished)) {
@@ -457,7 +479,7 @@ public final class SwitchingComposableLambda implements Function3 {
                             composer.updateRememberedValue(reference);
                             onReset = reference;
                         }
-                        u56.j(result, (Function0) onReset, composer, 0);
+                        ListeningScreenKt.ListeningResult(result, (Function0) onReset, composer, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -477,28 +499,27 @@ public final class SwitchingComposableLambda implements Function3 {
                     changed |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 if ((changed & 0x13) != 18 || !composer.getSkipping()) {
-                    Modifier boxModifier = nd1.G(ll3.K(v23.c, paddingValues));
-                    MeasurePolicy boxPolicy = go.d(du2.l, false);
+                    Modifier boxModifier = WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues));
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = u56.y(composer, boxModifier);
-                    i10.c.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.d(du2.F, composer, boxPolicy);
-                    NodeUpdater.d(du2.E, composer, localMap);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer hashKey = compositeKeyHash;
-                    NodeUpdater.d(du2.G, composer, hashKey);
-                    NodeUpdater.c(composer);
-                    NodeUpdater.d(du2.D, composer, materialized);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
+                    NodeUpdater.reconcile(composer);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     MentalScreenState value = (MentalScreenState) uiState.getValue();
-                    // Same layout as case 2. It has a start state, a bv1 question state and a zu1
-                    // result state, and any other value fails.
-                    if (od1.X(value, MentalIdle.INSTANCE)) {
+                    // Same layout as case 2. It has an idle state, a MentalSession question state
+                    // and a MentalFinished result state, and any other value fails.
+                    if (Intrinsics.areEqual(value, MentalIdle.INSTANCE)) {
                         composer.startReplaceGroup(-2002602810);
                         boolean startChanged = composer.changedInstance(pagerViewModel);
                         Object onStart = composer.rememberedValue();
@@ -510,7 +531,7 @@ public final class SwitchingComposableLambda implements Function3 {
                             composer.updateRememberedValue(reference);
                             onStart = reference;
                         }
-                        gf7.b((Function1) onStart, composer, 0);
+                        MentalScreenKt.MentalStart((Function1) onStart, composer, 0);
                         composer.endReplaceGroup();
                     } else if (value instanceof MentalSession) {
                         composer.startReplaceGroup(-2002600046);
@@ -530,7 +551,7 @@ public final class SwitchingComposableLambda implements Function3 {
                             composer.updateRememberedValue(reference);
                             onNextSlot = reference;
                         }
-                        s07.f(question, onSubmit, (Function0) onNextSlot, composer, 8);
+                        MentalScreenKt.MentalQuestionScreen(question, onSubmit, (Function0) onNextSlot, composer, 8);
                         composer.endReplaceGroup();
                     } else {
                         if (!(value instanceof MentalFinished)) {
@@ -548,7 +569,7 @@ public final class SwitchingComposableLambda implements Function3 {
                             composer.updateRememberedValue(reference);
                             onReset = reference;
                         }
-                        gf7.f(result, (Function0) onReset, composer, 0);
+                        MentalScreenKt.MentalResult(result, (Function0) onReset, composer, 0);
                         composer.endReplaceGroup();
                     }
                     // Closes the box node; it pairs with the single startReusableNode() of this case.
@@ -566,51 +587,50 @@ public final class SwitchingComposableLambda implements Function3 {
                 int changed = (Integer) arg2;
                 visibilityScope.getClass();
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-                    Modifier columnModifier = ll3.L(emptyModifier, 16.0F);
-                    Alignment.Horizontal centerAlignment = du2.y;
-                    MeasurePolicy columnPolicy = vy.a(xc5.d, centerAlignment, composer, 48);
+                    Modifier columnModifier = DpAdapters.padding(emptyModifier, 16.0F);
+                    Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composer, 48);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = u56.y(composer, columnModifier);
-                    i10.c.getClass();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = du2.F;
-                    NodeUpdater.d(setMeasurePolicy, composer, columnPolicy);
-                    Function2 setLocals = du2.E;
-                    NodeUpdater.d(setLocals, composer, columnLocals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdater.set(setLocals, composer, columnLocals);
                     Integer columnHashKey = columnHash;
-                    Function2 setHash = du2.G;
-                    NodeUpdater.d(setHash, composer, columnHashKey);
-                    NodeUpdater.c(composer);
-                    Function2 setModifier = du2.D;
-                    NodeUpdater.d(setModifier, composer, columnMaterialized);
-                    Modifier fillWidth = v23.a;
-                    MeasurePolicy rowPolicy = bt2.a(xc5.f, du2.v, composer, 54);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(setHash, composer, columnHashKey);
+                    NodeUpdater.reconcile(composer);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdater.set(setModifier, composer, columnMaterialized);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = u56.y(composer, fillWidth);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.d(setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdater.d(setLocals, composer, rowLocals);
-                    b60.q(rowHash, composer, setHash, composer);
-                    NodeUpdater.d(setModifier, composer, rowMaterialized);
-                    MaterialText.b(q83.g((StringTableResource) z73.l0.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                            0, ((Typography) composer.consume(em3.a)).getTitleMedium(), composer, 0, 0, 131070);
-                    yn.g(onClick, null, false, null, null, IllustrationCloseIcon.g, composer, 1572864, 62);
-                    // Closes the header row. The f32.f call after it belongs to the outer column,
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setLocals, composer, rowLocals);
+                    NodeUpdater.set(setHash, composer, rowHash);
+                    NodeUpdater.set(setModifier, composer, rowMaterialized);
+                    MaterialText.text(StringResourcesKt.stringResource(((StringTableResource) ModuleStrings.quizIllustration.getValue()).resource, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, IllustrationCloseIcon.content, composer, 1572864, 62);
+                    // Closes the header row. The QuestionImage call after it belongs to the outer column,
                     // and the final endNode() closes that column.
                     composer.endNode();
-                    f32.f(text, q83.g((StringTableResource) q73.o0.getValue(), composer), u8.F(v23.d(fillWidth, 0.0F, 400.0F, 1), qs2.a(8.0F)), composer,
+                    QuestionImageKt.QuestionImage(text, StringResourcesKt.stringResource(((StringTableResource) ModuleStrings.illustrationDescription.getValue()).resource, composer, 0), ClipKt.clip(DpAdapters.heightIn(fillWidth, 0.0F, 400.0F, 1), DpAdapters.roundedCornerShape(8.0F)), composer,
                             3072);
                     composer.endNode();
                 } else {
@@ -630,7 +650,7 @@ public final class SwitchingComposableLambda implements Function3 {
                 }
                 if ((changed & 0x13) != 18 || !composer.getSkipping()) {
                     GridCells gridState = new TopicGridCells();
-                    Modifier gridModifier = ll3.K(v23.c, paddingValues);
+                    Modifier gridModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues);
                     PaddingValues contentPadding = new DpPaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                     SpacingAlignment firstSpacing = new SpacingAlignment(1);
                     Arrangement.HorizontalOrVertical verticalArrangement = new SpacedArrangement(10.0F, firstSpacing);
@@ -646,9 +666,9 @@ public final class SwitchingComposableLambda implements Function3 {
                         content = new TopicGridContent(29, items, onItemClick);
                         composer.updateRememberedValue(content);
                     }
-                    // No startReusableNode() is called here and no node is closed; n96.a handles its own
-                    // structure.
-                    n96.a(gridState, gridModifier, null, contentPadding, horizontalArrangement, verticalArrangement, null, false, null, (Function1) content, composer, 1772544);
+                    // No startReusableNode() is called here and no node is closed;
+                    // GridFragment.VerticalGrid handles its own structure.
+                    GridFragment.VerticalGrid(gridState, gridModifier, null, contentPadding, horizontalArrangement, verticalArrangement, null, false, null, (Function1) content, composer, 1772544);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -662,64 +682,63 @@ public final class SwitchingComposableLambda implements Function3 {
                 int changed = (Integer) arg2;
                 visibilityScope.getClass();
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-                    long accent = hy.a(item.color);
-                    Modifier columnModifier = ll3.L(v23.c, 12.0F);
-                    Arrangement.HorizontalOrVertical spacing = xc5.f;
-                    Alignment.Horizontal startAlignment = du2.x;
-                    MeasurePolicy columnPolicy = vy.a(spacing, startAlignment, composer, 6);
+                    long accent = item.color;
+                    Modifier columnModifier = DpAdapters.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 12.0F);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.getSpaceBetween();
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = u56.y(composer, columnModifier);
-                    i10.c.getClass();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = du2.F;
-                    NodeUpdater.d(setMeasurePolicy, composer, columnPolicy);
-                    Function2 setLocals = du2.E;
-                    NodeUpdater.d(setLocals, composer, columnLocals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdater.set(setLocals, composer, columnLocals);
                     Integer columnHashKey = columnHash;
-                    Function2 setHash = du2.G;
-                    NodeUpdater.d(setHash, composer, columnHashKey);
-                    NodeUpdater.c(composer);
-                    Function2 setModifier = du2.D;
-                    NodeUpdater.d(setModifier, composer, columnMaterialized);
-                    Modifier fillWidth = v23.a;
-                    MeasurePolicy rowPolicy = bt2.a(spacing, du2.v, composer, 54);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(setHash, composer, columnHashKey);
+                    NodeUpdater.reconcile(composer);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdater.set(setModifier, composer, columnMaterialized);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = u56.y(composer, fillWidth);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.d(setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdater.d(setLocals, composer, rowLocals);
-                    b60.q(rowHash, composer, setHash, composer);
-                    NodeUpdater.d(setModifier, composer, rowMaterialized);
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setLocals, composer, rowLocals);
+                    NodeUpdater.set(setHash, composer, rowHash);
+                    NodeUpdater.set(setModifier, composer, rowMaterialized);
                     // The icon comes first in the row, then a fixed 48 by 48 box that holds the
                     // action button.
-                    TintedIcon.a(item.icon, null, null, accent, composer, 48, 4);
-                    Modifier buttonBoxModifier = v23.g(emptyModifier, 48.0F);
-                    MeasurePolicy buttonBoxPolicy = go.d(du2.p, false);
+                    TintedIcon.icon(item.icon, null, null, accent, composer, 48, 4);
+                    Modifier buttonBoxModifier = DpAdapters.size(emptyModifier, 48.0F);
+                    MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int buttonBoxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap buttonBoxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier buttonBoxMaterialized = u56.y(composer, buttonBoxModifier);
+                    Modifier buttonBoxMaterialized = ComposedModifierKt.materializeModifier(composer, buttonBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.d(setMeasurePolicy, composer, buttonBoxPolicy);
-                    NodeUpdater.d(setLocals, composer, buttonBoxLocals);
-                    b60.q(buttonBoxHash, composer, setHash, composer);
-                    NodeUpdater.d(setModifier, composer, buttonBoxMaterialized);
+                    NodeUpdater.set(setMeasurePolicy, composer, buttonBoxPolicy);
+                    NodeUpdater.set(setLocals, composer, buttonBoxLocals);
+                    NodeUpdater.set(setHash, composer, buttonBoxHash);
+                    NodeUpdater.set(setModifier, composer, buttonBoxMaterialized);
                     // Both checks always run because of the single |. The click is rebuilt when
                     // onAction or item changes.
                     boolean clickChanged = composer.changed(onAction) | composer.changedInstance(item);
@@ -728,33 +747,33 @@ public final class SwitchingComposableLambda implements Function3 {
                         onClick = new CardActionClick(onAction, item, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    yn.g((Function0) onClick, v23.g(emptyModifier, 48.0F), false, null, null, q45.G(807315699, new TopicButtonContent(3, accent, item), composer), composer,
+                    IconButtonKt.IconButton((Function0) onClick, DpAdapters.size(emptyModifier, 48.0F), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(807315699, true, new TopicButtonContent(3, accent, item), composer, 54), composer,
                             1572912, 60);
                     // The first close ends the button box and the second ends the row. The outer
                     // column stays open for the text column.
                     composer.endNode();
                     composer.endNode();
-                    MeasurePolicy textPolicy = vy.a(xc5.d, startAlignment, composer, 0);
+                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                     int textHash = composer.getCompoundKeyHash();
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier textMaterialized = u56.y(composer, emptyModifier);
+                    Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.d(setMeasurePolicy, composer, textPolicy);
-                    NodeUpdater.d(setLocals, composer, textLocals);
-                    b60.q(textHash, composer, setHash, composer);
-                    NodeUpdater.d(setModifier, composer, textMaterialized);
-                    String title = q83.g(item.title, composer);
-                    CompositionLocal themeLocal = em3.a;
+                    NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+                    NodeUpdater.set(setLocals, composer, textLocals);
+                    NodeUpdater.set(setHash, composer, textHash);
+                    NodeUpdater.set(setModifier, composer, textMaterialized);
+                    String title = StringResourcesKt.stringResource(item.title.resource, composer, 0);
+                    CompositionLocal themeLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(themeLocal)).getTitleMedium();
-                    MaterialText.b(title, null, accent, 0L, null, null, 0L, new TextAlignValue(5), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
-                    String subtitle = q83.g(item.subtitle, composer);
+                    MaterialText.text(title, null, accent, 0L, null, null, 0L, new TextAlignValue(5), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
+                    String subtitle = StringResourcesKt.stringResource(item.subtitle.resource, composer, 0);
                     TextStyle subtitleStyle = ((Typography) composer.consume(themeLocal)).getBodySmall();
-                    MaterialText.b(subtitle, null, PackedColors.b(0.9F, accent), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+                    MaterialText.text(subtitle, null, PackedColors.withAlpha(0.9F, accent), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                             131066);
                     composer.endNode();
                     // Closes the text column and then the outer column. Counted over the whole
@@ -815,21 +834,21 @@ public final class SwitchingComposableLambda implements Function3 {
                         firstClick = new ModeButtonClick(onSelect, 16);
                         composer.updateRememberedValue(firstClick);
                     }
-                    yn.g((Function0) firstClick, null, false, null, null, q45.G(-172568014, new ModeButtonContent(selection, 0), composer), composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) firstClick, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-172568014, true, new ModeButtonContent(selection, 0), composer, 54), composer, 1572864, 62);
                     boolean secondChanged = composer.changed(onSelect);
                     Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == empty) {
                         secondClick = new ModeButtonClick(onSelect, 17);
                         composer.updateRememberedValue(secondClick);
                     }
-                    yn.g((Function0) secondClick, null, false, null, null, q45.G(-2119787749, new ModeButtonContent(selection, 1), composer), composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) secondClick, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2119787749, true, new ModeButtonContent(selection, 1), composer, 54), composer, 1572864, 62);
                     boolean thirdChanged = composer.changed(onSelect);
                     Object thirdClick = composer.rememberedValue();
                     if (thirdChanged || thirdClick == empty) {
                         thirdClick = new ModeButtonClick(onSelect, 18);
                         composer.updateRememberedValue(thirdClick);
                     }
-                    yn.g((Function0) thirdClick, null, false, null, null, q45.G(1192186170, new ModeButtonContent(selection, 2), composer), composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) thirdClick, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1192186170, true, new ModeButtonContent(selection, 2), composer, 54), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -843,7 +862,7 @@ public final class SwitchingComposableLambda implements Function3 {
                 int changed = (Integer) arg2;
                 scope.getClass();
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-                    u8.d(text, onChange, composer, 0);
+                    LexiconScreenKt.LexiconSearchInput(text, onChange, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -914,7 +933,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     }
                     // changed & 0xe keeps only the paddingValues bits (1 to 3). For example 0x16 &
                     // 0xe is 0x6, and then the fixed flags are OR-ed in.
-                    u8.h(paddingValues, images, angle, onStartTakeImage, onAcceptImage, onCancelConfirmation, (Function0) onRestartSlot, composer, changed & 0xe | 0x1b6c00);
+                    GeneratorScreenKt.GeneratorBody(paddingValues, images, angle, onStartTakeImage, onAcceptImage, onCancelConfirmation, (Function0) onRestartSlot, composer, changed & 0xe | 0x1b6c00);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -972,7 +991,7 @@ public final class SwitchingComposableLambda implements Function3 {
                 // The coroutine scope is created on the first pass and kept for the lifetime of
                 // this slot.
                 if (scopeSlot == empty) {
-                    scopeSlot = yn.w(composer);
+                    scopeSlot = LibraryStandIns.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(scopeSlot);
                 }
                 o60 coroutineScope = (o60) scopeSlot;
@@ -980,20 +999,20 @@ public final class SwitchingComposableLambda implements Function3 {
                 if (positionSlot == empty) {
                     // position starts as null and is kept across passes. The effect and the
                     // handler below share it.
-                    positionSlot = q45.E(null);
+                    positionSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(positionSlot);
                 }
                 uy1 position = (uy1) positionSlot;
-                uy1 currentStep = q45.H(step, composer);
+                uy1 currentStep = LibraryStandIns.rememberUpdatedState(step, composer);
                 boolean stateChanged = composer.changed(stepState);
                 Object effectSlot = composer.rememberedValue();
-                // The effect is rebuilt only when stepState changes, and yn.e is keyed on the same
+                // The effect is rebuilt only when stepState changes, and DisposableEffect is keyed on the same
                 // stepState.
                 if (stateChanged || effectSlot == empty) {
                     effectSlot = new TopicGridContent(20, position, stepState);
                     composer.updateRememberedValue(effectSlot);
                 }
-                yn.e(stepState, (Function1) effectSlot, composer);
+                EffectsKt.DisposableEffect(stepState, (Function1) effectSlot, composer, 0);
                 // All three checks run on every pass because of the single |. The handler is
                 // rebuilt when the scope, stepState or currentStep changes.
                 boolean handlerChanged = composer.changedInstance(coroutineScope) | composer.changed(stepState) | composer.changed(currentStep);

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A boxed TextAlign value (5 = Start), as the composable fragments pass it to Text. */
 public final class TextAlignValue {
-    public final int a;
+    public final int value;
 
     public TextAlignValue(int value) {
-        this.a = value;
+        this.value = value;
     }
 }

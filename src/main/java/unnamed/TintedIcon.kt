@@ -7,11 +7,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Material3 Icon as the composable fragments call it (a): the tint as a packed colour. */
+/** Material3 Icon as the composable fragments call it: the tint as a packed colour. */
 object TintedIcon {
     @JvmStatic
     @Composable
-    fun a(icon: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long) {
+    fun icon(icon: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long) {
         Icon(icon, contentDescription, modifier ?: Modifier, if (tint == 0L) LocalContentColor.current else Color(tint.toULong()))
     }
 }

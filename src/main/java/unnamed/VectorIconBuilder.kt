@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 /**
- * androidx.compose.ui.graphics.vector.ImageVector.Builder under its short name, with the
+ * androidx.compose.ui.graphics.vector.ImageVector.Builder with the
  * constructor and methods as LicenseCatalog calls them (Java cannot call the real ones).
  * The only call passes mask 96: tintColor and tintBlendMode keep their defaults.
  */
@@ -25,13 +25,12 @@ class VectorIconBuilder(
         name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror,
     )
 
-    /** build. */
-    fun e(): ImageVector = builder.build()
+    fun build(): ImageVector = builder.build()
 
     companion object {
         /** addPath(pathData, fillType, fill = fill), the other parameters at their defaults. */
         @JvmStatic
-        fun d(builder: VectorIconBuilder, pathData: List<PathNode>, fillType: Int, fill: SolidColorFill) {
+        fun addPath(builder: VectorIconBuilder, pathData: List<PathNode>, fillType: Int, fill: SolidColorFill) {
             builder.builder.addPath(
                 pathData,
                 if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,

@@ -19,7 +19,7 @@ public final class n96 {
     public static void a(GridCells columns, Modifier modifier, Object state, PaddingValues contentPadding,
             Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement, Object flingBehavior,
             boolean reverseLayout, Object userScrollEnabled, Function1 content, Composer composer, int changed) {
-        GridFragment.a(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement, flingBehavior,
+        GridFragment.VerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement, flingBehavior,
                 reverseLayout, userScrollEnabled, content, composer, changed);
     }
 

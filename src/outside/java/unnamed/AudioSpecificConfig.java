@@ -24,7 +24,7 @@ public final class AudioSpecificConfig {
     public AudioSpecificConfig(ph6 config) {
         int channelCount;
         // config.a is expected to be 1 here.
-        NodeUpdater.h(config.a == 1);
+        Checks.checkArgument(config.a == 1);
         ByteBuffer buffer = config.b;
         int size = buffer.remaining();
         byte[] bytes = new byte[size];

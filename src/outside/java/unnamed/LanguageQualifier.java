@@ -16,7 +16,7 @@ public final class LanguageQualifier implements tj2 {
         if (obj == null || LanguageQualifier.class != obj.getClass()) {
             return false;
         }
-        return od1.X(this.language, ((LanguageQualifier) obj).language);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.language, ((LanguageQualifier) obj).language);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class LanguageQualifier implements tj2 {
 
     @Override
     public final String toString() {
-        return b60.j("LanguageQualifier(language='", this.language, "')");
+        return "LanguageQualifier(language='" + this.language + "')";
     }
 }

@@ -94,7 +94,7 @@ public final class LazyListItemProvider implements LazyItemProvider2 {
          result = true;
       } else if(other instanceof LazyListItemProvider) {
          LazyListItemProvider provider = (LazyListItemProvider)other;
-         if(od1.X(this.itemProvider, provider.itemProvider)) {
+         if(kotlin.jvm.internal.Intrinsics.areEqual(this.itemProvider, provider.itemProvider)) {
             result = true;
          } else {
             result = false;

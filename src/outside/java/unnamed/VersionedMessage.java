@@ -18,7 +18,7 @@ public final class VersionedMessage extends w07 {
 
    @Override
    public Object v(int method, w07 argument) {
-      switch(b60.y(method)) {
+      switch(RuntimeHelpers.methodOrdinal(method)) {
       case 2:
          Object[] fieldInfo = new Object[]{"", "", ""};
          VersionedMessage defaultInstance = DEFAULT_INSTANCE;

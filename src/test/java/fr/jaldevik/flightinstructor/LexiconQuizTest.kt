@@ -47,16 +47,16 @@ class LexiconQuizTest {
                 for (question in questions) {
                     val card = question.term
                     assertEquals(reversed, question.reversed)
-                    assertEquals(if (reversed) card.b else card.c, question.choices[question.correctIndex])
+                    assertEquals(if (reversed) card.fr else card.en, question.choices[question.correctIndex])
                     val distractors = question.choices.filterIndexed { index, _ -> index != question.correctIndex }
-                        .map { choice -> (state(viewModel).terms.map { it as LexiconTerm }).single { (if (reversed) it.b else it.c) == choice } }
+                        .map { choice -> (state(viewModel).terms.map { it as LexiconTerm }).single { (if (reversed) it.fr else it.en) == choice } }
                     assertEquals(3, distractors.size)
                     for (other in distractors) {
-                        assertTrue("${card.b} / ${other.b}", disjoint(card.b, other.b) && disjoint(card.c, other.c))
+                        assertTrue("${card.fr} / ${other.fr}", disjoint(card.fr, other.fr) && disjoint(card.en, other.en))
                     }
                     for ((i, first) in distractors.withIndex()) {
                         for (second in distractors.drop(i + 1)) {
-                            assertTrue("${first.c} / ${second.c}", disjoint(if (reversed) first.b else first.c, if (reversed) second.b else second.c))
+                            assertTrue("${first.en} / ${second.en}", disjoint(if (reversed) first.fr else first.en, if (reversed) second.fr else second.en))
                         }
                     }
                 }

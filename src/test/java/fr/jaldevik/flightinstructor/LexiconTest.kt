@@ -30,7 +30,7 @@ class LexiconTest {
             val texts = screen.texts()
             assertTrue(texts.toString(), texts.contains("Carte $question sur 10"))
             val prompt = texts.indexOf("Traduire en anglais") + 1
-            val answer = terms.single { it.b == texts[prompt] }.c
+            val answer = terms.single { it.fr == texts[prompt] }.en
             val choices = texts.subList(prompt + 1, prompt + 5)
             assertTrue(choices.toString(), answer in choices)
             // The first question is answered wrong.

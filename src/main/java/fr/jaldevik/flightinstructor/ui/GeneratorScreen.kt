@@ -85,7 +85,7 @@ fun GeneratorScreen(questionsPerQuiz: Int, onStart: (Set<String>, Int) -> Unit) 
     }
 }
 
-/** The generator's body (u8.h): the themes to tick, all or none, and the number of questions. */
+/** The generator's body: the themes to tick, all or none, and the number of questions. */
 @Composable
 fun GeneratorBody(padding: PaddingValues, chosen: Set<*>, volume: Float, onVolume: (Any?) -> Any?, onToggle: (Any?) -> Any?, onAll: () -> Any?, onNone: () -> Any?) {
     Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -13,10 +13,10 @@ import unnamed.QuizTopic
 import unnamed.Res
 import unnamed.cd_flashcards
 
-/** The action of a home card (u8.c): the flashcards of its topic, when it has a second route. */
+/** The action of a home card: the flashcards of its topic, when it has a second route. */
 @Composable
 fun CardAction(item: MenuCard, accent: Long, onAction: (Any?) -> Any?) {
-    val flashcards = item.f ?: return
+    val flashcards = item.secondRoute ?: return
     IconButton(onClick = { onAction.invoke(flashcards) }) {
         Icon(Icons.Filled.Star, stringResource(Res.string.cd_flashcards), tint = Color(accent.toULong()))
     }

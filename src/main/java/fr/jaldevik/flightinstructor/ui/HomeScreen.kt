@@ -75,9 +75,9 @@ fun HomeScreen(onNavigate: (Any) -> Unit) {
             }
         }
         item { SectionTitle(Res.string.section_general) }
-        items(general) { card -> ModuleCard(card.d, { onNavigate(card.e) }) { Fragment(SwitchingComposableLambda(1, card, onAction), this) } }
+        items(general) { card -> ModuleCard(card.color, { onNavigate(card.route) }) { Fragment(SwitchingComposableLambda(1, card, onAction), this) } }
         item { SectionTitle(Res.string.section_fcl055) }
-        items(fcl055) { card -> ModuleCard(card.d, { onNavigate(card.e) }) { Fragment(SwitchingComposableLambda(1, card, onAction), this) } }
+        items(fcl055) { card -> ModuleCard(card.color, { onNavigate(card.route) }) { Fragment(SwitchingComposableLambda(1, card, onAction), this) } }
     }
 }
 

@@ -103,13 +103,13 @@ fun ModeLabel(selection: LexiconMode, index: Int) {
     Icon(icon, stringResource(modeLabels[index]), tint = tint)
 }
 
-/** The search field of the list mode (kg4.k): the field of SwitchingComposableLambda 10. */
+/** The search field of the list mode: the field of SwitchingComposableLambda 10. */
 @Composable
 fun LexiconSearchField(query: String, onQueryChange: (Any?) -> Any?) {
     Box(Modifier.fillMaxWidth().padding(vertical = 8.dp)) { Fragment(SwitchingComposableLambda(10, query, onQueryChange), this) }
 }
 
-/** The text field itself (u8.d). */
+/** The text field itself. */
 @Composable
 fun LexiconSearchInput(text: String, onChange: (Any?) -> Any?) {
     OutlinedTextField(
@@ -131,7 +131,7 @@ private val tabs = listOf(
     Res.string.fcl055_lexique_tab_meteo, Res.string.fcl055_lexique_tab_medical, Res.string.fcl055_lexique_tab_situations,
 )
 
-/** The tabs of the list mode (kg4.l): all, the four categories, the situations. */
+/** The tabs of the list mode: all, the four categories, the situations. */
 @Composable
 fun LexiconTabs(state: LexiconState, onTabSelect: (Any?) -> Any?) {
     ScrollableTabRow(selectedTabIndex = state.tab, edgePadding = 0.dp) {
@@ -141,7 +141,7 @@ fun LexiconTabs(state: LexiconState, onTabSelect: (Any?) -> Any?) {
     }
 }
 
-/** The terms listed (kg4.q): French, then English. */
+/** The terms listed: French, then English. */
 @Composable
 fun TermList(terms: List<*>) {
     if (terms.isEmpty()) {
@@ -151,14 +151,14 @@ fun TermList(terms: List<*>) {
     LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         items(terms.map { it as LexiconTerm }) { term ->
             Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-                Text(term.b, style = MaterialTheme.typography.titleSmall)
-                Text(term.c, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.primary)
+                Text(term.fr, style = MaterialTheme.typography.titleSmall)
+                Text(term.en, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.primary)
             }
         }
     }
 }
 
-/** The situations listed (kg4.p): their title and the phrase in French and English. */
+/** The situations listed: their title and the phrase in French and English. */
 @Composable
 fun SituationList(situations: List<*>) {
     LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -177,7 +177,7 @@ fun SituationList(situations: List<*>) {
 
 private fun action(viewModel: LexiconViewModel, name: String, id: Int) = LambdaDispatcher(0, viewModel, LexiconViewModel::class.java, name, "$name()V", 0, id)
 
-/** The flashcard mode (ll3.k): one term, its translation on demand; previous, next, shuffle, swap French and English. */
+/** The flashcard mode: one term, its translation on demand; previous, next, shuffle, swap French and English. */
 @Composable
 fun LexiconFlashcards(state: LexiconState, viewModel: LexiconViewModel) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(vertical = 16.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(16.dp)) {
@@ -189,8 +189,8 @@ fun LexiconFlashcards(state: LexiconState, viewModel: LexiconViewModel) {
         Text(stringResource(Res.string.fc_progress, state.cardIndex + 1, state.terms.size), style = MaterialTheme.typography.labelLarge)
         Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(24.dp).fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(if (state.reversed) term.c else term.b, style = MaterialTheme.typography.headlineSmall)
-                if (state.revealed) Text(if (state.reversed) term.b else term.c, style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
+                Text(if (state.reversed) term.en else term.fr, style = MaterialTheme.typography.headlineSmall)
+                if (state.revealed) Text(if (state.reversed) term.fr else term.en, style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
             }
         }
         Button(onClick = { action(viewModel, "reveal", 14).invoke() }) { Text(stringResource(Res.string.fcl055_lexique_reveal)) }
@@ -203,7 +203,7 @@ fun LexiconFlashcards(state: LexiconState, viewModel: LexiconViewModel) {
     }
 }
 
-/** The quiz mode (ww3.e): ten questions on terms, four choices each, then the score and a word that depends on it. */
+/** The quiz mode: ten questions on terms, four choices each, then the score and a word that depends on it. */
 @Composable
 fun LexiconQuiz(state: LexiconState, viewModel: LexiconViewModel) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -50,7 +50,7 @@ fun ListeningScreen(viewModel: ListeningViewModel) {
     Fragment(SwitchingComposableLambda(2, viewModel, state), PaddingValues(16.dp))
 }
 
-/** Before the quiz (u56.c). */
+/** Before the quiz. */
 @Composable
 fun ListeningStart(onStart: () -> Any?) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -60,7 +60,7 @@ fun ListeningStart(onStart: () -> Any?) {
     }
 }
 
-/** A track (u56.i): play it, choose the answer, see the transcript, go on. */
+/** A track: play it, choose the answer, see the transcript, go on. */
 @Composable
 fun ListeningQuestion(state: ListeningSession, onPlay: () -> Any?, onAnswer: (Any?) -> Any?, onNext: () -> Any?) {
     val track = state.currentTrack()
@@ -90,7 +90,7 @@ fun ListeningQuestion(state: ListeningSession, onPlay: () -> Any?, onAnswer: (An
     }
 }
 
-/** The score (u56.j). */
+/** The score. */
 @Composable
 fun ListeningResult(result: ListeningFinished, onReset: () -> Any?) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -53,7 +53,7 @@ fun MentalScreen(viewModel: MentalCalcViewModel) {
     Fragment(SwitchingComposableLambda(3, viewModel, state), PaddingValues(16.dp))
 }
 
-/** The choice of a level (gf7.b). */
+/** The choice of a level. */
 @Composable
 fun MentalStart(onStart: (Any?) -> Any?) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -67,7 +67,7 @@ fun MentalStart(onStart: (Any?) -> Any?) {
     }
 }
 
-/** A question (s07.f): its text, the answer typed (a comma is a decimal mark), then its correction and explanation. */
+/** A question: its text, the answer typed (a comma is a decimal mark), then its correction and explanation. */
 @Composable
 fun MentalQuestionScreen(session: MentalSession, onSubmit: (Any?) -> Any?, onNext: () -> Any?) {
     val question = session.questions[session.currentIndex] as MentalQuestion
@@ -101,7 +101,7 @@ fun MentalQuestionScreen(session: MentalSession, onSubmit: (Any?) -> Any?, onNex
     }
 }
 
-/** The end of a series (gf7.f): the score, and a new series. */
+/** The end of a series: the score, and a new series. */
 @Composable
 fun MentalResult(result: MentalFinished, onReset: () -> Any?) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {

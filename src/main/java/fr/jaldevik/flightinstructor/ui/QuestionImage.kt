@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.readResourceBytes
 
-/** The image of a question (f32.f): the bundled files/images/<name>, once it is read. */
+/** The image of a question: the bundled files/images/<name>, once it is read. */
 @OptIn(InternalResourceApi::class, ExperimentalResourceApi::class)
 @Composable
 fun QuestionImage(imageName: String, contentDescription: String, modifier: Modifier) {

@@ -34,7 +34,7 @@ public abstract class AppDatabase extends RoomDatabase {
         // The clear block runs inside useWriterConnection, so it runs on the writer connection.
         ClearUserDataBlock clearBlock = new ClearUserDataBlock(this, null, 0);
         Object result = RoomDatabaseKt.useWriterConnection(this, new WriterTransactionBlock(clearBlock, null, 7), continuation);
-        // While the work is suspended the marker is passed up unchanged. Once it completes, rn3.a
+        // While the work is suspended the marker is passed up unchanged. Once it completes, Unit
         // is returned whatever the block produced.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

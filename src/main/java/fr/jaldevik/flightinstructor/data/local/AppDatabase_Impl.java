@@ -13,6 +13,7 @@ import java.util.Set;
 import androidx.sqlite.SQLiteConnection;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
@@ -28,7 +29,6 @@ import unnamed.QuizQuestionStatDao;
 import unnamed.QuizQuestionStatDaoImpl;
 import unnamed.QuizScoreDao;
 import unnamed.QuizScoreDaoImpl;
-import unnamed.yb3;
 
 public final class AppDatabase_Impl extends AppDatabase {
     public static final int $stable = AppDatabase.$stable;
@@ -40,16 +40,16 @@ public final class AppDatabase_Impl extends AppDatabase {
     public AppDatabase_Impl() {
         super();
         
-        // Each DAO sits in a yb3 and is read through getValue in its accessor. The number passed
+        // Each DAO sits in a Lazy and is read through getValue in its accessor. The number passed
         // to DaoProvider, 0 to 4, is the only thing that tells the five apart.
-        _quizScoreDao = new yb3(new DaoProvider(this, 0));
-        _mentalSessionDao = new yb3(new DaoProvider(this, 1));
-        _quizQuestionDao = new yb3(new DaoProvider(this, 2));
-        _flashcardScheduleDao = new yb3(new DaoProvider(this, 3));
-        _quizQuestionStatDao = new yb3(new DaoProvider(this, 4));
+        _quizScoreDao = LazyKt.lazy(new DaoProvider(this, 0));
+        _mentalSessionDao = LazyKt.lazy(new DaoProvider(this, 1));
+        _quizQuestionDao = LazyKt.lazy(new DaoProvider(this, 2));
+        _flashcardScheduleDao = LazyKt.lazy(new DaoProvider(this, 3));
+        _quizQuestionStatDao = LazyKt.lazy(new DaoProvider(this, 4));
     }
     /**
-     * These five static entry points each build a new DAO instance. Only the yb3 holders keep a
+     * These five static entry points each build a new DAO instance. Only the Lazy holders keep a
      * created DAO.
      */
     public static QuizScoreDaoImpl createQuizScoreDao(AppDatabase_Impl _this) { return _quizScoreDao$lambda$0(_this); }
@@ -133,7 +133,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
     public Map getRequiredTypeConverterClasses() {
         Map typeConvertersMap = new LinkedHashMap();
-        // Every DAO type maps to the same rj0.k value.
+        // Every DAO type maps to the same emptyList() value.
         typeConvertersMap.put(Reflection.getOrCreateKotlinClass(QuizScoreDao.class), CollectionsKt.emptyList());
         typeConvertersMap.put(Reflection.getOrCreateKotlinClass(MentalSessionDao.class), CollectionsKt.emptyList());
         typeConvertersMap.put(Reflection.getOrCreateKotlinClass(QuizQuestionDao.class), CollectionsKt.emptyList());

@@ -1,6 +1,7 @@
 package fr.jaldevik.flightinstructor.data.local;
 
-import unnamed.od1;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One row per questionId. Two entities are equal only when all six fields match.
@@ -31,26 +32,26 @@ public final class FlashcardScheduleEntity {
         if (!(other instanceof FlashcardScheduleEntity)) {
             return false;
         }
-        FlashcardScheduleEntity listOfRules = (FlashcardScheduleEntity)other;
+        FlashcardScheduleEntity otherEntity = (FlashcardScheduleEntity)other;
         // questionId must not be null, because hashCode calls questionId.hashCode directly.
-        if (!od1.X(this.questionId, listOfRules.questionId)) {
+        if (!Intrinsics.areEqual(this.questionId, otherEntity.questionId)) {
             return false;
         }
-        if (this.intervalDays != listOfRules.intervalDays) {
+        if (this.intervalDays != otherEntity.intervalDays) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // Double.hashCode.
-        if (Double.compare(this.ease, listOfRules.ease) != 0) {
+        if (Double.compare(this.ease, otherEntity.ease) != 0) {
             return false;
         }
-        if (this.reps != listOfRules.reps) {
+        if (this.reps != otherEntity.reps) {
             return false;
         }
-        if (this.dueAt != listOfRules.dueAt) {
+        if (this.dueAt != otherEntity.dueAt) {
             return false;
         }
-        if (this.reviewedAt != listOfRules.reviewedAt) {
+        if (this.reviewedAt != otherEntity.reviewedAt) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package fr.jaldevik.flightinstructor.data.local;
 
-import unnamed.od1;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Equality covers id as well, so two sessions with the same results but different ids are unequal.
@@ -37,21 +38,21 @@ public final class MentalSessionEntity {
         if (!(other instanceof MentalSessionEntity)) {
             return false;
         }
-        MentalSessionEntity listOfRules = (MentalSessionEntity)other;
-        if (this.id != listOfRules.id) {
+        MentalSessionEntity otherEntity = (MentalSessionEntity)other;
+        if (this.id != otherEntity.id) {
             return false;
         }
         // difficulty must not be null, because hashCode calls difficulty.hashCode directly.
-        if (!od1.X(this.difficulty, listOfRules.difficulty)) {
+        if (!Intrinsics.areEqual(this.difficulty, otherEntity.difficulty)) {
             return false;
         }
-        if (this.correct != listOfRules.correct) {
+        if (this.correct != otherEntity.correct) {
             return false;
         }
-        if (this.total != listOfRules.total) {
+        if (this.total != otherEntity.total) {
             return false;
         }
-        if (this.timestamp != listOfRules.timestamp) {
+        if (this.timestamp != otherEntity.timestamp) {
             return false;
         }
         return true;

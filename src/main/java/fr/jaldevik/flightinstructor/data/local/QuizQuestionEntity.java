@@ -1,8 +1,8 @@
 package fr.jaldevik.flightinstructor.data.local;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.od1;
 
 /**
  * The constructor stores the given choices and profiles references directly, with no copy. No
@@ -53,46 +53,46 @@ public final class QuizQuestionEntity {
         if (!(other instanceof QuizQuestionEntity)) {
             return false;
         }
-        QuizQuestionEntity listOfRules = (QuizQuestionEntity)other;
-        if (this.id != listOfRules.id) {
+        QuizQuestionEntity otherEntity = (QuizQuestionEntity)other;
+        if (this.id != otherEntity.id) {
             return false;
         }
-        if (!od1.X(this.thematique, listOfRules.thematique)) {
+        if (!Intrinsics.areEqual(this.thematique, otherEntity.thematique)) {
             return false;
         }
-        if (!od1.X(this.questionId, listOfRules.questionId)) {
+        if (!Intrinsics.areEqual(this.questionId, otherEntity.questionId)) {
             return false;
         }
-        if (!od1.X(this.sousThematique, listOfRules.sousThematique)) {
+        if (!Intrinsics.areEqual(this.sousThematique, otherEntity.sousThematique)) {
             return false;
         }
-        if (!od1.X(this.question, listOfRules.question)) {
+        if (!Intrinsics.areEqual(this.question, otherEntity.question)) {
             return false;
         }
-        // choices and profiles are compared through od1.X, the same helper used for the string
-        // fields.
-        if (!od1.X(this.choices, listOfRules.choices)) {
+        // choices and profiles are compared through Intrinsics.areEqual, the same helper used for
+        // the string fields.
+        if (!Intrinsics.areEqual(this.choices, otherEntity.choices)) {
             return false;
         }
-        if (this.correctIndex != listOfRules.correctIndex) {
+        if (this.correctIndex != otherEntity.correctIndex) {
             return false;
         }
-        if (!od1.X(this.explanation, listOfRules.explanation)) {
+        if (!Intrinsics.areEqual(this.explanation, otherEntity.explanation)) {
             return false;
         }
-        if (!od1.X(this.openAnswer, listOfRules.openAnswer)) {
+        if (!Intrinsics.areEqual(this.openAnswer, otherEntity.openAnswer)) {
             return false;
         }
-        if (!od1.X(this.pageSource, listOfRules.pageSource)) {
+        if (!Intrinsics.areEqual(this.pageSource, otherEntity.pageSource)) {
             return false;
         }
-        if (!od1.X(this.difficulte, listOfRules.difficulte)) {
+        if (!Intrinsics.areEqual(this.difficulte, otherEntity.difficulte)) {
             return false;
         }
-        if (!od1.X(this.profiles, listOfRules.profiles)) {
+        if (!Intrinsics.areEqual(this.profiles, otherEntity.profiles)) {
             return false;
         }
-        if (!od1.X(this.image, listOfRules.image)) {
+        if (!Intrinsics.areEqual(this.image, otherEntity.image)) {
             return false;
         }
         return true;

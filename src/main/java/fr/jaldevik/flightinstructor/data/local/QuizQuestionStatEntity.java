@@ -1,6 +1,7 @@
 package fr.jaldevik.flightinstructor.data.local;
 
-import unnamed.od1;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Equality covers all six fields, so two entries for one questionId with different counts are
@@ -32,24 +33,24 @@ public final class QuizQuestionStatEntity {
         if (!(other instanceof QuizQuestionStatEntity)) {
             return false;
         }
-        QuizQuestionStatEntity listOfRules = (QuizQuestionStatEntity)other;
+        QuizQuestionStatEntity otherEntity = (QuizQuestionStatEntity)other;
         // questionId must not be null, because hashCode calls questionId.hashCode directly.
-        if (!od1.X(this.questionId, listOfRules.questionId)) {
+        if (!Intrinsics.areEqual(this.questionId, otherEntity.questionId)) {
             return false;
         }
-        if (this.timesAnswered != listOfRules.timesAnswered) {
+        if (this.timesAnswered != otherEntity.timesAnswered) {
             return false;
         }
-        if (this.timesCorrect != listOfRules.timesCorrect) {
+        if (this.timesCorrect != otherEntity.timesCorrect) {
             return false;
         }
-        if (this.consecutiveCorrect != listOfRules.consecutiveCorrect) {
+        if (this.consecutiveCorrect != otherEntity.consecutiveCorrect) {
             return false;
         }
-        if (this.lastAnsweredAt != listOfRules.lastAnsweredAt) {
+        if (this.lastAnsweredAt != otherEntity.lastAnsweredAt) {
             return false;
         }
-        if (this.lastCorrect != listOfRules.lastCorrect) {
+        if (this.lastCorrect != otherEntity.lastCorrect) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package fr.jaldevik.flightinstructor.data.local;
 
-import unnamed.od1;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Score test quiz.
@@ -39,24 +40,24 @@ public final class QuizScoreEntity {
         if (!(other instanceof QuizScoreEntity)) {
             return false;
         }
-        QuizScoreEntity listOfRules = (QuizScoreEntity)other;
-        if (this.id != listOfRules.id) {
+        QuizScoreEntity otherEntity = (QuizScoreEntity)other;
+        if (this.id != otherEntity.id) {
             return false;
         }
         // category and profile must not be null, because hashCode calls hashCode on both directly.
-        if (!od1.X(this.category, listOfRules.category)) {
+        if (!Intrinsics.areEqual(this.category, otherEntity.category)) {
             return false;
         }
-        if (this.score != listOfRules.score) {
+        if (this.score != otherEntity.score) {
             return false;
         }
-        if (this.total != listOfRules.total) {
+        if (this.total != otherEntity.total) {
             return false;
         }
-        if (this.timestamp != listOfRules.timestamp) {
+        if (this.timestamp != otherEntity.timestamp) {
             return false;
         }
-        if (!od1.X(this.profile, listOfRules.profile)) {
+        if (!Intrinsics.areEqual(this.profile, otherEntity.profile)) {
             return false;
         }
         return true;

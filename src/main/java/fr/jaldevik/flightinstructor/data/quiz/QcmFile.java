@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -18,9 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.b60;
-import unnamed.od1;
-import unnamed.th1;
+import unnamed.DataClassHashes;
 
 /**
  * Quiz file with five optional fields. Indices 0 to 4 (thematique, titre, nombre_questions,
@@ -52,7 +51,7 @@ final class QcmFile {
     // Each bit of mask marks a field present in the decoded input; absent fields take their defaults.
     public QcmFile(int mask, String thematique, String titre, int nombre_questions, List profiles, List questions) {
         // Bit values 1, 2, 4, 8 and 16 stand for indices 0 to 4. A mask of 3 keeps thematique and
-        // titre; nombre_questions becomes 0 and both lists become rj0.k.
+        // titre; nombre_questions becomes 0 and both lists become emptyList().
         if ((mask & 1) == 0) {
             this.thematique = "";
         } else {
@@ -90,10 +89,10 @@ final class QcmFile {
         Lazy[] childSerializers = $childSerializers;
         // Each default tested here must equal the one the constructor fills in. If they drift, a
         // skipped field comes back with a different value after decoding.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || !od1.X(self.thematique, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(self.thematique, "")) {
             output.encodeStringElement(descriptor, 0, self.thematique);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 1) || !od1.X(self.titre, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(self.titre, "")) {
             output.encodeStringElement(descriptor, 1, self.titre);
         }
         // A count of 0 is skipped, so 0 and absent read back the same.
@@ -102,10 +101,10 @@ final class QcmFile {
         }
         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 3);
         List emptyList = CollectionsKt.emptyList();
-        if (encodeDefaults || !od1.X(self.profiles, emptyList)) {
+        if (encodeDefaults || !Intrinsics.areEqual(self.profiles, emptyList)) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), self.profiles);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 4) || !od1.X(self.questions, emptyList)) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(self.questions, emptyList)) {
             output.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), self.questions);
         }
     }
@@ -131,20 +130,20 @@ final class QcmFile {
             return false;
         }
         QcmFile qcmFile = (QcmFile) other;
-        if (!od1.X(this.thematique, qcmFile.thematique)) {
+        if (!Intrinsics.areEqual(this.thematique, qcmFile.thematique)) {
             return false;
         }
-        if (!od1.X(this.titre, qcmFile.titre)) {
+        if (!Intrinsics.areEqual(this.titre, qcmFile.titre)) {
             return false;
         }
         // nombre_questions is compared as stored; nothing here ties it to the size of questions.
         if (this.nombre_questions != qcmFile.nombre_questions) {
             return false;
         }
-        if (!od1.X(this.profiles, qcmFile.profiles)) {
+        if (!Intrinsics.areEqual(this.profiles, qcmFile.profiles)) {
             return false;
         }
-        if (!od1.X(this.questions, qcmFile.questions)) {
+        if (!Intrinsics.areEqual(this.questions, qcmFile.questions)) {
             return false;
         }
         return true;
@@ -154,7 +153,7 @@ final class QcmFile {
     public final int hashCode() {
         // Covers the same five fields as equals, in declaration order with factor 31, so equal
         // instances hash alike.
-        return this.questions.hashCode() + th1.g(this.profiles, th1.b(this.nombre_questions, th1.d(this.thematique.hashCode() * 31, 31, this.titre), 31), 31);
+        return this.questions.hashCode() + DataClassHashes.hashList(this.profiles, DataClassHashes.hashInt(this.nombre_questions, DataClassHashes.hashString(this.thematique.hashCode() * 31, 31, this.titre), 31), 31);
     }
 
     @Override
@@ -164,7 +163,11 @@ final class QcmFile {
         int nombreQuestions = this.nombre_questions;
         List profiles = this.profiles;
         List questions = this.questions;
-        StringBuilder builder = b60.n("QcmFile(thematique=", thematique, ", titre=", titre, ", nombre_questions=");
+        StringBuilder builder = new StringBuilder("QcmFile(thematique=");
+        builder.append(thematique);
+        builder.append(", titre=");
+        builder.append(titre);
+        builder.append(", nombre_questions=");
         builder.append(nombreQuestions);
         builder.append(", profiles=");
         builder.append(profiles);

@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -19,11 +20,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.DataClassHashes;
 import unnamed.QuestionValidation;
-import unnamed.b60;
-import unnamed.jp3;
-import unnamed.od1;
-import unnamed.th1;
 
 /**
  * Quiz question with twelve optional fields. Indices 0 to 11 follow the descriptor order in
@@ -59,7 +57,7 @@ final class QcmQuestion {
     // Each bit of mask marks a field present in the decoded input; absent fields take their defaults.
     public QcmQuestion(int mask, String id, String sous_thematique, String question, List choices, int correct_index, String explanation, String page_source, String difficulte, String open_answer, String thematique, String image, QuestionValidation validation) {
         // Bit values 1 through 2048 stand for indices 0 through 11. A mask of 255 sets indices 0
-        // to 7 and leaves the four nullable fields null. A mask of 0 gives "" strings, 0, rj0.k
+        // to 7 and leaves the four nullable fields null. A mask of 0 gives "" strings, 0, emptyList()
         // and four nulls.
         if ((mask & 1) == 0) {
             this.id = "";
@@ -82,7 +80,7 @@ final class QcmQuestion {
             this.choices = choices;
         }
         // An absent correct_index becomes 0, which points at the first entry of choices even when
-        // choices is the rj0.k default. No check against the list size is made here.
+        // choices is the emptyList() default. No check against the list size is made here.
         if ((mask & 16) == 0) {
             this.correct_index = 0;
         } else {
@@ -137,28 +135,28 @@ final class QcmQuestion {
         // Defaults tested here mirror the constructor defaults. A field equal to its default is
         // omitted and decodes back to that same default, so "" or 0 cannot be told apart from
         // absence after a round trip.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || !od1.X(self.id, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(self.id, "")) {
             output.encodeStringElement(descriptor, 0, self.id);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 1) || !od1.X(self.sous_thematique, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(self.sous_thematique, "")) {
             output.encodeStringElement(descriptor, 1, self.sous_thematique);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 2) || !od1.X(self.question, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(self.question, "")) {
             output.encodeStringElement(descriptor, 2, self.question);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || !od1.X(self.choices, CollectionsKt.emptyList())) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(self.choices, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), self.choices);
         }
         if (output.shouldEncodeElementDefault(descriptor, 4) || self.correct_index != 0) {
             output.encodeIntElement(descriptor, 4, self.correct_index);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 5) || !od1.X(self.explanation, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(self.explanation, "")) {
             output.encodeStringElement(descriptor, 5, self.explanation);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 6) || !od1.X(self.page_source, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(self.page_source, "")) {
             output.encodeStringElement(descriptor, 6, self.page_source);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 7) || !od1.X(self.difficulte, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(self.difficulte, "")) {
             output.encodeStringElement(descriptor, 7, self.difficulte);
         }
         // Nullable fields go through M with a serializer instead of R or J, and are skipped only
@@ -173,7 +171,7 @@ final class QcmQuestion {
             output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, self.image);
         }
         if (output.shouldEncodeElementDefault(descriptor, 11) || self.validation != null) {
-            output.encodeNullableSerializableElement(descriptor, 11, jp3.a, self.validation);
+            output.encodeNullableSerializableElement(descriptor, 11, QuestionValidation.Companion.serializer(), self.validation);
         }
     }
 
@@ -205,40 +203,40 @@ final class QcmQuestion {
             return false;
         }
         QcmQuestion qcmQuestion = (QcmQuestion) other;
-        if (!od1.X(this.id, qcmQuestion.id)) {
+        if (!Intrinsics.areEqual(this.id, qcmQuestion.id)) {
             return false;
         }
-        if (!od1.X(this.sous_thematique, qcmQuestion.sous_thematique)) {
+        if (!Intrinsics.areEqual(this.sous_thematique, qcmQuestion.sous_thematique)) {
             return false;
         }
-        if (!od1.X(this.question, qcmQuestion.question)) {
+        if (!Intrinsics.areEqual(this.question, qcmQuestion.question)) {
             return false;
         }
-        if (!od1.X(this.choices, qcmQuestion.choices)) {
+        if (!Intrinsics.areEqual(this.choices, qcmQuestion.choices)) {
             return false;
         }
         if (this.correct_index != qcmQuestion.correct_index) {
             return false;
         }
-        if (!od1.X(this.explanation, qcmQuestion.explanation)) {
+        if (!Intrinsics.areEqual(this.explanation, qcmQuestion.explanation)) {
             return false;
         }
-        if (!od1.X(this.page_source, qcmQuestion.page_source)) {
+        if (!Intrinsics.areEqual(this.page_source, qcmQuestion.page_source)) {
             return false;
         }
-        if (!od1.X(this.difficulte, qcmQuestion.difficulte)) {
+        if (!Intrinsics.areEqual(this.difficulte, qcmQuestion.difficulte)) {
             return false;
         }
-        if (!od1.X(this.open_answer, qcmQuestion.open_answer)) {
+        if (!Intrinsics.areEqual(this.open_answer, qcmQuestion.open_answer)) {
             return false;
         }
-        if (!od1.X(this.thematique, qcmQuestion.thematique)) {
+        if (!Intrinsics.areEqual(this.thematique, qcmQuestion.thematique)) {
             return false;
         }
-        if (!od1.X(this.image, qcmQuestion.image)) {
+        if (!Intrinsics.areEqual(this.image, qcmQuestion.image)) {
             return false;
         }
-        if (!od1.X(this.validation, qcmQuestion.validation)) {
+        if (!Intrinsics.areEqual(this.validation, qcmQuestion.validation)) {
             return false;
         }
         return true;
@@ -264,7 +262,7 @@ final class QcmQuestion {
         // Chains the first eight fields with factor 31 in declaration order. The nullable fields
         // below add 0 when null, so instances with the same nulls still hash alike, matching
         // equals.
-        int d = th1.d(th1.d(th1.d(th1.b(this.correct_index, th1.g(this.choices, th1.d(th1.d(this.id.hashCode() * 31, 31, this.sous_thematique), 31, this.question), 31), 31), 31, this.explanation), 31, this.page_source), 31, this.difficulte);
+        int d = DataClassHashes.hashString(DataClassHashes.hashString(DataClassHashes.hashString(DataClassHashes.hashInt(this.correct_index, DataClassHashes.hashList(this.choices, DataClassHashes.hashString(DataClassHashes.hashString(this.id.hashCode() * 31, 31, this.sous_thematique), 31, this.question), 31), 31), 31, this.explanation), 31, this.page_source), 31, this.difficulte);
         String openAnswer = this.open_answer;
         int hashCode = (d + (openAnswer != null ? openAnswer.hashCode() : 0)) * 31;
         String thematique = this.thematique;
@@ -309,7 +307,11 @@ final class QcmQuestion {
         String thematique = this.thematique;
         String image = this.image;
         QuestionValidation validation = this.validation;
-        StringBuilder builder = b60.n("QcmQuestion(id=", id, ", sous_thematique=", sousThematique, ", question=");
+        StringBuilder builder = new StringBuilder("QcmQuestion(id=");
+        builder.append(id);
+        builder.append(", sous_thematique=");
+        builder.append(sousThematique);
+        builder.append(", question=");
         builder.append(question);
         builder.append(", choices=");
         builder.append(choices);
@@ -318,8 +320,14 @@ final class QcmQuestion {
         builder.append(", explanation=");
         builder.append(explanation);
         builder.append(", page_source=");
-        b60.v(builder, pageSource, ", difficulte=", difficulte, ", open_answer=");
-        b60.v(builder, openAnswer, ", thematique=", thematique, ", image=");
+        builder.append(pageSource);
+        builder.append(", difficulte=");
+        builder.append(difficulte);
+        builder.append(", open_answer=");
+        builder.append(openAnswer);
+        builder.append(", thematique=");
+        builder.append(thematique);
+        builder.append(", image=");
         builder.append(image);
         builder.append(", validation=");
         builder.append(validation);
@@ -362,9 +370,9 @@ final class QcmQuestion {
         public final KSerializer[] childSerializers() {
             Lazy[] childSerializers = QcmQuestion.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Entries 8 to 11 go through IconCache.p, matching the four fields that may be null. Entry 4
-            // uses qc1.a for the int correct_index.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) childSerializers[3].getValue(), IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(jp3.a)};
+            // Entries 8 to 11 go through getNullable, matching the four fields that may be null. Entry 4
+            // uses IntSerializer for the int correct_index.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) childSerializers[3].getValue(), IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(QuestionValidation.Companion.serializer())};
         }
 
         @Override
@@ -456,7 +464,7 @@ final class QcmQuestion {
                         mask |= 1024;
                         break;
                     case 11:
-                        validation = (QuestionValidation) composite.decodeNullableSerializableElement(descriptor, 11, jp3.a, validation);
+                        validation = (QuestionValidation) composite.decodeNullableSerializableElement(descriptor, 11, QuestionValidation.Companion.serializer(), validation);
                         mask |= 2048;
                         break;
                     default:
