@@ -9,7 +9,7 @@ public class CutoutModeStyler {
         return -1;
     }
 
-    public void a(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
         int mode = cutoutMode();
         if (mode >= 0) {
             window.getAttributes().layoutInDisplayCutoutMode = mode;

@@ -8,8 +8,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.Continuation
+import kotlinx.serialization.json.JsonPrimitive
 
 /** The stored profile document (DataStore key "document"); null while none is stored. */
 class DocumentFlow(
@@ -32,7 +34,7 @@ class DocumentPrefsAction(
 ) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {
         if (preferences[repository.documentKey] == null) {
-            preferences[repository.documentKey] = jsonObjectOf("profiles" to ve1(emptyList<Any>()), "updatedAt" to jf1.a(0L)).toString()
+            preferences[repository.documentKey] = jsonObjectOf("profiles" to JsonArray(emptyList()), "updatedAt" to JsonPrimitive(0L)).toString()
         }
     }
 }

@@ -5,6 +5,9 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 class ProfileRepository(
     val database: DataStore<Preferences>,
@@ -53,10 +56,10 @@ class ProfileRepository(
                 val now = TimeUtils.currentTimeMillis()
                 require(currentDocument.profiles.any { it.id == profileId }) { "Profil inconnu du compte" }
                 // The new timestamp always moves past the stored one.
-                val updatedDocument = xf1(mapOf(
-                    "profiles" to ve1(currentDocument.rawProfiles),
-                    "activeProfileId" to jf1.b(profileId),
-                    "updatedAt" to jf1.a(maxOf(now, currentDocument.updatedAt + 1)),
+                val updatedDocument = JsonObject(mapOf(
+                    "profiles" to JsonArray(currentDocument.rawProfiles),
+                    "activeProfileId" to JsonPrimitive(profileId),
+                    "updatedAt" to JsonPrimitive(maxOf(now, currentDocument.updatedAt + 1)),
                 ))
                 val optimisticProfiles = JsonFields.objectArray(updatedDocument, "profiles").map {
                     Profile(
@@ -86,7 +89,7 @@ class ProfileRepository(
         return when (result) {
             is ApiSuccess -> {
                 database.edit(DocumentWriteAction(this, result, null, 0))
-                ApiSuccess(ProfileDocument(result.data as xf1))
+                ApiSuccess(ProfileDocument(result.data as JsonObject))
             }
             is ApiFailure -> result
         }

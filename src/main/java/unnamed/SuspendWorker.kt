@@ -11,7 +11,17 @@ import fr.jaldevik.flightinstructor.data.local.MentalSessionEntity
 import fr.jaldevik.flightinstructor.data.local.QuizScoreEntity
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Shared body of several suspend lambdas; [caseId] selects which one runs.
@@ -20,8 +30,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class SuspendWorker : SuspendLambdaBase, qx0 {
     /**
      * Where the body resumes: 0 on first entry, then the value a body stores just before a call
-     * that may suspend. Any label a body does not expect makes it call SpacingAlignment.q with the "resume
-     * before invoke" message and end with null.
+     * that may suspend. Any label a body does not expect makes it call Checks.illegalState with the
+     * "resume before invoke" message and end with null.
      */
     var resumeLabel: Int = 0
     /**
@@ -33,7 +43,7 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
     var argO: Any? = null
     val argP: Any?
 
-    constructor(started: l63, upstream: CollectableFlow, shared: r63, initialValue: Any?, completion: z40?) : super(2, completion) {
+    constructor(started: l63, upstream: CollectableFlow, shared: StateHolder, initialValue: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseId = 8
         this.argN = started
         this.argO = upstream
@@ -45,7 +55,7 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
      * Case 15 entry point. The callback goes to argN and the block to argP, and create reads them
      * back in that order.
      */
-    constructor(source: we2, block: Function3<Any?, Any?, Any?, Any?>, callback: (Any?) -> Any?, completion: z40?) : super(2, completion) {
+    constructor(source: we2, block: Function3<Any?, Any?, Any?, Any?>, callback: (Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseId = 15
         this.argO = source
         this.argP = block
@@ -55,25 +65,25 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
     /**
      * Case 16 keeps only the session. argM, argN and argO are filled while its loop runs.
      */
-    constructor(session: MouseWheelScrollingLogic, completion: z40?) : super(2, completion) {
+    constructor(session: MouseWheelScrollingLogic, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseId = 16
         this.argP = session
     }
 
-    constructor(first: Any?, second: Any?, completion: z40?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.argO = first
         this.argP = second
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: z40?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.argN = first
         this.argO = second
         this.argP = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: z40?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.argM = first
         this.argN = second
@@ -86,7 +96,7 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
      * argument in argM. Cases 1, 2, 8 and 17 keep this instance's argM instead, and case 12 leaves
      * argM null, so for those cases the argument is dropped.
      */
-    override fun create(value: Any?, completion: z40): z40 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val x = argP
         return when (this.caseId) {
             0 -> SuspendWorker(argN, argO, x, completion, 0).also { it.argM = value }
@@ -97,7 +107,7 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
             5 -> SuspendWorker(argO, x, completion, 5).also { it.argM = value }
             6 -> SuspendWorker(argN, argO, x, completion, 6).also { it.argM = value }
             7 -> SuspendWorker(argN, argO, this.argP, completion, 7).also { it.argM = value }
-            8 -> SuspendWorker(argN as l63, argO as CollectableFlow, x as r63, argM, completion)
+            8 -> SuspendWorker(argN as l63, argO as CollectableFlow, x as StateHolder, argM, completion)
             9 -> SuspendWorker(argN, argO, x, completion, 9).also { it.argM = value }
             10 -> SuspendWorker(argO, x, completion, 10).also { it.argM = value }
             11 -> SuspendWorker(argN, argO, x, completion, 11).also { it.argM = value }
@@ -114,10 +124,10 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // The body runs on the copy, so spilled state never overwrites this instance's slots and
         // it can be invoked again.
-        val result = (create(p1, p2 as z40) as SuspendWorker).invokeSuspend(rn3.a)
+        val result = (create(p1, p2 as Continuation<Any?>) as SuspendWorker).invokeSuspend(rn3.a)
         // These two bodies never complete normally.
         return when (this.caseId) {
-            0, 10 -> p60.COROUTINE_SUSPENDED
+            0, 10 -> COROUTINE_SUSPENDED
             else -> result
         }
     }
@@ -126,27 +136,27 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
         // The value bodies return when they finish without a result of their own.
         var unit: Any? = rn3.a
         val p = this.argP
-        val suspended = p60.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.caseId) {
             0 -> {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
+                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ww3.S(param)
+                    ResumeResults.throwOnFailure(param)
                 } else {
-                    ww3.S(param)
+                    ResumeResults.throwOnFailure(param)
                     val a = argM as eb
                     val z3 = MergedSuspendLambda(a, argN as (Any?) -> Any?, argO as TextInputServiceAdapter, p as LegacyTextInputNode, null, 0)
                     resumeLabel = 1
-                    if (kg4.E(z3, this) === suspended) {
+                    if (SuspendWorkerStubs.coroutineScope(z3, this) === suspended) {
                         return suspended
                     }
                 }
                 // Reached both when MergedSuspendLambda finishes at once and on resume at label 1.
-                SpacingAlignment.p()
+                BranchErrors.kotlinNothingValue()
                 return null
             }
             1 -> {
@@ -154,12 +164,12 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
+                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ww3.S(param)
+                    ResumeResults.throwOnFailure(param)
                 } else {
-                    ww3.S(param)
+                    ResumeResults.throwOnFailure(param)
                     // When argM == o.e.value holds, the body returns without calling Animatable.c or
                     // the callback.
                     if (argM == o.e.value) {
@@ -186,13 +196,13 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                 val b3: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
+                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ww3.S(param)
+                    ResumeResults.throwOnFailure(param)
                     b3 = param
                 } else {
-                    ww3.S(param)
+                    ResumeResults.throwOnFailure(param)
                     val a2 = argM as ComposeScrollCaptureCallback
                     val b2 = argN as ScrollCaptureSession
                     val rect = argO as Rect
@@ -206,22 +216,22 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                     }
                 }
                 // The consumer is called once, and only after ComposeScrollCaptureCallback.a has produced its oc1, which
-                // IllustrationCloseIcon.y converts first.
+                // toAndroidRect converts first.
                 val consumer = p as Consumer<Any?>
-                consumer.accept(IllustrationCloseIcon.y(b3 as oc1))
+                consumer.accept(SuspendWorkerStubs.toAndroidRect(b3 as oc1))
                 return unit
             }
             3 -> {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label == 1) {
-                        ww3.S(param)
+                        ResumeResults.throwOnFailure(param)
                     } else {
-                        SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
+                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ww3.S(param)
+                    ResumeResults.throwOnFailure(param)
                     val p2 = argM as q33
                     val q2 = argN as lg0
                     val r1 = argO as DraggableNode
@@ -239,13 +249,13 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label == 1) {
-                        ww3.S(param)
+                        ResumeResults.throwOnFailure(param)
                     } else {
-                        SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
+                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ww3.S(param)
+                    ResumeResults.throwOnFailure(param)
                     val a3 = argM as o60
                     val vg0Var = argN as DraggableNode
                     val onDelta = vg0Var.W
@@ -271,14 +281,14 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                 val b4: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
+                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     j3 = argN as (Any?) -> Any?
-                    ww3.S(param)
+                    ResumeResults.throwOnFailure(param)
                     b4 = param
                 } else {
-                    ww3.S(param)
+                    ResumeResults.throwOnFailure(param)
                     val f2 = argM as HttpResponse
                     // 402 is tested before isSuccess, so that status yields the paymentRequired
                     // message instead of the result of resourceError.
@@ -307,74 +317,74 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                 var response: Any?
                 if (label != 0) {
                     if (label == 1) {
-                        ww3.S(param)
+                        ResumeResults.throwOnFailure(param)
                         response = param
                     } else {
-                        SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
+                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         response = null
                     }
                 } else {
-                    ww3.S(param)
+                    ResumeResults.throwOnFailure(param)
                     val str = argM as String
                     val client = argN as AuthApiClient
                     val method = HttpMethod.Post
                     // The URL is argO with its trailing '/' trimmed, followed by the fixed push
                     // path.
-                    val m5 = (argO as String).trimEnd('/') + "/api/instructor/sync/push"
-                    val hi2Var = p as SyncPayload
-                    val flashcardItems: Iterable<*> = hi2Var.flashcards
-                    val arrayList = ArrayList<Any?>(yx.V0(flashcardItems, 10))
+                    val url = (argO as String).trimEnd('/') + "/api/instructor/sync/push"
+                    val payload = p as SyncPayload
+                    val flashcardItems: Iterable<*> = payload.flashcards
+                    val arrayList = ArrayList<Any?>(CollectionSizes.sizeOrDefault(flashcardItems, 10))
                     val it = flashcardItems.iterator()
                     while (it.hasNext()) {
-                        val k = it.next() as FlashcardScheduleEntity
+                        val flashcard = it.next() as FlashcardScheduleEntity
                         // These key names form the request body, so renaming one changes what the
                         // push receives. Each flashcard sends questionId, intervalDays, ease,
                         // reps, dueAt and reviewedAt.
-                        arrayList.add(s07.C(arrayOf(
-                            m92("questionId", jf1.b(k.questionId)),
-                            m92("intervalDays", jf1.a(k.intervalDays)),
-                            m92("ease", jf1.a(k.ease)),
-                            m92("reps", jf1.a(k.reps)),
-                            m92("dueAt", jf1.a(k.dueAt)),
-                            m92("reviewedAt", jf1.a(k.reviewedAt))
+                        arrayList.add(JsonObject(mapOf(
+                            Pair("questionId", JsonPrimitive(flashcard.questionId)),
+                            Pair("intervalDays", JsonPrimitive(flashcard.intervalDays)),
+                            Pair("ease", JsonPrimitive(flashcard.ease)),
+                            Pair("reps", JsonPrimitive(flashcard.reps)),
+                            Pair("dueAt", JsonPrimitive(flashcard.dueAt)),
+                            Pair("reviewedAt", JsonPrimitive(flashcard.reviewedAt))
                         )))
                     }
-                    val flashcardsEntry = m92("flashcards", ve1(arrayList))
-                    val quizItems: Iterable<*> = hi2Var.quizScores
-                    val arrayList2 = ArrayList<Any?>(yx.V0(quizItems, 10))
+                    val flashcardsEntry = Pair("flashcards", JsonArray(arrayList.map { it as JsonElement }))
+                    val quizItems: Iterable<*> = payload.quizScores
+                    val arrayList2 = ArrayList<Any?>(CollectionSizes.sizeOrDefault(quizItems, 10))
                     val it2 = quizItems.iterator()
                     while (it2.hasNext()) {
-                        val l = it2.next() as QuizScoreEntity
-                        arrayList2.add(s07.C(arrayOf(
-                            m92("category", jf1.b(l.category)),
-                            m92("profile", jf1.b(l.profile)),
-                            m92("score", jf1.a(l.score)),
-                            m92("total", jf1.a(l.total)),
-                            m92("timestamp", jf1.a(l.timestamp))
+                        val score = it2.next() as QuizScoreEntity
+                        arrayList2.add(JsonObject(mapOf(
+                            Pair("category", JsonPrimitive(score.category)),
+                            Pair("profile", JsonPrimitive(score.profile)),
+                            Pair("score", JsonPrimitive(score.score)),
+                            Pair("total", JsonPrimitive(score.total)),
+                            Pair("timestamp", JsonPrimitive(score.timestamp))
                         )))
                     }
-                    val quizScoresEntry = m92("quizScores", ve1(arrayList2))
-                    val mentalItems: Iterable<*> = hi2Var.mentalSessions
-                    val arrayList3 = ArrayList<Any?>(yx.V0(mentalItems, 10))
+                    val quizScoresEntry = Pair("quizScores", JsonArray(arrayList2.map { it as JsonElement }))
+                    val mentalItems: Iterable<*> = payload.mentalSessions
+                    val arrayList3 = ArrayList<Any?>(CollectionSizes.sizeOrDefault(mentalItems, 10))
                     val it3 = mentalItems.iterator()
                     while (it3.hasNext()) {
-                        val m = it3.next() as MentalSessionEntity
-                        arrayList3.add(s07.C(arrayOf(
-                            m92("difficulty", jf1.b(m.difficulty)),
-                            m92("correct", jf1.a(m.correct)),
-                            m92("total", jf1.a(m.total)),
-                            m92("timestamp", jf1.a(m.timestamp))
+                        val session = it3.next() as MentalSessionEntity
+                        arrayList3.add(JsonObject(mapOf(
+                            Pair("difficulty", JsonPrimitive(session.difficulty)),
+                            Pair("correct", JsonPrimitive(session.correct)),
+                            Pair("total", JsonPrimitive(session.total)),
+                            Pair("timestamp", JsonPrimitive(session.timestamp))
                         )))
                     }
                     // The top-level object has exactly three keys: flashcards, quizScores and
                     // mentalSessions. Each key is present even when its list is empty.
-                    val xf = s07.C(arrayOf(flashcardsEntry, quizScoresEntry, m92("mentalSessions", ve1(arrayList3))))
+                    val body = JsonObject(mapOf(flashcardsEntry, quizScoresEntry, Pair("mentalSessions", JsonArray(arrayList3.map { it as JsonElement }))))
                     // The string in argM is cleared before suspending, since it is already being
                     // passed to request.
                     argM = null
                     resumeLabel = 1
                     // The result of request is returned as is, including COROUTINE_SUSPENDED.
-                    response = suspend { client.request(method, m5, str, xf) }.startCoroutineUninterceptedOrReturn(this)
+                    response = suspend { client.request(method, url, str, body) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         response = suspended
                     }
@@ -382,19 +392,19 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                 return response
             }
             7 -> {
-                val z64 = argO as r63
+                val z64 = argO as StateHolder
                 val label = resumeLabel
                 if (label != 0) {
                     if (label == 1) {
-                        ww3.S(param)
+                        ResumeResults.throwOnFailure(param)
                         return unit
                     }
-                    SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
+                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ww3.S(param)
+                    ResumeResults.throwOnFailure(param)
                     val command = argM as b23
                     // Ordinal 0 collects upstream into the shared target, ordinal 1 does nothing,
-                    // and ordinal 2 hands argP to z64.h. Any other ordinal goes to SpacingAlignment.s() and the
+                    // and ordinal 2 hands argP to z64.tryEmit. Any other ordinal goes to BranchErrors.noWhenBranchMatched() and the
                     // body returns null.
                     val ordinal = command.ordinal
                     if (ordinal == 0) {
@@ -411,52 +421,52 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                     }
                     if (ordinal == 2) {
                         // SharedFlowSymbols.f is refused with UnsupportedOperationException rather than being
-                        // passed to z64.h.
+                        // passed to z64.tryEmit.
                         if (p === SharedFlowSymbols.f) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
-                        z64.h(p)
+                        z64.tryEmit(p)
                         return unit
                     }
-                    SpacingAlignment.s()
+                    BranchErrors.noWhenBranchMatched()
                 }
                 return null
             }
             8 -> {
                 val ws0Var2 = argO as CollectableFlow
-                val r63Var = p as r63
+                val sharedState = p as StateHolder
                 val label = resumeLabel
-                // Labels here are 1 after an immediate collect, 2 while waiting in kg4.P, 3 for
+                // Labels here are 1 after an immediate collect, 2 while waiting in first, 3 for
                 // the collect after that wait, and 4 for the command-driven collect. Labels 1, 3
                 // and 4 end the body on resume.
                 if (label != 0) {
                     if (label == 1) {
-                        ww3.S(param)
+                        ResumeResults.throwOnFailure(param)
                         return unit
                     }
                     if (label != 2) {
                         if (label != 3 && label != 4) {
-                            SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
+                            Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ww3.S(param)
+                        ResumeResults.throwOnFailure(param)
                         return unit
                     }
-                    ww3.S(param)
+                    ResumeResults.throwOnFailure(param)
                 } else {
-                    ww3.S(param)
+                    ResumeResults.throwOnFailure(param)
                     val l63Var = argN as l63
-                    // c23.a collects at once. c23.b waits in kg4.P on r63Var.f() before
+                    // c23.a collects at once. c23.b waits in first on sharedState.subscriptionCount before
                     // collecting. Any other l63 drives collection from the commands it emits.
                     if (l63Var === c23.a) {
                         resumeLabel = 1
-                        if (ws0Var2.collect(r63Var, this) === suspended) {
+                        if (ws0Var2.collect(sharedState, this) === suspended) {
                             return suspended
                         }
                         return unit
                     }
                     if (l63Var !== c23.b) {
-                        val ba = r63Var.f()
+                        val ba = sharedState.subscriptionCount
                         val commands = WhileSubscribedCommands(l63Var, null)
                         val context = oj0.k
                         val overflow = ip.SUSPEND
@@ -465,11 +475,11 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                         // shared target and argM.
                         val commandFlow = ChannelFlowTransformLatest(commands, ba, context, -2, overflow)
                         val distinct = FlowPredicateLambda(2, null, 5)
-                        val flow = kg4.I(kg4.I(DropWhileFlow(commandFlow, distinct)))
-                        val d = SuspendWorker(ws0Var2, r63Var, argM, null, 7)
+                        val flow = SuspendWorkerStubs.distinctUntilChanged(SuspendWorkerStubs.distinctUntilChanged(DropWhileFlow(commandFlow, distinct)))
+                        val d = SuspendWorker(ws0Var2, sharedState, argM, null, 7)
                         resumeLabel = 4
                         val latest = MapLatestLambda(d, null, 0)
-                        var collected: Any? = kg4.A(ChannelFlowTransformLatest(latest, flow, context, -2, overflow), 0).collect(NopCollector.k, this)
+                        var collected: Any? = SuspendWorkerStubs.buffer(ChannelFlowTransformLatest(latest, flow, context, -2, overflow), 0).collect(NopCollector.k, this)
                         if (collected !== suspended) {
                             collected = unit
                         }
@@ -478,17 +488,17 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                         }
                         return unit
                     }
-                    val ba = r63Var.f()
+                    val ba = sharedState.subscriptionCount
                     val em4Var = SubscriberCountPredicate(2, null)
                     resumeLabel = 2
-                    if (kg4.P(ba, em4Var, this) === suspended) {
+                    if (SuspendWorkerStubs.first(ba, em4Var, this) === suspended) {
                         return suspended
                     }
                 }
-                // Reached both on resume at label 2 and when kg4.P finished without suspending,
+                // Reached both on resume at label 2 and when first finished without suspending,
                 // and either way the collect follows.
                 resumeLabel = 3
-                if (ws0Var2.collect(r63Var, this) !== suspended) {
+                if (ws0Var2.collect(sharedState, this) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -497,7 +507,7 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                 val label = resumeLabel
                 val loaded: Any?
                 if (label == 0) {
-                    ww3.S(param)
+                    ResumeResults.throwOnFailure(param)
                     val e = argM as ResourceEnvironment
                     val pq2Var = ResourceLookup.b(argN as jh0, e)
                     // Takes the first DensityQualifier in pq2Var.a, and the scan ends with null when there is
@@ -531,10 +541,10 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                     }
                 } else {
                     if (label != 1) {
-                        SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
+                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ww3.S(param)
+                    ResumeResults.throwOnFailure(param)
                     loaded = param
                 }
                 return (loaded as ImageCacheBitmap).a
@@ -546,33 +556,33 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
+                            Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         x12 = argN as qo2
                         a52 = argM as o60
-                        ww3.S(param)
+                        ResumeResults.throwOnFailure(param)
                     } else {
                         x12 = argN as qo2
                         a52 = argM as o60
-                        ww3.S(param)
-                        // On resume after a frame, a k of 0.0f means waiting in kg4.P before the
+                        ResumeResults.throwOnFailure(param)
+                        // On resume after a frame, a k of 0.0f means waiting in first before the
                         // next frame, the same as inside the loop.
                         if (x12.k == 0.0f) {
-                            val em42 = q45.K(DurationScaleBlock(21, a52))
+                            val em42 = SuspendWorkerStubs.snapshotFlow(DurationScaleBlock(21, a52))
                             val idle = PositiveScalePredicate(2, null)
                             argM = a52
                             argN = x12
                             resumeLabel = 2
-                            if (kg4.P(em42, idle, this) === suspended) {
+                            if (SuspendWorkerStubs.first(em42, idle, this) === suspended) {
                                 return suspended
                             }
                         }
                     }
                 } else {
-                    ww3.S(param)
+                    ResumeResults.throwOnFailure(param)
                     a52 = argM as o60
-                    // x12 starts at 1.0f. The wait in kg4.P only happens after a frame leaves k at
+                    // x12 starts at 1.0f. The wait in first only happens after a frame leaves k at
                     // 0.0f.
                     x12 = qo2()
                     x12.k = 1.0f
@@ -595,12 +605,12 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                         return suspended
                     }
                     if (x12.k == 0.0f) {
-                        val em42 = q45.K(DurationScaleBlock(21, a52))
+                        val em42 = SuspendWorkerStubs.snapshotFlow(DurationScaleBlock(21, a52))
                         val idle = PositiveScalePredicate(2, null)
                         argM = a52
                         argN = x12
                         resumeLabel = 2
-                        if (kg4.P(em42, idle, this) === suspended) {
+                        if (SuspendWorkerStubs.first(em42, idle, this) === suspended) {
                             return suspended
                         }
                     }
@@ -613,13 +623,13 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1 && label != 2) {
-                        SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
+                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     } else {
-                        ww3.S(param)
+                        ResumeResults.throwOnFailure(param)
                     }
                 } else {
-                    ww3.S(param)
+                    ResumeResults.throwOnFailure(param)
                     val k4 = argM as o60
                     val s63Var = x52.m
                     val b5 = x52.s
@@ -642,7 +652,7 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                         // The spec duration scales with the current fraction. For example, a
                         // fraction of 0.5 with 300 gives 150. SuspendAnimation.c then receives that fraction
                         // and 0.0f.
-                        val spec = kg4.Z((b5.g() * durationMillis).toInt(), 6, null)
+                        val spec = SuspendWorkerStubs.tween((b5.g() * durationMillis).toInt(), 6, null)
                         val block = SeekFractionLambda(17, k4, x52, p4)
                         resumeLabel = 2
                         if (SuspendAnimation.c(fraction, 0.0f, spec, block, this, 4) !== suspended) {
@@ -661,7 +671,7 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                 if (label == 2) {
                     mutex = argM as SuspendMutex
                     try {
-                        ww3.S(param)
+                        ResumeResults.throwOnFailure(param)
                         classifier = param as TextClassifier?
                     } catch (e: Throwable) {
                         mutex.unlock(null)
@@ -672,17 +682,17 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                     if (label != 0) {
                         if (label != 1) {
                             if (label == 3) {
-                                ww3.S(param)
+                                ResumeResults.throwOnFailure(param)
                                 return param
                             }
-                            SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
+                            Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         tq22 = argN as TextClassifierHolder
                         mutex = argM as SuspendMutex
-                        ww3.S(param)
+                        ResumeResults.throwOnFailure(param)
                     } else {
-                        ww3.S(param)
+                        ResumeResults.throwOnFailure(param)
                         tq22 = argO as TextClassifierHolder
                         val b7 = tq22.e
                         mutex = b7
@@ -705,7 +715,7 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                             argM = mutex
                             argN = null
                             resumeLabel = 2
-                            val created = TimeoutCalls.j(gf7.V(timeout), create, this)
+                            val created = TimeoutCalls.j(SuspendWorkerStubs.toDelayMillis(timeout), create, this)
                             if (created === suspended) {
                                 return suspended
                             }
@@ -724,7 +734,7 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                 argM = null
                 argN = null
                 resumeLabel = 3
-                val outcome = TimeoutCalls.j(gf7.V(timeout), task, this)
+                val outcome = TimeoutCalls.j(SuspendWorkerStubs.toDelayMillis(timeout), task, this)
                 if (outcome !== suspended) {
                     return outcome
                 }
@@ -739,17 +749,17 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                 } else {
                     if (label != 0) {
                         if (label != 1) {
-                            SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
+                            Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         t03Var = argM as MutexSession
-                        ww3.S(param)
+                        ResumeResults.throwOnFailure(param)
                     } else {
-                        ww3.S(param)
+                        ResumeResults.throwOnFailure(param)
                         val n7 = argM as o60
-                        // The new entry pairs n96.B of the scope's context with argN's result.
+                        // The new entry pairs the Job of the scope's context with argN's result.
                         // getAndSet publishes it before the previous entry is dealt with.
-                        t03Var = MutexSession(n96.B(n7.c()), (argN as (Any?) -> Any?).invoke(n7))
+                        t03Var = MutexSession(n7.c().job, (argN as (Any?) -> Any?).invoke(n7))
                         val previous = atomicReference.getAndSet(t03Var) as MutexSession?
                         if (previous != null) {
                             // The previous entry's a gets e(null), and the new block does not run
@@ -768,7 +778,7 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                 var outcome: Any? = null
                 try {
                     if (label == 2) {
-                        ww3.S(param)
+                        ResumeResults.throwOnFailure(param)
                         outcome = param
                     } else {
                         val qx0Var = p as qx0
@@ -797,22 +807,22 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                 var text: Any?
                 if (label != 0) {
                     if (label == 1) {
-                        ww3.S(param)
+                        ResumeResults.throwOnFailure(param)
                         text = param
                     } else {
-                        SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
+                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         text = null
                     }
                 } else {
-                    ww3.S(param)
+                    ResumeResults.throwOnFailure(param)
                     val n8 = argM as ResourceEnvironment
                     val z01 = argN as StringTableResource
                     val list = argO as ArrayList<*>
                     val ComposeResourceReader = p as ComposeResourceReader
-                    // argM is cleared before suspending, since its value already went to q83.f.
+                    // argM is cleared before suspending, since its value already went to loadString.
                     argM = null
                     resumeLabel = 1
-                    text = q83.f(z01, list, ComposeResourceReader, n8, this)
+                    text = SuspendWorkerStubs.loadString(z01, list, ComposeResourceReader, n8, this)
                     if (text === suspended) {
                         text = suspended
                     }
@@ -824,18 +834,18 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label == 1) {
-                        ww3.S(param)
+                        ResumeResults.throwOnFailure(param)
                     } else {
-                        SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
+                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ww3.S(param)
+                    ResumeResults.throwOnFailure(param)
                     val d41 = argM as o60
                     val z6 = PressGestureScopeImpl(we2Var)
                     val d42 = TapAndPressLambda(d41, z6, p as Function3<Any?, Any?, Any?, Any?>, argN as (Any?) -> Any?, null)
                     resumeLabel = 1
-                    if (s07.n(we2Var, d42, this) === suspended) {
+                    if (SuspendWorkerStubs.awaitEachGesture(we2Var, d42, this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -848,12 +858,12 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
+                            Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         a7 = argM as o60
                         try {
-                            ww3.S(param)
+                            ResumeResults.throwOnFailure(param)
                         } catch (e: Throwable) {
                             xj3Var.g = null
                             throw e
@@ -865,7 +875,7 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                         val target = argN as MouseWheelScrollingLogic
                         a7 = argM as o60
                         try {
-                            ww3.S(param)
+                            ResumeResults.throwOnFailure(param)
                             val received = param as MouseWheelScrollDelta
                             argM = a7
                             argN = null
@@ -880,13 +890,13 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                         }
                     }
                 } else {
-                    ww3.S(param)
+                    ResumeResults.throwOnFailure(param)
                     a7 = argM as o60
                 }
                 try {
                     // Each pass reads xj3Var.a before waiting in ChannelReceive.I. It then hands that earlier
                     // value, together with what was received, to MouseWheelScrollingLogic.c.
-                    while (n96.K(a7.c())) {
+                    while (a7.c().isActive) {
                         val v = xj3Var.a
                         val rVar = xj3Var.f
                         argM = a7
@@ -921,28 +931,28 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        SpacingAlignment.q("call to 'resume' before 'invoke' with coroutine")
+                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ww3.S(param)
+                        ResumeResults.throwOnFailure(param)
                     } catch (e: Throwable) {
                         yn1Var.f().f(wu)
                         throw e
                     }
                 } else {
-                    ww3.S(param)
+                    ResumeResults.throwOnFailure(param)
                     val holder = (argM as to2).k as DurationScaleConsumer?
                     if (holder != null) {
                         // holder.l is set from go2Var.x before the work starts, and only when
                         // argM's k is non-null.
-                        holder.l = kg4.h(go2Var.x)
+                        holder.l = CoroutineScope(go2Var.x)
                     }
                     try {
                         resumeLabel = 1
                         val continuationFo2 = RecomposeBlock(go2Var, null)
                         val clock = MonotonicFrameClock.w(context)
-                        var outcome: Any? = q45.M(go2Var.a, MergedSuspendLambda(go2Var, continuationFo2, clock, null, 6), this)
+                        var outcome: Any? = SuspendWorkerStubs.withContext(go2Var.a, MergedSuspendLambda(go2Var, continuationFo2, clock, null, 6), this)
                         if (outcome !== suspended) {
                             outcome = unit
                         }
@@ -967,7 +977,7 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                     if (label != 1) {
                         jz1Var = argM as SuspendMutex
                         try {
-                            ww3.S(param)
+                            ResumeResults.throwOnFailure(param)
                             outcome = param
                         } catch (e: Throwable) {
                             jz1Var.unlock(null)
@@ -975,15 +985,15 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                         }
                     } else {
                         // Label 1 runs the block under the lock, and label 2 returns the block's
-                        // result. Both a result and a throw from kg4.E release the lock.
+                        // result. Both a result and a throw from coroutineScope release the lock.
                         val qx0Var2 = argN as qx0
                         jz1Var = argM as SuspendMutex
-                        ww3.S(param)
+                        ResumeResults.throwOnFailure(param)
                         try {
                             argM = jz1Var
                             argN = null
                             resumeLabel = 2
-                            outcome = kg4.E(qx0Var2, this)
+                            outcome = SuspendWorkerStubs.coroutineScope(qx0Var2, this)
                             if (outcome === suspended) {
                                 return suspended
                             }
@@ -995,8 +1005,8 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                     jz1Var.unlock(null)
                     return outcome
                 } else {
-                    ww3.S(param)
-                    n96.u((argM as o60).c())
+                    ResumeResults.throwOnFailure(param)
+                    (argM as o60).c().ensureActive()
                     val ou5Var = argO as MutexHolder
                     val block = p as qx0
                     val mutex = ou5Var.l as MutexImpl

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -244,7 +245,7 @@ public final class SwitchInvoker implements Function1 {
                 JsonObject json = (JsonObject)arg;
                 json.getClass();
                 Iterable flashcardItems = JsonFields.objectArray(json, "flashcards");
-                int flashcardCount = yx.V0(flashcardItems, 10);
+                int flashcardCount = CollectionsKt.collectionSizeOrDefault(flashcardItems, 10);
                 ArrayList flashcards = new ArrayList(flashcardCount);
 
                 for (JsonObject item : (Iterable<JsonObject>)flashcardItems) {
@@ -260,7 +261,7 @@ public final class SwitchInvoker implements Function1 {
                 }
 
                 Iterable scoreItems = JsonFields.objectArray(json, "quizScores");
-                int scoreCount = yx.V0(scoreItems, 10);
+                int scoreCount = CollectionsKt.collectionSizeOrDefault(scoreItems, 10);
                 ArrayList scores = new ArrayList(scoreCount);
 
                 for (JsonObject item : (Iterable<JsonObject>)scoreItems) {
@@ -274,7 +275,7 @@ public final class SwitchInvoker implements Function1 {
                 }
 
                 Iterable sessionItems = JsonFields.objectArray(json, "mentalSessions");
-                int sessionCount = yx.V0(sessionItems, 10);
+                int sessionCount = CollectionsKt.collectionSizeOrDefault(sessionItems, 10);
                 ArrayList sessions = new ArrayList(sessionCount);
 
                 for (JsonObject item : (Iterable<JsonObject>)sessionItems) {

@@ -98,10 +98,10 @@ public final class SwitchingComposableLambda implements Function3 {
         // index says.
         int ordinal = (!(type instanceof wx) && !((kotlinx.serialization.KSerializer) builder.l).getDescriptor().isElementOptional(index) ? RouteParamType.PATH : RouteParamType.QUERY).ordinal();
         if (ordinal != 0) {
-            // Any ordinal other than PATH or QUERY ends in SpacingAlignment.s() and returns null instead of
-            // rn3.a.
+            // Any ordinal other than PATH or QUERY ends in BranchErrors.noWhenBranchMatched() and
+            // returns null instead of Unit.
             if (ordinal != 1) {
-                SpacingAlignment.s();
+                BranchErrors.noWhenBranchMatched();
                 return null;
             }
             // Calls builder.b once per value, in list order. An empty list adds nothing and does
@@ -241,7 +241,7 @@ public final class SwitchingComposableLambda implements Function3 {
                                 // The group is closed before the failing call, so the
                                 // startReplaceGroup/endReplaceGroup pair stays balanced on this path.
                                 composer.endReplaceGroup();
-                                SpacingAlignment.s();
+                                BranchErrors.noWhenBranchMatched();
                                 return null;
                             }
                             composer.startReplaceGroup(22262263);
@@ -467,7 +467,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         if (!(value instanceof ListeningFinished)) {
                             composer.startReplaceGroup(610387958);
                             composer.endReplaceGroup();
-                            SpacingAlignment.s();
+                            BranchErrors.noWhenBranchMatched();
                             return null;
                         }
                         composer.startReplaceGroup(610396345);
@@ -557,7 +557,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         if (!(value instanceof MentalFinished)) {
                             composer.startReplaceGroup(-2002604507);
                             composer.endReplaceGroup();
-                            SpacingAlignment.s();
+                            BranchErrors.noWhenBranchMatched();
                             return null;
                         }
                         composer.startReplaceGroup(-2002596895);
@@ -922,13 +922,13 @@ public final class SwitchingComposableLambda implements Function3 {
                     Function1 onAcceptImage = (Function1) onAcceptSlot;
                     Object onCancelSlot = composer.rememberedValue();
                     if (onCancelSlot == empty) {
-                        onCancelSlot = new p2(imagesState, 10);
+                        onCancelSlot = new GeneratorThemeSelector(imagesState, 10);
                         composer.updateRememberedValue(onCancelSlot);
                     }
                     Function0 onCancelConfirmation = (Function0) onCancelSlot;
                     Object onRestartSlot = composer.rememberedValue();
                     if (onRestartSlot == empty) {
-                        onRestartSlot = new p2(imagesState, 11);
+                        onRestartSlot = new GeneratorThemeSelector(imagesState, 11);
                         composer.updateRememberedValue(onRestartSlot);
                     }
                     // changed & 0xe keeps only the paddingValues bits (1 to 3). For example 0x16 &

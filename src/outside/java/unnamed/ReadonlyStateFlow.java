@@ -26,7 +26,7 @@ public final class ReadonlyStateFlow implements p63, CollectableFlow, dy0 {
    @Override
    public Object collect(xs0 collector, z40 continuation) {
       this.state.collect(collector, continuation);
-      return p60.COROUTINE_SUSPENDED;
+      return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
    }
 
    @Override

@@ -14,6 +14,8 @@ import java.util.Queue;
 import java.util.concurrent.Executor;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.splashscreen.SplashScreen;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -39,10 +41,8 @@ import unnamed.CutoutModeStylerApi28;
 import unnamed.CutoutModeStylerApi29;
 import unnamed.CutoutModeStylerApi30;
 import unnamed.CutoutModeStylerApi35;
+import unnamed.CutoutModeStylerCache;
 import unnamed.EdgeToEdgeApplier;
-import unnamed.bc3;
-import unnamed.gv2;
-import unnamed.mi0;
 
 public final class MainActivity extends ComponentActivity {
     @Override
@@ -50,16 +50,14 @@ public final class MainActivity extends ComponentActivity {
         int sdkInt = Build.VERSION.SDK_INT;
         SplashScreen.Companion.installSplashScreen(this);
         super.onCreate(savedInstanceState);
-        gv2 statusBarDarkMode = new gv2(28);
-        bc3 statusBarStyle = new bc3(0, 0, statusBarDarkMode);
-        int lightScrim = mi0.a;
-        int darkScrim = mi0.b;
-        gv2 navigationBarDarkMode = new gv2(28);
-        bc3 navigationBarStyle = new bc3(lightScrim, darkScrim, navigationBarDarkMode);
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0);
+        int lightScrim = EdgeToEdge.getDefaultLightScrim();
+        int darkScrim = EdgeToEdge.getDefaultDarkScrim();
+        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(lightScrim, darkScrim);
         View decor = getWindow().getDecorView();
-        CutoutModeStyler barStyler = mi0.c;
+        CutoutModeStyler barStyler = CutoutModeStylerCache.styler;
         // The styler is picked once per process by API level (35, 30, 29, 28 or older), cached in
-        // mi0.c, and reused by every later onCreate.
+        // CutoutModeStylerCache.styler, and reused by every later onCreate.
         if (barStyler == null) {
             if (sdkInt >= 35) {
                 barStyler = new CutoutModeStylerApi35();
@@ -72,7 +70,7 @@ public final class MainActivity extends ComponentActivity {
             } else {
                 barStyler = new CutoutModeStyler();
             }
-            mi0.c = barStyler;
+            CutoutModeStylerCache.styler = barStyler;
         }
         EdgeToEdgeApplier windowConfig = new EdgeToEdgeApplier(barStyler, statusBarStyle, navigationBarStyle, this, decor);
         ViewGroup decorGroup = (ViewGroup) decor;
@@ -97,8 +95,8 @@ public final class MainActivity extends ComponentActivity {
             if (child == null) {
                 throw new IndexOutOfBoundsException();
             }
-            // Any child tagged with a CutoutModeStyler counts as an existing scrim, so a second onCreate on the
-            // same decor view does not add another.
+            // Any child tagged with a CutoutModeStyler counts as an existing scrim, so a second
+            // onCreate on the same decor view does not add another.
             if (child.getTag() instanceof CutoutModeStyler) {
                 break;
             }
@@ -107,7 +105,7 @@ public final class MainActivity extends ComponentActivity {
         // Runs after the scrim check, whether the scrim view was just added or already there.
         windowConfig.run();
         Window window = getWindow();
-        barStyler.a(window);
+        barStyler.adjustLayoutInDisplayCutoutMode(window);
         // A weak reference, so this holder alone never keeps a finished activity alive. onResume
         // sets it again.
         ActivityHolder.current = new WeakReference<>(this);

@@ -7,11 +7,11 @@ import java.util.LinkedHashSet;
 import kotlin.jvm.functions.Function0;
 
 /** The generator's buttons: 10 chooses every theme, 11 none. */
-public final class p2 implements Function0 {
+public final class GeneratorThemeSelector implements Function0 {
     public final MutableState state;
     public final int kind;
 
-    public p2(MutableState state, int kind) {
+    public GeneratorThemeSelector(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
