@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class Animatable {
-    public xe c;
-    public uy1 e;
+    public androidx.compose.animation.core.AnimationState c;
+    public androidx.compose.runtime.MutableState e;
 
-    public Animatable(BoxedOffset initial, jl3 converter, BoxedOffset threshold, int mask) {
+    public Animatable(BoxedOffset initial, androidx.compose.animation.core.TwoWayConverter converter, BoxedOffset threshold, int mask) {
     }
 
     public Object d() {
         throw new UnsupportedOperationException();
     }
 
-    public static Object c(Animatable animatable, Object targetValue, we spec, Object initialVelocity, Object continuation, int mask) {
+    public static Object c(Animatable animatable, Object targetValue, androidx.compose.animation.core.AnimationSpec spec, Object initialVelocity, Object continuation, int mask) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AnimationTransition {
-    public uy1 m;
+    public androidx.compose.runtime.MutableState m;
 }

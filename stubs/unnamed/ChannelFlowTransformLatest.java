@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChannelFlowTransformLatest {
-    public ChannelFlowTransformLatest(Object transform, Object flow, Object context, int capacity, ip onBufferOverflow) {
+    public ChannelFlowTransformLatest(Object transform, Object flow, Object context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
     }
 }

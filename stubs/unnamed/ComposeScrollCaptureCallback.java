@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposeScrollCaptureCallback {
-    public static Object a(ComposeScrollCaptureCallback callback, android.view.ScrollCaptureSession session, oc1 captureArea, Object continuation) {
+    public static Object a(ComposeScrollCaptureCallback callback, android.view.ScrollCaptureSession session, androidx.compose.ui.unit.IntRect captureArea, Object continuation) {
         throw new UnsupportedOperationException();
     }
 }

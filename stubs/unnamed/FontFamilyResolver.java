@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FontFamilyResolver {
-    public am3 b(cc3 family, aw0 weight, int style, int synthesis) {
+    public androidx.compose.ui.text.font.TypefaceResult.Immutable b(androidx.compose.ui.text.font.FontFamily family, androidx.compose.ui.text.font.FontWeight weight, int style, int synthesis) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InfiniteTransitionFrameLambda {
-    public InfiniteTransitionFrameLambda(uy1 state, ka1 transition, qo2 scale, o60 scope, int kind) {
+    public InfiniteTransitionFrameLambda(androidx.compose.runtime.MutableState state, androidx.compose.animation.core.InfiniteTransition transition, kotlin.jvm.internal.Ref.FloatRef scale, kotlinx.coroutines.CoroutineScope scope, int kind) {
     }
 }

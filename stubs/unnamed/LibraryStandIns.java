@@ -9,7 +9,7 @@ public final class LibraryStandIns {
     }
 
     /** rememberUpdatedState, as SwitchingComposableLambda's default case types it. */
-    public static uy1 rememberUpdatedState(Object value, Composer composer) {
+    public static androidx.compose.runtime.MutableState rememberUpdatedState(Object value, Composer composer) {
         return null;
     }
 

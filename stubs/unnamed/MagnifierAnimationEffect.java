@@ -1,7 +1,7 @@
 // Stub: stands in for a library internal that only a library case of SwitchingComposableLambda reaches (the animated colour effect of case 15). Smallest declaration that compiles.
 package unnamed;
 
-public final class MagnifierAnimationEffect implements qx0 {
+public final class MagnifierAnimationEffect implements kotlin.jvm.functions.Function2 {
     public MagnifierAnimationEffect(Object color, Animatable animatable, kotlin.coroutines.Continuation completion, int kind) {
     }
 

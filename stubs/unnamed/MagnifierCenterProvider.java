@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 
 public final class MagnifierCenterProvider implements Function0 {
-    public MagnifierCenterProvider(xe state, int kind) {
+    public MagnifierCenterProvider(androidx.compose.animation.core.AnimationState state, int kind) {
     }
 
     @Override

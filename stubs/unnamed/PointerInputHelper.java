@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PointerInputHelper {
-    public static yv1 a(androidx.compose.ui.Modifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PressGestureScopeImpl {
-    public PressGestureScopeImpl(we2 scope) {
+    public PressGestureScopeImpl(androidx.compose.ui.input.pointer.PointerInputScope scope) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ResourceLookup {
-    public static ResourceEnvironment b(jh0 resource, ResourceEnvironment environment) {
+    public static ResourceEnvironment b(org.jetbrains.compose.resources.DrawableResource resource, ResourceEnvironment environment) {
         throw new UnsupportedOperationException();
     }
 }

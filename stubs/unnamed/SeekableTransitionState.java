@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SeekableTransitionState {
-    public uy1 m;
+    public androidx.compose.runtime.MutableState m;
     public Fraction s;
     public Object o;
     public Object v;

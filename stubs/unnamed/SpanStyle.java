@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class SpanStyle {
-    public cc3 f;
-    public aw0 c;
-    public yv0 d;
+    public androidx.compose.ui.text.font.FontFamily f;
+    public androidx.compose.ui.text.font.FontWeight c;
+    public androidx.compose.ui.text.font.FontStyle d;
     public BoxedFontSynthesis e;
 }

@@ -21,9 +21,9 @@ object SuspendWorkerStubs {
 
     fun tween(durationMillis: Int, mask: Int, easing: Any?): Any? = throw UnsupportedOperationException()
 
-    fun toAndroidRect(rect: oc1): Any? = throw UnsupportedOperationException()
+    fun toAndroidRect(rect: androidx.compose.ui.unit.IntRect): Any? = throw UnsupportedOperationException()
 
-    fun awaitEachGesture(scope: we2, block: Any?, continuation: Any?): Any? = throw UnsupportedOperationException()
+    fun awaitEachGesture(scope: androidx.compose.ui.input.pointer.PointerInputScope, block: Any?, continuation: Any?): Any? = throw UnsupportedOperationException()
 
     fun loadString(resource: StringTableResource, args: List<*>, reader: ComposeResourceReader, environment: ResourceEnvironment, continuation: Any?): Any? =
         throw UnsupportedOperationException()

@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public class TapAndPressLambda {
-    public TapAndPressLambda(o60 scope, PressGestureScopeImpl pressScope, Function3 onPress, Function1 onTap, Object continuation) {
+    public TapAndPressLambda(kotlinx.coroutines.CoroutineScope scope, PressGestureScopeImpl pressScope, Function3 onPress, Function1 onTap, Object continuation) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class TapPressPointerHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
-    public TapPressPointerHandler(o60 scope, uy1 position, tx1 state, uy1 current) {
+    public TapPressPointerHandler(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState position, androidx.compose.foundation.interaction.MutableInteractionSource state, androidx.compose.runtime.MutableState current) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextClassifierTaskLambda {
-    public TextClassifierTaskLambda(android.view.textclassifier.TextClassifier classifier, qx0 block, Object continuation, int kind) {
+    public TextClassifierTaskLambda(android.view.textclassifier.TextClassifier classifier, kotlin.jvm.functions.Function2 block, Object continuation, int kind) {
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class TypefaceDirtyTrackerLinkedList {
     public Object n;
 
-    public TypefaceDirtyTrackerLinkedList(am3 result, TypefaceDirtyTrackerLinkedList next) {
+    public TypefaceDirtyTrackerLinkedList(androidx.compose.ui.text.font.TypefaceResult.Immutable result, TypefaceDirtyTrackerLinkedList next) {
     }
 }

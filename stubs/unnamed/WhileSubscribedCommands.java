@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WhileSubscribedCommands {
-    public WhileSubscribedCommands(l63 started, Object continuation) {
+    public WhileSubscribedCommands(kotlinx.coroutines.flow.SharingStarted started, Object continuation) {
     }
 }

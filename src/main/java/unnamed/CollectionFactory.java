@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Set;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /** setOf(vararg) under the name StringResourceFactory3 uses. */
 public final class CollectionFactory {
     private CollectionFactory() {
     }
 
-    public static Set asList(ResourceFileEntry... elements) {
+    public static Set asList(ResourceItem... elements) {
         return Lists.of(elements);
     }
 }

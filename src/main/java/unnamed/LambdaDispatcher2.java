@@ -91,10 +91,10 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
                         // options are shown.
                         List options = KeyEventTypes.shuffled(ListHelpers.plus(ListHelpers.take(5, KeyEventTypes.shuffled(distractors, random)), groundSpeed), random);
                         MentalQuestionType type = MentalQuestionType.VITESSE;
-                        ResourceText prompt0 = new ResourceText(((TextResource) Res.speedQuestion.getValue()), new Object[]{MentalDrillMaterial.format(distanceNm), minutes});
+                        ResourceText prompt0 = new ResourceText(((StringTableResource) Res.speedQuestion.getValue()), new Object[]{MentalDrillMaterial.format(distanceNm), minutes});
                         // The last argument, 60 / groundSpeed, is minutes per nautical mile: at
                         // 120 kt that is 0.5 min/NM. A ground speed of 0 would make it Infinity.
-                        ResourceText expected = new ResourceText(((TextResource) Res.speedExplanation.getValue()), new Object[]{MentalDrillMaterial.format(distanceNm), minutes, groundSpeedKt, MentalDrillMaterial.format(60.0 / groundSpeed)});
+                        ResourceText expected = new ResourceText(((StringTableResource) Res.speedExplanation.getValue()), new Object[]{MentalDrillMaterial.format(distanceNm), minutes, groundSpeedKt, MentalDrillMaterial.format(60.0 / groundSpeed)});
                         // The tolerance is 0.0, so the speed must be typed exactly; every option
                         // is a whole number of knots.
                         measure = new MentalQuestion(type, prompt0, groundSpeed, 0.0, "kt", expected, options);
@@ -109,8 +109,8 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
                         // The distance is recomputed from speed and time rather than read from the
                         // sample: 120 kt for 15 min gives 120 × 15 / 60 = 30 NM.
                         double distanceNm = vg * minutes / 60.0;
-                        ResourceText prompt1 = new ResourceText(((TextResource) Res.distanceQuestion.getValue()), new Object[]{Integer.valueOf(selected1.groundSpeedKt), Integer.valueOf(minutes)});
-                        ResourceText compute = new ResourceText(((TextResource) Res.distanceExplanation.getValue()), new Object[]{Integer.valueOf(selected1.groundSpeedKt), MentalDrillMaterial.format(dt), Integer.valueOf(minutes), MentalDrillMaterial.format(distanceNm)});
+                        ResourceText prompt1 = new ResourceText(((StringTableResource) Res.distanceQuestion.getValue()), new Object[]{Integer.valueOf(selected1.groundSpeedKt), Integer.valueOf(minutes)});
+                        ResourceText compute = new ResourceText(((StringTableResource) Res.distanceExplanation.getValue()), new Object[]{Integer.valueOf(selected1.groundSpeedKt), MentalDrillMaterial.format(dt), Integer.valueOf(minutes), MentalDrillMaterial.format(distanceNm)});
                         measure = new MentalQuestion(MentalQuestionType.DISTANCE, prompt1, distanceNm, 0.5, "NM", compute, units.answerOptions(distanceNm, 0.5, 0.5));
                         break;
                     }
@@ -121,8 +121,8 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
                         // Time is distance times minutes per nautical mile: 40 NM at 120 kt gives
                         // 40 × 0.5 = 20 min.
                         double timeMinutes = distanceNm1 * dt2;
-                        ResourceText prompt2 = new ResourceText(((TextResource) Res.timeQuestion.getValue()), new Object[]{Integer.valueOf(selected2.groundSpeedKt), MentalDrillMaterial.format(distanceNm1)});
-                        ResourceText compute1 = new ResourceText(((TextResource) Res.timeExplanation.getValue()), new Object[]{Integer.valueOf(selected2.groundSpeedKt), MentalDrillMaterial.format(dt2), MentalDrillMaterial.format(distanceNm1), MentalDrillMaterial.format(timeMinutes)});
+                        ResourceText prompt2 = new ResourceText(((StringTableResource) Res.timeQuestion.getValue()), new Object[]{Integer.valueOf(selected2.groundSpeedKt), MentalDrillMaterial.format(distanceNm1)});
+                        ResourceText compute1 = new ResourceText(((StringTableResource) Res.timeExplanation.getValue()), new Object[]{Integer.valueOf(selected2.groundSpeedKt), MentalDrillMaterial.format(dt2), MentalDrillMaterial.format(distanceNm1), MentalDrillMaterial.format(timeMinutes)});
                         // A typed answer passes within 0.5 min, while the options are built with a
                         // spacing argument of 1.0.
                         measure = new MentalQuestion(MentalQuestionType.TEMPS, prompt2, timeMinutes, 0.5, "min", compute1, units.answerOptions(timeMinutes, 1.0, 1.0));
@@ -133,24 +133,24 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
                         // lists, not from flightSamples.
                         WindSample selected3 = (WindSample) ListHelpers.random(units.driftSamples, random);
                         double driftDeg = selected3.driftDeg;
-                        ResourceText prompt3 = new ResourceText(((TextResource) Res.driftQuestion.getValue()), new Object[]{Integer.valueOf(selected3.trueAirspeedKt), Integer.valueOf(selected3.windAngleDeg), Integer.valueOf(selected3.windSpeedKt)});
-                        ResourceText compute2 = new ResourceText(((TextResource) Res.driftExplanation.getValue()), new Object[]{Integer.valueOf(selected3.windAngleDeg), Integer.valueOf(selected3.windSpeedKt), MentalDrillMaterial.format(selected3.maxDriftDeg), Integer.valueOf(selected3.trueAirspeedKt), MentalDrillMaterial.format(driftDeg)});
+                        ResourceText prompt3 = new ResourceText(((StringTableResource) Res.driftQuestion.getValue()), new Object[]{Integer.valueOf(selected3.trueAirspeedKt), Integer.valueOf(selected3.windAngleDeg), Integer.valueOf(selected3.windSpeedKt)});
+                        ResourceText compute2 = new ResourceText(((StringTableResource) Res.driftExplanation.getValue()), new Object[]{Integer.valueOf(selected3.windAngleDeg), Integer.valueOf(selected3.windSpeedKt), MentalDrillMaterial.format(selected3.maxDriftDeg), Integer.valueOf(selected3.trueAirspeedKt), MentalDrillMaterial.format(driftDeg)});
                         measure = new MentalQuestion(MentalQuestionType.DERIVE, prompt3, driftDeg, 0.5, "°", compute2, units.answerOptions(driftDeg, 1.0, 1.0));
                         break;
                     }
                     case 4: {
                         WindSample selected4 = (WindSample) ListHelpers.random(units.crosswindSamples, random);
                         double effectiveWind = selected4.effectiveWindKt;
-                        ResourceText prompt4 = new ResourceText(((TextResource) Res.effectiveWindQuestion.getValue()), new Object[]{Integer.valueOf(selected4.windAngleDeg), Integer.valueOf(selected4.windSpeedKt)});
-                        ResourceText compute3 = new ResourceText(((TextResource) Res.effectiveWindExplanation.getValue()), new Object[]{Integer.valueOf(selected4.windAngleDeg), Integer.valueOf(selected4.windSpeedKt), MentalDrillMaterial.format(effectiveWind)});
+                        ResourceText prompt4 = new ResourceText(((StringTableResource) Res.effectiveWindQuestion.getValue()), new Object[]{Integer.valueOf(selected4.windAngleDeg), Integer.valueOf(selected4.windSpeedKt)});
+                        ResourceText compute3 = new ResourceText(((StringTableResource) Res.effectiveWindExplanation.getValue()), new Object[]{Integer.valueOf(selected4.windAngleDeg), Integer.valueOf(selected4.windSpeedKt), MentalDrillMaterial.format(effectiveWind)});
                         measure = new MentalQuestion(MentalQuestionType.VENT_EFFECTIF, prompt4, effectiveWind, 0.5, "kt", compute3, units.answerOptions(effectiveWind, 1.0, 1.0));
                         break;
                     }
                     case 5: {
                         WindSample selected5 = (WindSample) ListHelpers.random(units.windTimeSamples, random);
                         double timeMin = selected5.timeMin;
-                        ResourceText prompt5 = new ResourceText(((TextResource) Res.windTimeQuestion.getValue()), new Object[]{Integer.valueOf(selected5.trueAirspeedKt), MentalDrillMaterial.format(selected5.distanceNm), Integer.valueOf(selected5.windAngleDeg), Integer.valueOf(selected5.windSpeedKt)});
-                        ResourceText compute4 = new ResourceText(((TextResource) Res.windTimeExplanation.getValue()), new Object[]{MentalDrillMaterial.format(selected5.effectiveWindKt), Integer.valueOf(selected5.trueAirspeedKt), MentalDrillMaterial.format(selected5.groundSpeedKt), MentalDrillMaterial.format(selected5.distanceNm), MentalDrillMaterial.format(timeMin)});
+                        ResourceText prompt5 = new ResourceText(((StringTableResource) Res.windTimeQuestion.getValue()), new Object[]{Integer.valueOf(selected5.trueAirspeedKt), MentalDrillMaterial.format(selected5.distanceNm), Integer.valueOf(selected5.windAngleDeg), Integer.valueOf(selected5.windSpeedKt)});
+                        ResourceText compute4 = new ResourceText(((StringTableResource) Res.windTimeExplanation.getValue()), new Object[]{MentalDrillMaterial.format(selected5.effectiveWindKt), Integer.valueOf(selected5.trueAirspeedKt), MentalDrillMaterial.format(selected5.groundSpeedKt), MentalDrillMaterial.format(selected5.distanceNm), MentalDrillMaterial.format(timeMin)});
                         measure = new MentalQuestion(MentalQuestionType.TEMPS_VENT, prompt5, timeMin, 0.5, "min", compute4, units.answerOptions(timeMin, 1.0, 1.0));
                         break;
                     }
@@ -163,8 +163,8 @@ public final class LambdaDispatcher2 extends BoundFunctionReference implements F
                         // Answers within half a step of the exact product count as correct; with a
                         // step of 1, the tolerance is 0.5.
                         double tolerance = step / 2.0;
-                        ResourceText prompt6 = new ResourceText(((TextResource) Res.conversionQuestion.getValue()), new Object[]{Integer.valueOf(base), selected6.fromUnit, selected6.toUnit});
-                        TextResource plainRes = (TextResource) Res.conversionExplanation.getValue();
+                        ResourceText prompt6 = new ResourceText(((StringTableResource) Res.conversionQuestion.getValue()), new Object[]{Integer.valueOf(base), selected6.fromUnit, selected6.toUnit});
+                        StringTableResource plainRes = (StringTableResource) Res.conversionExplanation.getValue();
                         // Example: a factor of 0.3048 becomes 304.8, which rounds to 305 and is
                         // later shown as "0.305".
                         long thousandths = MathHelpers.roundToLong(Math.abs(factor) * 1000.0);

@@ -3,33 +3,34 @@ package unnamed;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /** setOf(vararg): the set of entries of a string resource, under the names the tables use. */
 public final class Lists {
     private Lists() {
     }
 
-    public static Set of(ResourceFileEntry... elements) {
+    public static Set of(ResourceItem... elements) {
         return new LinkedHashSet<>(Arrays.asList(elements));
     }
 
-    public static Set ofArray(ResourceFileEntry[] elements) {
+    public static Set ofArray(ResourceItem[] elements) {
         return of(elements);
     }
 
-    public static Set listOf(ResourceFileEntry... elements) {
+    public static Set listOf(ResourceItem... elements) {
         return of(elements);
     }
 
-    public static Set asList(ResourceFileEntry... elements) {
+    public static Set asList(ResourceItem... elements) {
         return of(elements);
     }
 
-    public static Set toList(ResourceFileEntry... elements) {
+    public static Set toList(ResourceItem... elements) {
         return of(elements);
     }
 
-    public static Set collectionOf(ResourceFileEntry... elements) {
+    public static Set collectionOf(ResourceItem... elements) {
         return of(elements);
     }
 }

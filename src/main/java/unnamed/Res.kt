@@ -1,5 +1,7 @@
 package unnamed
 
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /** The generated accessors `Res.string.<key>` of the Compose resources, over the string tables. */
@@ -27,8 +29,9 @@ object Res {
  * A string that no table holds: its record is appended to the default (French) string file, which
  * every locale falls back to.
  */
-internal fun added(key: String, offset: Long, size: Long): Lazy<TextResource> = lazy {
-    TextResource("string:$key", setOf(ResourceFileEntry(emptySet<Any>(), "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", offset, size)))
+@OptIn(InternalResourceApi::class)
+internal fun added(key: String, offset: Long, size: Long): Lazy<StringTableResource> = lazy {
+    StringTableResource("string:$key", setOf(ResourceItem(emptySet(), "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", offset, size)))
 }
 
 /** The Res.string accessor of a string that no table holds (see added). */

@@ -64,13 +64,13 @@ object ChartDefaults {
 /** The title of the PPL mock exam's scores (EXAMEN_PPL). */
 object ExamTexts {
     @JvmField
-    val pplExam: Lazy<TextResource> = added("history_exam_ppl", 50908L, 48L)
+    val pplExam: Lazy<StringTableResource> = added("history_exam_ppl", 50908L, 48L)
 }
 
 /** The title of the FCL.055 listening quiz's scores (fcl055_ecoute). */
 object ListeningTexts {
     @JvmField
-    val fcl055Listening: Lazy<TextResource> = added("history_fcl055_listening", 50957L, 52L)
+    val fcl055Listening: Lazy<StringTableResource> = added("history_fcl055_listening", 50957L, 52L)
 }
 
 fun percentOf(score: Int, total: Int): Int = if (total == 0) 0 else score * 100 / total

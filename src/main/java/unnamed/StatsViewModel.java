@@ -109,8 +109,8 @@ public final class StatsViewModel extends ViewModel {
 
     public StatsViewModel(QuizQuestionRepository repository, MentalSessionStore store) {
         scoreMap = MapsKt.mapOf(new Pair[]{
-                new Pair("EXAMEN_PPL", (TextResource) ExamTexts.pplExam.getValue()),
-                new Pair("fcl055_ecoute", (TextResource) ListeningTexts.fcl055Listening.getValue())
+                new Pair("EXAMEN_PPL", (StringTableResource) ExamTexts.pplExam.getValue()),
+                new Pair("fcl055_ecoute", (StringTableResource) ListeningTexts.fcl055Listening.getValue())
         });
 
         // The flow watches the named table, so it emits again after writes to quiz_scores. The

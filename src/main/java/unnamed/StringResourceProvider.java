@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.ResourceItem;
 
 
 /**
@@ -49,20 +50,20 @@ public final class StringResourceProvider implements Function0 {
             case 0:
                 return new StringResource(
                         "string:topic_parachutisme_securite_desc",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         28518L, 64L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         26542L, 68L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         29120L, 80L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         27988L, 72L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29030L, 68L)
                         }));
@@ -72,20 +73,20 @@ public final class StringResourceProvider implements Function0 {
             case 1:
                 return new StringResource(
                         "string:topic_performance",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         28583L, 37L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         26611L, 41L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         29201L, 41L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28061L, 41L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29099L, 41L)
                         }));
@@ -95,140 +96,140 @@ public final class StringResourceProvider implements Function0 {
             case 2:
                 return new StringResource(
                         "string:topic_piloting",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         28621L, 38L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         26653L, 34L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         29243L, 34L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28103L, 38L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29141L, 34L)
                         }));
             case 3:
                 return new StringResource(
                         "string:topic_planeur_mecanique_vol_desc",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         28660L, 96L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         26688L, 80L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         29278L, 96L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28142L, 92L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29176L, 92L)
                         }));
             case 4:
                 return new StringResource(
                         "string:topic_planeur_pilotage_desc",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         28757L, 55L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         26769L, 59L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         29375L, 59L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28235L, 59L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29269L, 59L)
                         }));
             case 5:
                 return new StringResource(
                         "string:topic_planeur_reglementation_desc",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         28813L, 73L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         26829L, 73L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         29435L, 85L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28295L, 77L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29329L, 77L)
                         }));
             case 6:
                 return new StringResource(
                         "string:topic_planeur_securite_desc",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         28887L, 67L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         26903L, 71L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         29521L, 67L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28373L, 67L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29407L, 63L)
                         }));
             case 7:
                 return new StringResource(
                         "string:topic_ppl_licences_desc",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         28955L, 83L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         26975L, 75L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         29589L, 79L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28441L, 75L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29471L, 83L)
                         }));
             case 8:
                 return new StringResource(
                         "string:topic_ppl_mecanique_vol_desc",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         29039L, 108L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         27051L, 96L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         29669L, 120L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28517L, 116L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29555L, 100L)
                         }));
@@ -238,40 +239,40 @@ public final class StringResourceProvider implements Function0 {
             case 9:
                 return new StringResource(
                         "string:topic_atpl_mecanique_vol_desc",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         26516L, 101L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         24576L, 97L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         27054L, 89L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         25986L, 93L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         26980L, 89L)
                         }));
             case 10:
                 return new StringResource(
                         "string:topic_ppl_pilotage_desc",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         29148L, 103L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         27148L, 75L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         29790L, 83L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28634L, 83L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29656L, 87L)
                         }));
@@ -280,40 +281,40 @@ public final class StringResourceProvider implements Function0 {
             case 11:
                 return new StringResource(
                         "string:sub_annual",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         25815L, 30L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         23911L, 26L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         26337L, 26L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         25317L, 30L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         26299L, 26L)
                         }));
             case 12:
                 return new StringResource(
                         "string:topic_ppl_reglementation_desc",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         29252L, 85L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         27224L, 81L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         29874L, 89L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28718L, 81L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29744L, 89L)
                         }));
@@ -322,40 +323,40 @@ public final class StringResourceProvider implements Function0 {
             case 13:
                 return new StringResource(
                         "string:topic_regulation",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         29338L, 40L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         27306L, 40L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         29964L, 44L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28800L, 48L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29834L, 44L)
                         }));
             case 14:
                 return new StringResource(
                         "string:topic_review_errors",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         29492L, 59L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         27436L, 47L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         30106L, 55L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28942L, 51L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29972L, 59L)
                         }));
@@ -365,100 +366,100 @@ public final class StringResourceProvider implements Function0 {
             case 15:
                 return new StringResource(
                         "string:topic_review_errors_desc",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         29379L, 112L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         27347L, 88L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         30009L, 96L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28849L, 92L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29879L, 92L)
                         }));
             case 16:
                 return new StringResource(
                         "string:topic_safety",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         29552L, 52L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         27484L, 48L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         30162L, 52L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28994L, 48L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         30032L, 48L)
                         }));
             case 17:
                 return new StringResource(
                         "string:topic_ulm_mecanique_vol_desc",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         29605L, 76L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         27533L, 72L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         30215L, 84L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         29043L, 80L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         30081L, 88L)
                         }));
             case 18:
                 return new StringResource(
                         "string:topic_ulm_pilotage_desc",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         29682L, 75L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         27606L, 79L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         30300L, 75L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         29124L, 75L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         30170L, 75L)
                         }));
             case 19:
                 return new StringResource(
                         "string:topic_ulm_reglementation_desc",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         29758L, 57L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         27686L, 57L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         30376L, 65L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         29200L, 65L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         30246L, 65L)
                         }));
@@ -467,40 +468,40 @@ public final class StringResourceProvider implements Function0 {
             case 20:
                 return new StringResource(
                         "string:topic_atpl_pilotage_desc",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         26618L, 76L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         24674L, 92L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         27144L, 96L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         26080L, 84L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         27070L, 96L)
                         }));
             case 21:
                 return new StringResource(
                         "string:topic_ulm_securite_desc",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         29816L, 79L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         27744L, 83L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         30442L, 99L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         29266L, 91L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         30312L, 91L)
                         }));
@@ -510,20 +511,20 @@ public final class StringResourceProvider implements Function0 {
             case 22:
                 return new StringResource(
                         "string:vehicle_atpl",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         29998L, 28L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         27930L, 28L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         30660L, 28L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         29476L, 28L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         30514L, 28L)
                         }));
@@ -533,80 +534,80 @@ public final class StringResourceProvider implements Function0 {
             case 23:
                 return new StringResource(
                         "string:sub_bullet_devices",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         25846L, 86L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         23938L, 74L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         26364L, 90L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         25348L, 90L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         26326L, 86L)
                         }));
             case 24:
                 return new StringResource(
                         "string:vehicle_atpl_desc",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         29896L, 101L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         27828L, 101L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         30542L, 117L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         29358L, 117L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         30404L, 109L)
                         }));
             case 25:
                 return new StringResource(
                         "string:vehicle_glider",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         30027L, 42L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         27959L, 30L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         30689L, 34L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         29505L, 34L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         30543L, 34L)
                         }));
             case 26:
                 return new StringResource(
                         "string:vehicle_parachuting",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         30070L, 51L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         27990L, 43L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         30724L, 43L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         29540L, 47L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         30578L, 43L)
                         }));
@@ -616,40 +617,40 @@ public final class StringResourceProvider implements Function0 {
             case 27:
                 return new StringResource(
                         "string:vehicle_ppl",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         30215L, 23L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         28123L, 23L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         30869L, 23L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         29689L, 23L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         30719L, 23L)
                         }));
             case 28:
                 return new StringResource(
                         "string:vehicle_ppl_desc",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         30122L, 92L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         28034L, 88L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         30768L, 100L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         29588L, 100L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         30622L, 96L)
                         }));
@@ -660,20 +661,20 @@ public final class StringResourceProvider implements Function0 {
             default:
                 return new StringResource(
                         "string:vehicle_safety_desc",
-                        Lists.toList(new ResourceFileEntry[]{
-                                new ResourceFileEntry(LanguageQualifier2.of("de"),
+                        Lists.toList(new ResourceItem[]{
+                                new ResourceItem(LanguageQualifier2.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         30239L, 95L),
-                                new ResourceFileEntry(LanguageQualifier2.of("en"),
+                                new ResourceItem(LanguageQualifier2.of("en"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
                                         28147L, 87L),
-                                new ResourceFileEntry(LanguageQualifier2.of("es"),
+                                new ResourceItem(LanguageQualifier2.of("es"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
                                         30893L, 103L),
-                                new ResourceFileEntry(LanguageQualifier2.of("it"),
+                                new ResourceItem(LanguageQualifier2.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         29713L, 107L),
-                                new ResourceFileEntry(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultLocale.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         30743L, 103L)
                         }));

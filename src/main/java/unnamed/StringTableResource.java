@@ -7,8 +7,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 /**
  * A string resource of the Compose resources, as the string tables build it: holds the real
  * org.jetbrains.compose.resources.StringResource (read it with stringResource(x.resource)).
- * StringResource, LocalizedStringResource and TextResource are the same class under the names the
- * tables and their readers use.
+ * StringResource is the same class under the name some tables and their readers use.
  */
 public class StringTableResource {
     public final org.jetbrains.compose.resources.StringResource resource;
@@ -17,10 +16,7 @@ public class StringTableResource {
 
     public StringTableResource(String id, Set items) {
         this.key = id.startsWith("string:") ? id.substring("string:".length()) : id;
-        Set<ResourceItem> resourceItems = new LinkedHashSet<>();
-        for (Object item : items) {
-            resourceItems.add(item instanceof ResourceFileEntry ? ((ResourceFileEntry) item).item : (ResourceItem) item);
-        }
+        Set<ResourceItem> resourceItems = new LinkedHashSet<>(items);
         this.resource = new org.jetbrains.compose.resources.StringResource(id, this.key, resourceItems);
     }
 

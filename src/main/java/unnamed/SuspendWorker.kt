@@ -3,6 +3,17 @@ package unnamed
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.foundation.gestures.DragScope
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.PlatformTextInputSession
+import androidx.compose.ui.unit.IntRect
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
@@ -12,22 +23,30 @@ import fr.jaldevik.flightinstructor.data.local.QuizScoreEntity
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import org.jetbrains.compose.resources.DrawableResource
 
 /**
  * Shared body of several suspend lambdas; [caseId] selects which one runs.
  * [argM]..[argP] hold the captured values and the state spilled between suspensions.
  */
-class SuspendWorker : SuspendLambdaBase, qx0 {
+class SuspendWorker : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Where the body resumes: 0 on first entry, then the value a body stores just before a call
      * that may suspend. Any label a body does not expect makes it call Checks.illegalState with the
@@ -43,7 +62,7 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
     var argO: Any? = null
     val argP: Any?
 
-    constructor(started: l63, upstream: CollectableFlow, shared: StateHolder, initialValue: Any?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(started: SharingStarted, upstream: CollectableFlow, shared: StateHolder, initialValue: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseId = 8
         this.argN = started
         this.argO = upstream
@@ -55,7 +74,7 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
      * Case 15 entry point. The callback goes to argN and the block to argP, and create reads them
      * back in that order.
      */
-    constructor(source: we2, block: Function3<Any?, Any?, Any?, Any?>, callback: (Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(source: PointerInputScope, block: Function3<Any?, Any?, Any?, Any?>, callback: (Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseId = 15
         this.argO = source
         this.argP = block
@@ -107,14 +126,14 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
             5 -> SuspendWorker(argO, x, completion, 5).also { it.argM = value }
             6 -> SuspendWorker(argN, argO, x, completion, 6).also { it.argM = value }
             7 -> SuspendWorker(argN, argO, this.argP, completion, 7).also { it.argM = value }
-            8 -> SuspendWorker(argN as l63, argO as CollectableFlow, x as StateHolder, argM, completion)
+            8 -> SuspendWorker(argN as SharingStarted, argO as CollectableFlow, x as StateHolder, argM, completion)
             9 -> SuspendWorker(argN, argO, x, completion, 9).also { it.argM = value }
             10 -> SuspendWorker(argO, x, completion, 10).also { it.argM = value }
             11 -> SuspendWorker(argN, argO, x, completion, 11).also { it.argM = value }
             12 -> SuspendWorker(argO, x, completion, 12)
             13 -> SuspendWorker(argN, argO, x, completion, 13).also { it.argM = value }
             14 -> SuspendWorker(argN, argO, x, completion, 14).also { it.argM = value }
-            15 -> SuspendWorker(argO as we2, x as Function3<Any?, Any?, Any?, Any?>, argN as (Any?) -> Any?, completion).also { it.argM = value }
+            15 -> SuspendWorker(argO as PointerInputScope, x as Function3<Any?, Any?, Any?, Any?>, argN as (Any?) -> Any?, completion).also { it.argM = value }
             16 -> SuspendWorker(x as MouseWheelScrollingLogic, completion).also { it.argM = value }
             17 -> SuspendWorker(argM, argN, argO, x, completion, 17)
             else -> SuspendWorker(argO, x, completion, 18).also { it.argM = value }
@@ -124,7 +143,7 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // The body runs on the copy, so spilled state never overwrites this instance's slots and
         // it can be invoked again.
-        val result = (create(p1, p2 as Continuation<Any?>) as SuspendWorker).invokeSuspend(rn3.a)
+        val result = (create(p1, p2 as Continuation<Any?>) as SuspendWorker).invokeSuspend(Unit)
         // These two bodies never complete normally.
         return when (this.caseId) {
             0, 10 -> COROUTINE_SUSPENDED
@@ -134,7 +153,7 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
 
     override fun invokeSuspend(param: Any?): Any? {
         // The value bodies return when they finish without a result of their own.
-        var unit: Any? = rn3.a
+        var unit: Any? = Unit
         val p = this.argP
         val suspended = COROUTINE_SUSPENDED
         when (this.caseId) {
@@ -148,7 +167,7 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                     ResumeResults.throwOnFailure(param)
                 } else {
                     ResumeResults.throwOnFailure(param)
-                    val a = argM as eb
+                    val a = argM as PlatformTextInputSession
                     val z3 = MergedSuspendLambda(a, argN as (Any?) -> Any?, argO as TextInputServiceAdapter, p as LegacyTextInputNode, null, 0)
                     resumeLabel = 1
                     if (SuspendWorkerStubs.coroutineScope(z3, this) === suspended) {
@@ -177,8 +196,8 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                     }
                     val target = argN as Animatable
                     val q = argM
-                    val b3 = argO as uy1
-                    val c3 = b3.value as we
+                    val b3 = argO as MutableState<*>
+                    val c3 = b3.value as AnimationSpec<*>
                     resumeLabel = 1
                     if (Animatable.c(target, q, c3, null, this, 12) === suspended) {
                         return suspended
@@ -186,7 +205,7 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                 }
                 // argP's value is read only after Animatable.c has finished. Whatever callback the holder
                 // has at that point is the one invoked, and nothing is invoked when it is null.
-                val r = p as uy1
+                val r = p as MutableState<*>
                 val mxVar = r.value as ((Any?) -> Any?)?
                 mxVar?.invoke(o.d())
                 return unit
@@ -207,18 +226,18 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                     val b2 = argN as ScrollCaptureSession
                     val rect = argO as Rect
                     // The Rect edges are passed one by one in left, top, right, bottom order. For
-                    // example, Rect(10, 20, 110, 220) gives oc1(10, 20, 110, 220).
-                    val oc1 = oc1(rect.left, rect.top, rect.right, rect.bottom)
+                    // example, Rect(10, 20, 110, 220) gives IntRect(10, 20, 110, 220).
+                    val captureArea = IntRect(rect.left, rect.top, rect.right, rect.bottom)
                     resumeLabel = 1
-                    b3 = ComposeScrollCaptureCallback.a(a2, b2, oc1, this)
+                    b3 = ComposeScrollCaptureCallback.a(a2, b2, captureArea, this)
                     if (b3 === suspended) {
                         return suspended
                     }
                 }
-                // The consumer is called once, and only after ComposeScrollCaptureCallback.a has produced its oc1, which
+                // The consumer is called once, and only after ComposeScrollCaptureCallback.a has produced its IntRect, which
                 // toAndroidRect converts first.
                 val consumer = p as Consumer<Any?>
-                consumer.accept(SuspendWorkerStubs.toAndroidRect(b3 as oc1))
+                consumer.accept(SuspendWorkerStubs.toAndroidRect(b3 as IntRect))
                 return unit
             }
             3 -> {
@@ -232,10 +251,10 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                     }
                 } else {
                     ResumeResults.throwOnFailure(param)
-                    val p2 = argM as q33
-                    val q2 = argN as lg0
+                    val p2 = argM as DragScope
+                    val q2 = argN as Function2<Any?, Any?, Any?>
                     val r1 = argO as DraggableNode
-                    val b82Var = p as b82
+                    val b82Var = p as Orientation
                     // The block bundles argM, argO and argP, and argN is what runs it.
                     val block = DragDeltaLambda(8, p2, r1, b82Var)
                     resumeLabel = 1
@@ -256,17 +275,17 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                     }
                 } else {
                     ResumeResults.throwOnFailure(param)
-                    val a3 = argM as o60
+                    val a3 = argM as CoroutineScope
                     val vg0Var = argN as DraggableNode
                     val onDelta = vg0Var.W
                     val velocity = (argO as BoxedVelocity).a
                     // The sign is flipped when vg0Var.X is set: VelocityOps.f then gets -1.0f instead of
                     // 1.0f together with the velocity.
                     val scaled = VelocityOps.f(if (vg0Var.X) -1.0f else 1.0f, velocity)
-                    val q3 = p as b82
-                    // b82.Vertical takes the delta from VelocityOps.c, and any other orientation uses
+                    val q3 = p as Orientation
+                    // Orientation.Vertical takes the delta from VelocityOps.c, and any other orientation uses
                     // VelocityOps.b.
-                    val delta = if (q3 === b82.Vertical) VelocityOps.c(scaled) else VelocityOps.b(scaled)
+                    val delta = if (q3 === Orientation.Vertical) VelocityOps.c(scaled) else VelocityOps.b(scaled)
                     resumeLabel = 1
                     if (onDelta.invoke(a3, delta, this) === suspended) {
                         unit = suspended
@@ -402,7 +421,7 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                     Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     ResumeResults.throwOnFailure(param)
-                    val command = argM as b23
+                    val command = argM as SharingCommand
                     // Ordinal 0 collects upstream into the shared target, ordinal 1 does nothing,
                     // and ordinal 2 hands argP to z64.tryEmit. Any other ordinal goes to BranchErrors.noWhenBranchMatched() and the
                     // body returns null.
@@ -455,21 +474,21 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                     ResumeResults.throwOnFailure(param)
                 } else {
                     ResumeResults.throwOnFailure(param)
-                    val l63Var = argN as l63
-                    // c23.a collects at once. c23.b waits in first on sharedState.subscriptionCount before
-                    // collecting. Any other l63 drives collection from the commands it emits.
-                    if (l63Var === c23.a) {
+                    val l63Var = argN as SharingStarted
+                    // SharingStarted.Eagerly collects at once. SharingStarted.Lazily waits in first on sharedState.subscriptionCount before
+                    // collecting. Any other SharingStarted drives collection from the commands it emits.
+                    if (l63Var === SharingStarted.Eagerly) {
                         resumeLabel = 1
                         if (ws0Var2.collect(sharedState, this) === suspended) {
                             return suspended
                         }
                         return unit
                     }
-                    if (l63Var !== c23.b) {
+                    if (l63Var !== SharingStarted.Lazily) {
                         val ba = sharedState.subscriptionCount
                         val commands = WhileSubscribedCommands(l63Var, null)
-                        val context = oj0.k
-                        val overflow = ip.SUSPEND
+                        val context = EmptyCoroutineContext
+                        val overflow = BufferOverflow.SUSPEND
                         // The commands get -2 and SUSPEND and pass through FlowPredicateLambda(2, null, 5). Each
                         // command is handled by a case 7 worker built from this body's upstream,
                         // shared target and argM.
@@ -509,7 +528,7 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                 if (label == 0) {
                     ResumeResults.throwOnFailure(param)
                     val e = argM as ResourceEnvironment
-                    val pq2Var = ResourceLookup.b(argN as jh0, e)
+                    val pq2Var = ResourceLookup.b(argN as DrawableResource, e)
                     // Takes the first DensityQualifier in pq2Var.a, and the scan ends with null when there is
                     // none.
                     val it4 = (pq2Var.a as Iterable<*>).iterator()
@@ -551,24 +570,24 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
             }
             10 -> {
                 val label = resumeLabel
-                val x12: qo2
-                val a52: o60
+                val x12: Ref.FloatRef
+                val a52: CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
                             Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        x12 = argN as qo2
-                        a52 = argM as o60
+                        x12 = argN as Ref.FloatRef
+                        a52 = argM as CoroutineScope
                         ResumeResults.throwOnFailure(param)
                     } else {
-                        x12 = argN as qo2
-                        a52 = argM as o60
+                        x12 = argN as Ref.FloatRef
+                        a52 = argM as CoroutineScope
                         ResumeResults.throwOnFailure(param)
-                        // On resume after a frame, a k of 0.0f means waiting in first before the
+                        // On resume after a frame, an element of 0.0f means waiting in first before the
                         // next frame, the same as inside the loop.
-                        if (x12.k == 0.0f) {
+                        if (x12.element == 0.0f) {
                             val em42 = SuspendWorkerStubs.snapshotFlow(DurationScaleBlock(21, a52))
                             val idle = PositiveScalePredicate(2, null)
                             argM = a52
@@ -581,30 +600,30 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                     }
                 } else {
                     ResumeResults.throwOnFailure(param)
-                    a52 = argM as o60
-                    // x12 starts at 1.0f. The wait in first only happens after a frame leaves k at
+                    a52 = argM as CoroutineScope
+                    // x12 starts at 1.0f. The wait in first only happens after a frame leaves element at
                     // 0.0f.
-                    x12 = qo2()
-                    x12.k = 1.0f
+                    x12 = Ref.FloatRef()
+                    x12.element = 1.0f
                 }
-                // The loop leaves only when the context holds zz0.w, after InfiniteOperationCall.a(). Otherwise it
+                // The loop leaves only when the context holds InfiniteAnimationPolicy.Key, after InfiniteOperationCall.a(). Otherwise it
                 // runs one frame per pass. argM and argN are stored before each suspension so that
                 // labels 1 and 2 can restore a52 and x12.
                 while (true) {
-                    val n6 = argO as uy1
-                    val kaVar = p as ka1
+                    val n6 = argO as MutableState<*>
+                    val kaVar = p as InfiniteTransition
                     val frame = InfiniteTransitionFrameLambda(n6, kaVar, x12, a52, 2)
                     argM = a52
                     argN = x12
                     resumeLabel = 1
-                    if (context.get(zz0.w) != null) {
+                    if (context.get(InfiniteAnimationPolicy.Key) != null) {
                         InfiniteOperationCall.a()
                         break
                     }
                     if (MonotonicFrameClock.w(context).a(frame, this) === suspended) {
                         return suspended
                     }
-                    if (x12.k == 0.0f) {
+                    if (x12.element == 0.0f) {
                         val em42 = SuspendWorkerStubs.snapshotFlow(DurationScaleBlock(21, a52))
                         val idle = PositiveScalePredicate(2, null)
                         argM = a52
@@ -630,7 +649,7 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                     }
                 } else {
                     ResumeResults.throwOnFailure(param)
-                    val k4 = argM as o60
+                    val k4 = argM as CoroutineScope
                     val s63Var = x52.m
                     val b5 = x52.s
                     // When s63Var.value == p4 is false, MutexRunner.a runs only if x52.o is set. With
@@ -665,7 +684,7 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
             }
             12 -> {
                 val label = resumeLabel
-                val timeUnit = yh0.MILLISECONDS
+                val timeUnit = DurationUnit.MILLISECONDS
                 val mutex: SuspendMutex
                 var classifier: TextClassifier?
                 if (label == 2) {
@@ -708,7 +727,7 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                         // A classifier is created only when none is held or the held one is
                         // destroyed, and creation is passed 300 ms.
                         if (classifier == null || classifier.isDestroyed) {
-                            val timeout = ix1.G(300L, timeUnit)
+                            val timeout = 300L.toDuration(timeUnit)
                             val create = TextClassifierCreateLambda(tq22, null, 0)
                             // The mutex stays in argM so that label 2 can unlock it after
                             // resuming.
@@ -729,8 +748,8 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                 // The lock is released before the 200 ms task, so the task runs without holding
                 // it. classifier can still be null here if creation produced none.
                 mutex.unlock(null)
-                val timeout = ix1.G(200L, timeUnit)
-                val task = TextClassifierTaskLambda(classifier, p as qx0, null, 3)
+                val timeout = 200L.toDuration(timeUnit)
+                val task = TextClassifierTaskLambda(classifier, p as Function2<Any?, Any?, Any?>, null, 3)
                 argM = null
                 argN = null
                 resumeLabel = 3
@@ -756,10 +775,10 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                         ResumeResults.throwOnFailure(param)
                     } else {
                         ResumeResults.throwOnFailure(param)
-                        val n7 = argM as o60
+                        val n7 = argM as CoroutineScope
                         // The new entry pairs the Job of the scope's context with argN's result.
                         // getAndSet publishes it before the previous entry is dealt with.
-                        t03Var = MutexSession(n7.c().job, (argN as (Any?) -> Any?).invoke(n7))
+                        t03Var = MutexSession(n7.coroutineContext.job, (argN as (Any?) -> Any?).invoke(n7))
                         val previous = atomicReference.getAndSet(t03Var) as MutexSession?
                         if (previous != null) {
                             // The previous entry's a gets e(null), and the new block does not run
@@ -781,7 +800,7 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                         ResumeResults.throwOnFailure(param)
                         outcome = param
                     } else {
-                        val qx0Var = p as qx0
+                        val qx0Var = p as Function2<Any?, Any?, Any?>
                         val value = t03Var.b
                         argM = t03Var
                         resumeLabel = 2
@@ -830,7 +849,7 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                 return text
             }
             15 -> {
-                val we2Var = argO as we2
+                val we2Var = argO as PointerInputScope
                 val label = resumeLabel
                 if (label != 0) {
                     if (label == 1) {
@@ -841,7 +860,7 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                     }
                 } else {
                     ResumeResults.throwOnFailure(param)
-                    val d41 = argM as o60
+                    val d41 = argM as CoroutineScope
                     val z6 = PressGestureScopeImpl(we2Var)
                     val d42 = TapAndPressLambda(d41, z6, p as Function3<Any?, Any?, Any?, Any?>, argN as (Any?) -> Any?, null)
                     resumeLabel = 1
@@ -854,14 +873,14 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
             16 -> {
                 val xj3Var = p as MouseWheelScrollingLogic
                 val label = resumeLabel
-                val a7: o60
+                val a7: CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
                             Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        a7 = argM as o60
+                        a7 = argM as CoroutineScope
                         try {
                             ResumeResults.throwOnFailure(param)
                         } catch (e: Throwable) {
@@ -871,9 +890,9 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                     } else {
                         // On resume at label 1, the earlier read of a comes back from argO rather
                         // than from the session.
-                        val pending = argO as lx2
+                        val pending = argO as ScrollConfig
                         val target = argN as MouseWheelScrollingLogic
-                        a7 = argM as o60
+                        a7 = argM as CoroutineScope
                         try {
                             ResumeResults.throwOnFailure(param)
                             val received = param as MouseWheelScrollDelta
@@ -891,12 +910,12 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                     }
                 } else {
                     ResumeResults.throwOnFailure(param)
-                    a7 = argM as o60
+                    a7 = argM as CoroutineScope
                 }
                 try {
                     // Each pass reads xj3Var.a before waiting in ChannelReceive.I. It then hands that earlier
                     // value, together with what was received, to MouseWheelScrollingLogic.c.
-                    while (a7.c().isActive) {
+                    while (a7.coroutineContext.isActive) {
                         val v = xj3Var.a
                         val rVar = xj3Var.f
                         argM = a7
@@ -925,8 +944,8 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                 return unit
             }
             17 -> {
-                val wu = p as wu3
-                val yn1Var = argO as yn1
+                val wu = p as LifecycleObserver
+                val yn1Var = argO as LifecycleOwner
                 val go2Var = argN as WindowRecomposer
                 val label = resumeLabel
                 if (label != 0) {
@@ -937,12 +956,12 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                     try {
                         ResumeResults.throwOnFailure(param)
                     } catch (e: Throwable) {
-                        yn1Var.f().f(wu)
+                        yn1Var.lifecycle.removeObserver(wu)
                         throw e
                     }
                 } else {
                     ResumeResults.throwOnFailure(param)
-                    val holder = (argM as to2).k as DurationScaleConsumer?
+                    val holder = (argM as Ref.ObjectRef<*>).element as DurationScaleConsumer?
                     if (holder != null) {
                         // holder.l is set from go2Var.x before the work starts, and only when
                         // argM's k is non-null.
@@ -960,13 +979,13 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        yn1Var.f().f(wu)
+                        yn1Var.lifecycle.removeObserver(wu)
                         throw e
                     }
                 }
                 // This release also runs in both catch paths, so it happens whether the work ends
                 // normally or throws.
-                yn1Var.f().f(wu)
+                yn1Var.lifecycle.removeObserver(wu)
                 return unit
             }
             else -> {
@@ -986,7 +1005,7 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                     } else {
                         // Label 1 runs the block under the lock, and label 2 returns the block's
                         // result. Both a result and a throw from coroutineScope release the lock.
-                        val qx0Var2 = argN as qx0
+                        val qx0Var2 = argN as Function2<Any?, Any?, Any?>
                         jz1Var = argM as SuspendMutex
                         ResumeResults.throwOnFailure(param)
                         try {
@@ -1006,9 +1025,9 @@ class SuspendWorker : SuspendLambdaBase, qx0 {
                     return outcome
                 } else {
                     ResumeResults.throwOnFailure(param)
-                    (argM as o60).c().ensureActive()
+                    (argM as CoroutineScope).coroutineContext.ensureActive()
                     val ou5Var = argO as MutexHolder
-                    val block = p as qx0
+                    val block = p as Function2<Any?, Any?, Any?>
                     val mutex = ou5Var.l as MutexImpl
                     argM = mutex
                     argN = block

@@ -3,6 +3,10 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -14,6 +18,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -34,6 +39,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.android.style.TypefaceSpan;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.TypefaceResult;
+import androidx.navigation.CollectionNavType;
+import androidx.navigation.NavType;
 
 import fr.jaldevik.flightinstructor.ui.GeneratorScreenKt;
 import fr.jaldevik.flightinstructor.ui.HomeCardsKt;
@@ -49,11 +61,15 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
@@ -86,7 +102,7 @@ public final class SwitchingComposableLambda implements Function3 {
         RouteBuilder builder = (RouteBuilder) callback;
         int index = (Integer) arg0;
         String name = (String) arg1;
-        m12 type = (m12) arg2;
+        NavType type = (NavType) arg2;
         name.getClass();
         type.getClass();
         Object values = argumentValues.get(name);
@@ -94,9 +110,9 @@ public final class SwitchingComposableLambda implements Function3 {
         // name must have a list.
         values.getClass();
         List listOfValues = (List) values;
-        // PATH is chosen only when both tests fail. A wx type always becomes QUERY, whatever the
+        // PATH is chosen only when both tests fail. A CollectionNavType always becomes QUERY, whatever the
         // index says.
-        int ordinal = (!(type instanceof wx) && !((kotlinx.serialization.KSerializer) builder.l).getDescriptor().isElementOptional(index) ? RouteParamType.PATH : RouteParamType.QUERY).ordinal();
+        int ordinal = (!(type instanceof CollectionNavType) && !((kotlinx.serialization.KSerializer) builder.l).getDescriptor().isElementOptional(index) ? RouteParamType.PATH : RouteParamType.QUERY).ordinal();
         if (ordinal != 0) {
             // Any ordinal other than PATH or QUERY ends in BranchErrors.noWhenBranchMatched() and
             // returns null instead of Unit.
@@ -122,14 +138,14 @@ public final class SwitchingComposableLambda implements Function3 {
             // again; it never replaces it.
             builder.n = (String) builder.n + "/" + segment;
         }
-        return rn3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Remembers an animated color and hands its provider to the modifier factory.
     private final Object rememberAnimatedModifier(Object arg0, Object arg1, Object arg2) {
         Function0 colorProvider = (Function0) state;
         Function1 modifierFactory = (Function1) callback;
-        yv1 receiver = (yv1) arg0;
+        Modifier receiver = (Modifier) arg0;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         composer.startReplaceGroup(759876635);
@@ -144,15 +160,15 @@ public final class SwitchingComposableLambda implements Function3 {
             colorSlot = SnapshotStateKt.derivedStateOf(colorProvider);
             composer.updateRememberedValue(colorSlot);
         }
-        o63 color = (o63) colorSlot;
+        State color = (State) colorSlot;
         Object animatableSlot = composer.rememberedValue();
         if (animatableSlot == empty) {
             // The animatable starts at the color's current value. After that it changes only
             // through the effect built below.
             long initial = ((BoxedOffset) color.getValue()).a;
             BoxedOffset initialValue = new BoxedOffset(initial);
-            jl3 converter = yy2.b;
-            long threshold = yy2.c;
+            TwoWayConverter converter = SelectionMagnifierKt.getUnspecifiedSafeOffsetVectorConverter();
+            long threshold = SelectionMagnifierKt.getOffsetDisplacementThreshold();
             BoxedOffset visibilityThreshold = new BoxedOffset(threshold);
             animatableSlot = new Animatable(initialValue, converter, visibilityThreshold, 8);
             composer.updateRememberedValue(animatableSlot);
@@ -166,8 +182,8 @@ public final class SwitchingComposableLambda implements Function3 {
             effectSlot = new MagnifierAnimationEffect(color, animatable, null, 24);
             composer.updateRememberedValue(effectSlot);
         }
-        EffectsKt.LaunchedEffect(rn3.a, (qx0) effectSlot, composer, 0);
-        xe animatedState = animatable.c;
+        EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (Function2) effectSlot, composer, 0);
+        AnimationState animatedState = animatable.c;
         boolean stateChanged = composer.changed(animatedState);
         Object providerSlot = composer.rememberedValue();
         // The provider is rebuilt only when animatedState changes, so modifierFactory sees the
@@ -176,7 +192,7 @@ public final class SwitchingComposableLambda implements Function3 {
             providerSlot = new MagnifierCenterProvider(animatedState, 1);
             composer.updateRememberedValue(providerSlot);
         }
-        yv1 result = (yv1) modifierFactory.invoke((Function0) providerSlot);
+        Modifier result = (Modifier) modifierFactory.invoke((Function0) providerSlot);
         composer.endReplaceGroup();
         return result;
     }
@@ -787,25 +803,25 @@ public final class SwitchingComposableLambda implements Function3 {
             case 7: {
                 Function1 handler = (Function1) this.state;
                 Throwable cause = (Throwable) arg0;
-                // The Throwable is not passed on; st1.u gets only the handler, the callback value
+                // The Throwable is not passed on; callUndeliveredElement gets only the handler, the callback value
                 // and the third argument.
-                st1.u(handler, this.callback, (f60) arg2);
+                OnUndeliveredElementKt.callUndeliveredElement(handler, this.callback, (CoroutineContext) arg2);
                 return unit;
             }
             case 8: {
                 Function1 builderBlock = (Function1) this.state;
-                v40 target = (v40) this.callback;
-                xy scope = (xy) arg0;
+                ContextMenuColors target = (ContextMenuColors) this.callback;
+                ColumnScope scope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     Object builderSlot = composer.rememberedValue();
                     // The builder is created once and reused on every later pass.
                     if (builderSlot == empty) {
-                        builderSlot = new w40();
+                        builderSlot = new ContextMenuScope();
                         composer.updateRememberedValue(builderSlot);
                     }
-                    w40 builder = (w40) builderSlot;
+                    ContextMenuScope builder = (ContextMenuScope) builderSlot;
                     // Clearing before builderBlock runs keeps entries from an earlier pass from
                     // piling up. Without it, each recomposition would add the block's entries
                     // again.
@@ -871,7 +887,7 @@ public final class SwitchingComposableLambda implements Function3 {
             case 11: {
                 MutexImpl mutex = (MutexImpl) this.state;
                 Throwable cause = (Throwable) arg0;
-                f60 context = (f60) arg2;
+                CoroutineContext context = (CoroutineContext) arg2;
                 // Only callback is used as the unlock owner; the cause and context arguments are
                 // ignored.
                 mutex.unlock(this.callback);
@@ -881,8 +897,8 @@ public final class SwitchingComposableLambda implements Function3 {
                 MutexImpl mutex = (MutexImpl) this.state;
                 LockWaiter waiter = (LockWaiter) this.callback;
                 Throwable cause = (Throwable) arg0;
-                rn3 value = (rn3) arg1;
-                f60 context = (f60) arg2;
+                kotlin.Unit value = (kotlin.Unit) arg1;
+                CoroutineContext context = (CoroutineContext) arg2;
                 AtomicReferenceFieldUpdater ownerUpdater = MutexImpl.t;
                 Object owner = waiter.l;
                 // The waiter's owner is written into the mutex before unlock. This way
@@ -949,19 +965,19 @@ public final class SwitchingComposableLambda implements Function3 {
                 SpanStyle span = (SpanStyle) arg0;
                 int spanStart = (Integer) arg1;
                 int spanEnd = (Integer) arg2;
-                cc3 fontFamily = span.f;
-                aw0 spanWeight = span.c;
-                // Missing attributes fall back: a null weight becomes aw0.m, a null style becomes
+                FontFamily fontFamily = span.f;
+                FontWeight spanWeight = span.c;
+                // Missing attributes fall back: a null weight becomes FontWeight.Normal, a null style becomes
                 // 0, and a null synthesis becomes 65535.
-                aw0 fontWeight = spanWeight == null ? aw0.m : spanWeight;
-                yv0 spanStyle = span.d;
-                int fontStyle = spanStyle != null ? spanStyle.a : 0;
+                FontWeight fontWeight = spanWeight == null ? FontWeight.Companion.getNormal() : spanWeight;
+                FontStyle spanStyle = span.d;
+                int fontStyle = spanStyle != null ? spanStyle.getValue() : 0;
                 BoxedFontSynthesis spanSynthesis = span.e;
                 int fontSynthesis = spanSynthesis != null ? spanSynthesis.a : 65535;
                 AndroidParagraphIntrinsics typefaceState = (AndroidParagraphIntrinsics) resolver.l;
-                am3 result = ((FontFamilyResolver) typefaceState.o).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                TypefaceResult.Immutable result = ((FontFamilyResolver) typefaceState.o).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 Typeface typeface;
-                if (!(result instanceof am3)) {
+                if (!(result instanceof TypefaceResult.Immutable)) {
                     TypefaceDirtyTrackerLinkedList previous = typefaceState.t;
                     Object resolved = (typefaceState.t = new TypefaceDirtyTrackerLinkedList(result, previous)).n;
                     // A null Typeface throws NullPointerException here instead of reaching
@@ -969,19 +985,19 @@ public final class SwitchingComposableLambda implements Function3 {
                     resolved.getClass();
                     typeface = (Typeface) resolved;
                 } else {
-                    Object value = result.k;
+                    Object value = result.getValue();
                     value.getClass();
                     typeface = (Typeface) value;
                 }
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Text inserted at spanStart or
                 // spanEnd does not take on the typeface.
-                spannable.setSpan(new ov0(1, typeface), spanStart, spanEnd, 33);
+                spannable.setSpan(new TypefaceSpan(typeface), spanStart, spanEnd, 33);
                 return unit;
             }
             default: {
-                z21 step = (z21) this.state;
-                tx1 stepState = (tx1) this.callback;
-                yv1 receiver = (yv1) arg0;
+                Function1 step = (Function1) this.state;
+                MutableInteractionSource stepState = (MutableInteractionSource) this.callback;
+                Modifier receiver = (Modifier) arg0;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // The group opened here is closed by endReplaceGroup() just before the return. Every slot
@@ -994,7 +1010,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     scopeSlot = LibraryStandIns.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(scopeSlot);
                 }
-                o60 coroutineScope = (o60) scopeSlot;
+                CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
                 Object positionSlot = composer.rememberedValue();
                 if (positionSlot == empty) {
                     // position starts as null and is kept across passes. The effect and the
@@ -1002,8 +1018,8 @@ public final class SwitchingComposableLambda implements Function3 {
                     positionSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(positionSlot);
                 }
-                uy1 position = (uy1) positionSlot;
-                uy1 currentStep = LibraryStandIns.rememberUpdatedState(step, composer);
+                MutableState position = (MutableState) positionSlot;
+                MutableState currentStep = LibraryStandIns.rememberUpdatedState(step, composer);
                 boolean stateChanged = composer.changed(stepState);
                 Object effectSlot = composer.rememberedValue();
                 // The effect is rebuilt only when stepState changes, and DisposableEffect is keyed on the same
@@ -1021,7 +1037,7 @@ public final class SwitchingComposableLambda implements Function3 {
                     handlerSlot = new TapPressPointerHandler(coroutineScope, position, stepState, currentStep);
                     composer.updateRememberedValue(handlerSlot);
                 }
-                yv1 result = PointerInputHelper.a(emptyModifier, stepState, (PointerInputEventHandler) handlerSlot);
+                Modifier result = PointerInputHelper.a(emptyModifier, stepState, (PointerInputEventHandler) handlerSlot);
                 composer.endReplaceGroup();
                 return result;
             }

@@ -40,7 +40,7 @@ public final class BooleanArrayCoder extends ug2 {
    }
 
    @Override
-   public void n(st1 output, Object array, int size) {
+   public void n(kotlinx.serialization.encoding.CompositeEncoder output, Object array, int size) {
       boolean[] values = (boolean[])array;
       int position = 0;
 

@@ -39,7 +39,7 @@ public final class ByteArrayCoder extends ug2 {
    }
 
    @Override
-   public void n(st1 output, Object array, int size) {
+   public void n(kotlinx.serialization.encoding.CompositeEncoder output, Object array, int size) {
       byte[] bytes = ((im3)array).k;
       int position = 0;
 

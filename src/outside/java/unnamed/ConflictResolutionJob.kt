@@ -2,8 +2,8 @@ package unnamed
 
 fun conflictResolutionJob(
     state: po2,
-    current: to2<se2>,
-    best: to2<se2?>,
+    current: kotlin.jvm.internal.Ref.ObjectRef<se2>,
+    best: kotlin.jvm.internal.Ref.ObjectRef<se2?>,
 ): suspend pb3.() -> Unit = {
     var finished = false
     while (!finished) {
@@ -25,18 +25,18 @@ fun conflictResolutionJob(
         if (finalEvent.a.any { it.c() }) {
             finished = true
         }
-        if (fg0.e(event, current.k.a)) {
+        if (fg0.e(event, current.element.a)) {
             // The tracked pointer went away: follow another pressed one, if any.
             val pressed = event.a.firstOrNull { it.d }
             if (pressed == null) {
                 finished = true
             } else {
-                current.k = pressed
-                best.k = pressed
+                current.element = pressed
+                best.element = pressed
             }
         } else {
             // best is recomputed on each pass and may become null.
-            best.k = event.a.firstOrNull { od1.k0(it.a, current.k.a) }
+            best.element = event.a.firstOrNull { od1.k0(it.a, current.element.a) }
         }
     }
 }

@@ -2,19 +2,19 @@ package unnamed;
 
 public final class ReadonlyStateFlow implements p63, CollectableFlow, dy0 {
 
-   public final r63 state;
+   public final StateHolder state;
    private final je1 job;
 
 
-   public ReadonlyStateFlow(r63 state, f63 job) {
+   public ReadonlyStateFlow(StateHolder state, f63 job) {
       this.state = state;
       this.job = job;
    }
 
    @Override
-   public CollectableFlow a(f60 context, int capacity, ip onBufferOverflow) {
+   public CollectableFlow a(kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
       CollectableFlow result;
-      if(capacity != -2 && (capacity < 0 || capacity >= 2) || onBufferOverflow != ip.DROP_OLDEST) {
+      if(capacity != -2 && (capacity < 0 || capacity >= 2) || onBufferOverflow != kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST) {
          result = SharedFlowSymbols.u(this, context, capacity, onBufferOverflow);
       } else {
          result = this;

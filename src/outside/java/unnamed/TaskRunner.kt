@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.coroutineScope
 
 abstract class TaskRunner(
-    val host: lx2,
-    val scope: qx0,
+    val host: ScrollConfig,
+    val scope: Function2<Any?, Any?, Any?>,
     var listener: gc0,
 ) {
     var running = false
@@ -20,7 +20,7 @@ abstract class TaskRunner(
     /**
      * The flag is reset only when the scope completes normally.
      */
-    suspend fun runGuarded(qx: qx0) {
+    suspend fun runGuarded(qx: Function2<Any?, Any?, Any?>) {
         running = true
         coroutineScope(GuardedScopeBlock(this, qx, null, 1))
         running = false

@@ -12,15 +12,15 @@ abstract class ax2 {
         val c: yw2 = yw2()
 
         @JvmStatic
-        suspend fun a(target: lx2, value: Long): BoxedOffset {
-            // holder goes into the call on target and is read back through holder.k afterwards.
-            val holder = qo2()
+        suspend fun a(target: ScrollConfig, value: Long): BoxedOffset {
+            // holder goes into the call on target and is read back through holder.element afterwards.
+            val holder = kotlin.jvm.internal.Ref.FloatRef()
             target.g(az1.Default, n(target, value, holder, null, 3))
-            return BoxedOffset(target.i(holder.k))
+            return BoxedOffset(target.i(holder.element))
         }
 
         @JvmStatic
-        fun b(state: gg3, owner: b82, enabled: Boolean, reversed: Boolean, settings: tx1): yv1 {
+        fun b(state: gg3, owner: androidx.compose.foundation.gestures.Orientation, enabled: Boolean, reversed: Boolean, settings: androidx.compose.foundation.interaction.MutableInteractionSource): androidx.compose.ui.Modifier {
             // Passes all arguments to ww2 unchanged.
             return ww2(state, owner, enabled, reversed, settings)
         }

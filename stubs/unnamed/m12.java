@@ -1,5 +1,0 @@
-// Stub: stands in for a library internal that only a library case of SwitchingComposableLambda reaches (androidx.navigation NavType, case 14). Smallest declaration that compiles.
-package unnamed;
-
-public class m12 {
-}

@@ -1,5 +1,0 @@
-// Stub: stands in for a library internal that only a library case of SwitchingComposableLambda reaches (animation-core AnimationState, case 15). Smallest declaration that compiles.
-package unnamed;
-
-public final class xe {
-}
