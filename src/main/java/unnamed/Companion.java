@@ -8,6 +8,6 @@ public final class Companion {
     }
 
     public static Set of(String language) {
-        return LanguageQualifier2.of(language);
+        return LanguageQualifierSets.of(language);
     }
 }

@@ -8,6 +8,6 @@ public final class LocaleQualifiers {
     }
 
     public static Set languageQualifier(String language) {
-        return LanguageQualifier2.of(language);
+        return LanguageQualifierSets.of(language);
     }
 }

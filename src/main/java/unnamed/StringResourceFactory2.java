@@ -41,25 +41,25 @@ public final class StringResourceFactory2 implements Function0 {
         // this one.
         return new StringTableResource("string:cd_logo", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         6580L, 
                         23L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         6032L, 
                         23L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         6706L, 
                         27L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         6490L, 
                         23L
@@ -77,25 +77,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 1: {
         return new StringTableResource("string:cd_menu", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         6604L, 
                         23L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         6056L, 
                         23L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         6734L, 
                         23L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         6514L, 
                         23L
@@ -114,25 +114,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 2: {
         return new StringTableResource("string:cd_shuffle", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         6628L, 
                         38L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         6080L, 
                         38L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         6758L, 
                         42L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         6538L, 
                         38L
@@ -151,25 +151,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 3: {
         return new StringTableResource("string:account_delete_button", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         2808L, 
                         57L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         2616L, 
                         53L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         2898L, 
                         53L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         2794L, 
                         61L
@@ -187,25 +187,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 4: {
         return new StringTableResource("string:cd_swap", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         6667L, 
                         51L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         6119L, 
                         47L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         6801L, 
                         47L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         6577L, 
                         55L
@@ -223,25 +223,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 5: {
         return new StringTableResource("string:cd_timer", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         6719L, 
                         24L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         6167L, 
                         24L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         6849L, 
                         32L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         6633L, 
                         24L
@@ -259,25 +259,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 6: {
         return new StringTableResource("string:cd_training_memo", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         6744L, 
                         56L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         6192L, 
                         52L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         6882L, 
                         52L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         6658L, 
                         52L
@@ -295,25 +295,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 7: {
         return new StringTableResource("string:cd_zoom_illustration", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         6801L, 
                         64L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         6245L, 
                         52L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         6935L, 
                         52L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         6711L, 
                         52L
@@ -332,25 +332,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 8: {
         return new StringTableResource("string:about_legal_body", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         1821L, 
                         400L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         1729L, 
                         372L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         1891L, 
                         436L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         1835L, 
                         424L
@@ -368,25 +368,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 9: {
         return new StringTableResource("string:doc_ecosystem", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         6926L, 
                         425L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         6358L, 
                         413L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         7048L, 
                         445L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         6824L, 
                         405L
@@ -404,25 +404,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 10: {
         return new StringTableResource("string:doc_ecosystem_title", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         6866L, 
                         59L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         6298L, 
                         59L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         6988L, 
                         59L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         6764L, 
                         59L
@@ -439,25 +439,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 11: {
         return new StringTableResource("string:doc_mental", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         7417L, 
                         262L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         6837L, 
                         234L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         7551L, 
                         262L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         7287L, 
                         246L
@@ -475,25 +475,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 12: {
         return new StringTableResource("string:doc_mental_title", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         7352L, 
                         64L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         6772L, 
                         64L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         7494L, 
                         56L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         7230L, 
                         56L
@@ -510,25 +510,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 13: {
         return new StringTableResource("string:doc_overview", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         7723L, 
                         284L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         7111L, 
                         236L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         7861L, 
                         260L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         7577L, 
                         264L
@@ -545,25 +545,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 14: {
         return new StringTableResource("string:account_delete_confirm_action", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         2866L, 
                         65L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         2670L, 
                         61L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         2952L, 
                         69L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         2856L, 
                         69L
@@ -580,25 +580,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 15: {
         return new StringTableResource("string:doc_overview_title", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         7680L, 
                         42L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         7072L, 
                         38L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         7814L, 
                         46L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         7534L, 
                         42L
@@ -615,25 +615,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 16: {
         return new StringTableResource("string:doc_quiz", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         8055L, 
                         408L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         7387L, 
                         328L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         8177L, 
                         364L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         7881L, 
                         336L
@@ -650,25 +650,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 17: {
         return new StringTableResource("string:doc_quiz_title", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         8008L, 
                         46L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         7348L, 
                         38L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         8122L, 
                         54L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         7842L, 
                         38L
@@ -686,25 +686,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 18: {
         return new StringTableResource("string:doc_srs", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         8554L, 
                         723L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         7790L, 
                         571L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         8624L, 
                         659L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         8292L, 
                         651L
@@ -721,25 +721,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 19: {
         return new StringTableResource("string:doc_srs_title", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         8464L, 
                         89L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         7716L, 
                         73L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         8542L, 
                         81L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         8218L, 
                         73L
@@ -757,25 +757,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 20: {
         return new StringTableResource("string:about_legal_button", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         2222L, 
                         58L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         2102L, 
                         50L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         2328L, 
                         54L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         2260L, 
                         54L
@@ -793,25 +793,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 21: {
         return new StringTableResource("string:drawer_tagline", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         9278L, 
                         54L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         8362L, 
                         54L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         9284L, 
                         78L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         8944L, 
                         62L
@@ -829,25 +829,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 22: {
         return new StringTableResource("string:error_http", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         9333L, 
                         34L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         8417L, 
                         34L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         9363L, 
                         34L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         9007L, 
                         34L
@@ -864,25 +864,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 23: {
         return new StringTableResource("string:error_network", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         9368L, 
                         41L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         8452L, 
                         41L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         9398L, 
                         37L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         9042L, 
                         41L
@@ -899,25 +899,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 24: {
         return new StringTableResource("string:error_not_connected", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         9410L, 
                         47L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         8494L, 
                         47L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         9436L, 
                         43L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         9084L, 
                         43L
@@ -934,25 +934,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 25: {
         return new StringTableResource("string:account_delete_confirm_message", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         2932L, 
                         290L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         2732L, 
                         254L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         3022L, 
                         262L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         2926L, 
                         278L
@@ -969,25 +969,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 26: {
         return new StringTableResource("string:error_profile_gone", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         9458L, 
                         94L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         8542L, 
                         86L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         9480L, 
                         78L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         9128L, 
                         86L
@@ -1005,25 +1005,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 27: {
         return new StringTableResource("string:error_sync_subscription", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         9553L, 
                         115L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         8629L, 
                         83L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         9559L, 
                         103L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         9215L, 
                         103L
@@ -1040,25 +1040,25 @@ public final class StringResourceFactory2 implements Function0 {
       case 28: {
         return new StringTableResource("string:exam_answer", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         9669L, 
                         39L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         8713L, 
                         35L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         9663L, 
                         39L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         9319L, 
                         39L
@@ -1077,25 +1077,25 @@ public final class StringResourceFactory2 implements Function0 {
       default: {
         return new StringTableResource("string:exam_failed", SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        th1.v("de"), 
+                        LanguageQualifierSets.of("de"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr", 
                         9709L, 
                         51L
                 ), 
                 new ResourceItem(
-                        th1.v("en"), 
+                        LanguageQualifierSets.of("en"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr", 
                         8749L, 
                         35L
                 ), 
                 new ResourceItem(
-                        th1.v("es"), 
+                        LanguageQualifierSets.of("es"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr", 
                         9703L, 
                         43L
                 ), 
                 new ResourceItem(
-                        th1.v("it"), 
+                        LanguageQualifierSets.of("it"), 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr", 
                         9359L, 
                         39L

@@ -5,8 +5,8 @@ import java.util.Set;
 import org.jetbrains.compose.resources.LanguageQualifier;
 
 /** setOf(LanguageQualifier(language)): the qualifiers of a language entry of the string tables. */
-public final class LanguageQualifier2 {
-    private LanguageQualifier2() {
+public final class LanguageQualifierSets {
+    private LanguageQualifierSets() {
     }
 
     public static Set of(String language) {
