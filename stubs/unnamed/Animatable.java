@@ -1,6 +1,8 @@
 // Stub: stands in for a library internal that only library cases reach (animation-core Animatable: SwitchingComposableLambda case 15, SuspendWorker case 1). Smallest declaration that compiles.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class Animatable {
     public androidx.compose.animation.core.AnimationState c;
     public androidx.compose.runtime.MutableState e;

@@ -1,6 +1,8 @@
 // Stub: stands in for Compose DrawScope with the library's painter-drawing helpers (SwitchedLambda cases 2, 4, 16). Smallest declaration that compiles.
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 public abstract class ContentScope {
     public abstract float toPx(float dp);
 

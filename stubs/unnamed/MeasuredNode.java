@@ -1,6 +1,8 @@
 // Stands in for a library internal (a Compose or ktor lambda's owner, not identified): a layout node whose owner DispatchFunction case 5 asks to remeasure.
 package unnamed;
 
+import androidx.compose.ui.node.Owner;
+
 public abstract class MeasuredNode {
     public Owner owner;
 

@@ -1,6 +1,8 @@
 // Stub: stands in for a library internal that only a library case of SuspendWorker reaches (Compose SeekableTransitionState, case 11). Smallest declaration that compiles.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public class SeekableTransitionState {
     public androidx.compose.runtime.MutableState m;
     public Fraction s;
