@@ -1,4 +1,4 @@
-// Stub: stands in for a library internal that only a library case of a merged lambda reaches (Ktor OkHttpEngine, LambdaDispatcher2 20). Smallest declaration that compiles.
+// Stub: stands in for a library internal that only a library case of a merged lambda reaches (Ktor OkHttpEngine, UnaryLambdaDispatcher 20). Smallest declaration that compiles.
 package unnamed;
 
 public class ClientFactory {

@@ -1,4 +1,4 @@
-// Stub: stands in for a library internal that only a library case of a merged lambda reaches (OkHttpClient, LambdaDispatcher2 20: its fields are its builder's). Smallest declaration that compiles.
+// Stub: stands in for a library internal that only a library case of a merged lambda reaches (OkHttpClient, UnaryLambdaDispatcher 20: its fields are its builder's). Smallest declaration that compiles.
 package unnamed;
 
 public final class ClientOptions extends ClientOptionsBuilder {

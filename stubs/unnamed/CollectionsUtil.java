@@ -1,4 +1,4 @@
-// Stub: stands in for a library internal that only a library case of a merged lambda reaches (Kotlin CollectionsKt.addAll, LambdaDispatcher2 20). Smallest declaration that compiles.
+// Stub: stands in for a library internal that only a library case of a merged lambda reaches (Kotlin CollectionsKt.addAll, UnaryLambdaDispatcher 20). Smallest declaration that compiles.
 package unnamed;
 
 public final class CollectionsUtil {

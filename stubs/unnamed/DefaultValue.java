@@ -1,4 +1,4 @@
-// Stands in for a library Kotlin object, returned only by the library default case of ResourceSupplier.
+// Stands in for a library Kotlin object, returned only by the library default case of StringTableMisc.
 package unnamed;
 
 public final class DefaultValue {

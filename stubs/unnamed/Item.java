@@ -1,4 +1,4 @@
-// Stub: stands in for a library internal that only a library case of a merged lambda reaches (Compose PressInteraction, LambdaDispatcher2 0). Smallest declaration that compiles.
+// Stub: stands in for a library internal that only a library case of a merged lambda reaches (Compose PressInteraction, UnaryLambdaDispatcher 0). Smallest declaration that compiles.
 package unnamed;
 
 public final class Item {

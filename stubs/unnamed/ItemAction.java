@@ -1,4 +1,4 @@
-// Stub: stands in for a library internal that only a library case of a merged lambda reaches (Compose foundation press-release launch, LambdaDispatcher2 0). Smallest declaration that compiles.
+// Stub: stands in for a library internal that only a library case of a merged lambda reaches (Compose foundation press-release launch, UnaryLambdaDispatcher 0). Smallest declaration that compiles.
 package unnamed;
 
 public final class ItemAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {

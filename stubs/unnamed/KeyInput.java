@@ -1,4 +1,4 @@
-// Stub: stands in for a library internal that only a library case of a merged lambda reaches (Compose KeyEvent, LambdaDispatcher2 default). Smallest declaration that compiles.
+// Stub: stands in for a library internal that only a library case of a merged lambda reaches (Compose KeyEvent, UnaryLambdaDispatcher default). Smallest declaration that compiles.
 package unnamed;
 
 public final class KeyInput {

@@ -1,4 +1,4 @@
-// Stub: stands in for a library listener (SwitchedLambda constructor and case 23, LambdaDispatcher2 23). Smallest declaration that compiles.
+// Stub: stands in for a library listener (SwitchedLambda constructor and case 23, UnaryLambdaDispatcher 23). Smallest declaration that compiles.
 package unnamed;
 
 public class Listener {

@@ -1,4 +1,4 @@
-// Stands in for a library Kotlin object, returned only by the library case 12 of ResourceSupplier.
+// Stands in for a library Kotlin object, returned only by the library case 12 of StringTableMisc.
 package unnamed;
 
 public final class NoOpValue {

@@ -1,4 +1,4 @@
-// Stands in for the holder of a compositionLocalOf { null }, read only by the library case 11 of ResourceSupplier.
+// Stands in for the holder of a compositionLocalOf { null }, read only by the library case 11 of StringTableMisc.
 package unnamed;
 
 public final class SharedValues {

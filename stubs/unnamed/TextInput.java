@@ -1,4 +1,4 @@
-// Stub: stands in for a library internal that only a library case of a merged lambda reaches (Compose CommitTextCommand, LambdaDispatcher2 default). Smallest declaration that compiles.
+// Stub: stands in for a library internal that only a library case of a merged lambda reaches (Compose CommitTextCommand, UnaryLambdaDispatcher default). Smallest declaration that compiles.
 package unnamed;
 
 public final class TextInput {

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated class with static getters (misnamed after Room), called only by the library cases 14-18 of ResourceSupplier.
+// Stands in for an obfuscated class with static getters (misnamed after Room), called only by the library cases 14-18 of StringTableMisc.
 package unnamed;
 
 public final class TriggerBasedInvalidationTracker {

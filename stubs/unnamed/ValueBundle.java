@@ -1,4 +1,4 @@
-// Stands in for a data class with defaulted parameters (all-defaults constructor), created only by the library case 19 of ResourceSupplier.
+// Stands in for a data class with defaulted parameters (all-defaults constructor), created only by the library case 19 of StringTableMisc.
 package unnamed;
 
 public final class ValueBundle {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * kotlin.jvm.internal.FunctionReferenceImpl as LambdaDispatcher2 calls its constructor: arity,
+ * kotlin.jvm.internal.FunctionReferenceImpl as UnaryLambdaDispatcher calls its constructor: arity,
  * flags, owner, receiver, name, signature.
  */
 public abstract class BoundFunctionReference extends FunctionReferenceImpl {

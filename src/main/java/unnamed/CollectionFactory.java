@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 import org.jetbrains.compose.resources.ResourceItem;
 
-/** setOf(vararg) under the name StringResourceFactory3 uses. */
+/** setOf(vararg) under the name StringTableExamToLexicon uses. */
 public final class CollectionFactory {
     private CollectionFactory() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-/** setOf(LanguageQualifier(language)) under the name ResourceStringProvider uses. */
+/** setOf(LanguageQualifier(language)) under the name StringTableQuizToStats uses. */
 public final class Companion {
     private Companion() {
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** launch (Coroutines.launch) under the name LambdaDispatcher2 calls. */
+/** launch (Coroutines.launch) under the name UnaryLambdaDispatcher calls. */
 public final class CoroutineUtils {
     private CoroutineUtils() {
     }

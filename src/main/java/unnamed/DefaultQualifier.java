@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-/** setOf(): the empty qualifier set, as StringResourceFactory names it. */
+/** setOf(): the empty qualifier set, as StringTableAccountToCd names it. */
 public final class DefaultQualifier {
     public static final Set INSTANCE = DefaultLocale.DEFAULT;
 

@@ -26,7 +26,7 @@ val featureModule = module {
     single {
         // The listening quiz's premium check is the question bank's: the cloud account or the subscription.
         @Suppress("UNCHECKED_CAST")
-        val premium = LambdaDispatcher2(1, get<QuizQuestionRepository>(), QuizQuestionRepository::class.java, "fetch",
+        val premium = UnaryLambdaDispatcher(1, get<QuizQuestionRepository>(), QuizQuestionRepository::class.java, "fetch",
             "fetch(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 16) as suspend () -> Boolean
         ListeningRepository(androidContext(), get<AppDatabase>().quizScoreDao(), premium)
     }

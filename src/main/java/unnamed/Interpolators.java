@@ -1,6 +1,6 @@
 package unnamed;
 
 public abstract class Interpolators {
-    public static final CompositionLocalRef local = new CompositionLocalRef(new StringResourceFactory6(3));
+    public static final CompositionLocalRef local = new CompositionLocalRef(new StringTableAboutToAccount(3));
 
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 
-/** Helpers of the Kotlin standard library and of Compose's key events, as LambdaDispatcher2 calls them. */
+/** Helpers of the Kotlin standard library and of Compose's key events, as UnaryLambdaDispatcher calls them. */
 public final class KeyEventTypes {
     private KeyEventTypes() {
     }

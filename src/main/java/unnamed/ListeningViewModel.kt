@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 
 /**
  * The FCL.055 listening quiz: a session of tracks, each played (LambdaDispatcher 23) and answered
- * (LambdaDispatcher2 17), the next one (24), the score at the end, a reset (25); start is 22.
+ * (UnaryLambdaDispatcher 17), the next one (24), the score at the end, a reset (25); start is 22.
  */
 class ListeningViewModel(
     @JvmField val repository: ListeningRepository,
@@ -26,7 +26,7 @@ class ListeningViewModel(
 
     fun reset() = LambdaDispatcher(0, this, ListeningViewModel::class.java, "reset", "reset()V", 0, 25).invoke()
 
-    fun answer(choice: Int) = LambdaDispatcher2(1, this, ListeningViewModel::class.java, "answer", "answer(I)V", 0, 17).invoke(choice)
+    fun answer(choice: Int) = UnaryLambdaDispatcher(1, this, ListeningViewModel::class.java, "answer", "answer(I)V", 0, 17).invoke(choice)
 
     override fun onCleared() {
         playerHolder.releasePlayer()

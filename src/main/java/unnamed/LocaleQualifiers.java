@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-/** setOf(LanguageQualifier(language)) under the name StringResourceSupplier2 uses. */
+/** setOf(LanguageQualifier(language)) under the name StringTableNavToQuiz uses. */
 public final class LocaleQualifiers {
     private LocaleQualifiers() {
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import android.util.Log
 
-/** Writes an error to the log (LambdaDispatcher2 15). */
+/** Writes an error to the log (UnaryLambdaDispatcher 15). */
 class Logger(private val tag: String) {
     fun log(error: Throwable) {
         Log.w(tag, error.message, error)

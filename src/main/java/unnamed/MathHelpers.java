@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * kotlin.math.roundToLong, and the pass markers of Compose's key-command mapping that
- * LambdaDispatcher2's library case reads (R8 merged them into this class).
+ * UnaryLambdaDispatcher's library case reads (R8 merged them into this class).
  */
 public final class MathHelpers {
     public static final int FIRST_MAPPING_PASS = 1;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-/** The flashcards of a topic (or "review my errors"): the due cards one by one, the answer shown, then rated (LambdaDispatcher2 13). */
+/** The flashcards of a topic (or "review my errors"): the due cards one by one, the answer shown, then rated (UnaryLambdaDispatcher 13). */
 class ReviewViewModel(@JvmField val scheduler: FlashcardScheduler, @JvmField val topic: QuizTopic) : ViewModel() {
     /** Null while the due cards are read. */
     @JvmField
@@ -19,5 +19,5 @@ class ReviewViewModel(@JvmField val scheduler: FlashcardScheduler, @JvmField val
         if (!current.isDone) state.compareAndSet(current, ReviewState(current.questions, current.currentIndex, true))
     }
 
-    fun rate(rating: Rating) = LambdaDispatcher2(1, this, ReviewViewModel::class.java, "rate", "rate(Lunnamed/Rating;)V", 0, 13).invoke(rating)
+    fun rate(rating: Rating) = UnaryLambdaDispatcher(1, this, ReviewViewModel::class.java, "rate", "rate(Lunnamed/Rating;)V", 0, 13).invoke(rating)
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** viewModelScope, as LambdaDispatcher2 reads it. */
+/** viewModelScope, as UnaryLambdaDispatcher reads it. */
 public final class Scopes {
     private Scopes() {
     }

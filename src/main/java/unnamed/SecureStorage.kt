@@ -34,13 +34,13 @@ class EncryptedFile(val file: File, val associatedData: ByteArray, val crypto: C
 }
 
 /**
- * The refresh token's key in the AndroidKeyStore: LambdaDispatcher2 3 gets it or makes it (with
+ * The refresh token's key in the AndroidKeyStore: UnaryLambdaDispatcher 3 gets it or makes it (with
  * rotate, makes a new one), LambdaDispatcher 5 reads the one kept (null when there is none).
  */
 class CryptoProvider {
     @Suppress("UNCHECKED_CAST")
     val engine = AesGcmEngine(
-        LambdaDispatcher2(1, this, CryptoProvider::class.java, "getOrCreateRefreshKey",
+        UnaryLambdaDispatcher(1, this, CryptoProvider::class.java, "getOrCreateRefreshKey",
             "getOrCreateRefreshKey(Z)Ljavax/crypto/SecretKey;", 0, 3) as (Boolean) -> SecretKey,
         LambdaDispatcher(0, this, CryptoProvider::class.java, "readRefreshKey",
             "readRefreshKey()Ljavax/crypto/SecretKey;", 0, 5) as () -> SecretKey?,

@@ -121,7 +121,7 @@ interface TokenSource {
 }
 
 /**
- * The account form: the server URL and the e-mail typed (LambdaDispatcher2 1 and 2), checked with
+ * The account form: the server URL and the e-mail typed (UnaryLambdaDispatcher 1 and 2), checked with
  * the password before the registration, and the message under the form.
  */
 class AccountFormViewModel(@JvmField val cloud: CloudSessionManager, private val api: AuthApiClient) : ViewModel() {
@@ -143,10 +143,10 @@ class AccountFormViewModel(@JvmField val cloud: CloudSessionManager, private val
     }
 
     fun typeServerUrl(text: String) =
-        LambdaDispatcher2(1, this, AccountFormViewModel::class.java, "typeServerUrl", "typeServerUrl(Ljava/lang/String;)V", 0, 1).invoke(text)
+        UnaryLambdaDispatcher(1, this, AccountFormViewModel::class.java, "typeServerUrl", "typeServerUrl(Ljava/lang/String;)V", 0, 1).invoke(text)
 
     fun typeEmail(text: String) =
-        LambdaDispatcher2(1, this, AccountFormViewModel::class.java, "typeEmail", "typeEmail(Ljava/lang/String;)V", 0, 2).invoke(text)
+        UnaryLambdaDispatcher(1, this, AccountFormViewModel::class.java, "typeEmail", "typeEmail(Ljava/lang/String;)V", 0, 2).invoke(text)
 
     /**
      * Creates the account on the server typed and keeps its session; [done] runs once it is kept.

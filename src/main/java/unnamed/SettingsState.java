@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The default settings state that StringResourceFactory6 kind 7 creates (a merged-lambda case that
+ * The default settings state that StringTableAboutToAccount kind 7 creates (a merged-lambda case that
  * no file creates). No file shows its fields; the settings screen adds what it needs.
  */
 public final class SettingsState {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** String functions of the Kotlin standard library, as LambdaDispatcher and LambdaDispatcher2 call them. */
+/** String functions of the Kotlin standard library, as LambdaDispatcher and UnaryLambdaDispatcher call them. */
 public final class StringHelpers {
     private StringHelpers() {
     }

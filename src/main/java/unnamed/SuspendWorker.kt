@@ -890,7 +890,7 @@ class SuspendWorker : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     } else {
                         // On resume at label 1, the earlier read of a comes back from argO rather
                         // than from the session.
-                        val pending = argO as ScrollConfig
+                        val pending = argO as ScrollingLogic
                         val target = argN as MouseWheelScrollingLogic
                         a7 = argM as CoroutineScope
                         try {

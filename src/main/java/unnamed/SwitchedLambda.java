@@ -322,7 +322,7 @@ public final class SwitchedLambda implements Function1 {
                 }
                 case 15: {
                     ScrollController controller = (ScrollController) this.first;
-                    ScrollConfig config = (ScrollConfig) this.second;
+                    ScrollingLogic config = (ScrollingLogic) this.second;
                     DragEvent event = (DragEvent) value;
                     // Reversed events flip the sign of the offset. Horizontal orientation passes 1
                     // to offsetAlong, and any other orientation passes 2.

@@ -279,7 +279,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         // viewModel. Otherwise the same instance is passed on again, which keeps
                         // LexiconSearchField's input equal across passes.
                         if (queryChanged || onQueryChange == empty) {
-                            LambdaDispatcher2 reference = new LambdaDispatcher2(1, viewModel, LexiconViewModel.class, "onQueryChange",
+                            UnaryLambdaDispatcher reference = new UnaryLambdaDispatcher(1, viewModel, LexiconViewModel.class, "onQueryChange",
                                     "onQueryChange(Ljava/lang/String;)V", 0, 11);
                             composer.updateRememberedValue(reference);
                             onQueryChange = reference;
@@ -289,7 +289,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         boolean tabChanged = composer.changedInstance(viewModel);
                         Object onTabSelect = composer.rememberedValue();
                         if (tabChanged || onTabSelect == empty) {
-                            LambdaDispatcher2 reference = new LambdaDispatcher2(1, viewModel, LexiconViewModel.class, "onTabSelect", "onTabSelect(I)V", 0, 12);
+                            UnaryLambdaDispatcher reference = new UnaryLambdaDispatcher(1, viewModel, LexiconViewModel.class, "onTabSelect", "onTabSelect(I)V", 0, 12);
                             composer.updateRememberedValue(reference);
                             onTabSelect = reference;
                         }
@@ -463,7 +463,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         boolean answerChanged = composer.changedInstance(audioViewModel);
                         Object onAnswerSlot = composer.rememberedValue();
                         if (answerChanged || onAnswerSlot == empty) {
-                            LambdaDispatcher2 reference = new LambdaDispatcher2(1, audioViewModel, ListeningViewModel.class, "answer", "answer(I)V", 0, 17);
+                            UnaryLambdaDispatcher reference = new UnaryLambdaDispatcher(1, audioViewModel, ListeningViewModel.class, "answer", "answer(I)V", 0, 17);
                             composer.updateRememberedValue(reference);
                             onAnswerSlot = reference;
                         }
@@ -542,7 +542,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         if (startChanged || onStart == empty) {
                             // start takes a Difficulty argument, so it is built as a one-argument
                             // reference. next and reset are built as no-argument references.
-                            LambdaDispatcher2 reference = new LambdaDispatcher2(1, pagerViewModel, MentalCalcViewModel.class, "start",
+                            UnaryLambdaDispatcher reference = new UnaryLambdaDispatcher(1, pagerViewModel, MentalCalcViewModel.class, "start",
                                     "start(Lfr/jaldevik/flightinstructor/domain/Difficulty;)V", 0, 18);
                             composer.updateRememberedValue(reference);
                             onStart = reference;
@@ -555,7 +555,7 @@ public final class SwitchingComposableLambda implements Function3 {
                         boolean submitChanged = composer.changedInstance(pagerViewModel);
                         Object onSubmitSlot = composer.rememberedValue();
                         if (submitChanged || onSubmitSlot == empty) {
-                            LambdaDispatcher2 reference = new LambdaDispatcher2(1, pagerViewModel, MentalCalcViewModel.class, "submit", "submit(Ljava/lang/String;)V", 0, 19);
+                            UnaryLambdaDispatcher reference = new UnaryLambdaDispatcher(1, pagerViewModel, MentalCalcViewModel.class, "submit", "submit(Ljava/lang/String;)V", 0, 19);
                             composer.updateRememberedValue(reference);
                             onSubmitSlot = reference;
                         }

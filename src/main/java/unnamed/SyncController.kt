@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 enum class SyncEvent { SYNC }
 
 /**
- * The cloud sync on the account screen: handle (LambdaDispatcher2 4, 5) runs one sync of the
+ * The cloud sync on the account screen: handle (UnaryLambdaDispatcher 4, 5) runs one sync of the
  * progress (SyncWorker.sync: pull, merge, push) and shows its outcome.
  */
 class SyncController(private val worker: SyncWorker) : ViewModel() {

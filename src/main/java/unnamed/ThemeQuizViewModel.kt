@@ -11,7 +11,7 @@ object ThemeQuizLoading : ThemeQuizState
 /**
  * A QCM quiz on one topic ([topic]) or, for the generator's custom quiz, on chosen [themes] and
  * [questionCount]: each
- * answer (LambdaDispatcher2 21) shows its correction and updates the question's stats and
+ * answer (UnaryLambdaDispatcher 21) shows its correction and updates the question's stats and
  * flashcard schedule; next (LambdaDispatcher default) moves on, and the end saves the score.
  */
 class ThemeQuizViewModel(
@@ -44,7 +44,7 @@ class ThemeQuizViewModel(
         }
     }
 
-    fun answer(choice: Int) = LambdaDispatcher2(1, this, ThemeQuizViewModel::class.java, "answer", "answer(I)V", 0, 21).invoke(choice)
+    fun answer(choice: Int) = UnaryLambdaDispatcher(1, this, ThemeQuizViewModel::class.java, "answer", "answer(I)V", 0, 21).invoke(choice)
 
     fun next() = LambdaDispatcher(0, this, ThemeQuizViewModel::class.java, "next", "next()V", 0, 28).invoke()
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.coroutineScope
 
 abstract class TaskRunner(
-    val host: ScrollConfig,
+    val host: ScrollingLogic,
     val scope: Function2<Any?, Any?, Any?>,
     var listener: gc0,
 ) {

@@ -12,7 +12,7 @@ abstract class ax2 {
         val c: yw2 = yw2()
 
         @JvmStatic
-        suspend fun a(target: ScrollConfig, value: Long): BoxedOffset {
+        suspend fun a(target: ScrollingLogic, value: Long): BoxedOffset {
             // holder goes into the call on target and is read back through holder.element afterwards.
             val holder = kotlin.jvm.internal.Ref.FloatRef()
             target.g(az1.Default, n(target, value, holder, null, 3))

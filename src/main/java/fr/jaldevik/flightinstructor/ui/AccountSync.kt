@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import unnamed.LambdaDispatcher2
+import unnamed.UnaryLambdaDispatcher
 import unnamed.ProfileDocument
 import unnamed.ProfileViewModel
 import unnamed.Res
@@ -38,13 +38,13 @@ import unnamed.profile_title
 
 /**
  * On the account screen, once connected: the cloud sync of the progress, its button
- * (LambdaDispatcher2 4) and the last sync's outcome.
+ * (UnaryLambdaDispatcher 4) and the last sync's outcome.
  */
 @Composable
 fun AccountSync(sync: SyncController) {
     val state by sync.state.collectAsState()
     val onSync = remember(sync) {
-        LambdaDispatcher2(1, sync, SyncController::class.java, "handle", "handle(Lunnamed/SyncEvent;)V", 0, 4)
+        UnaryLambdaDispatcher(1, sync, SyncController::class.java, "handle", "handle(Lunnamed/SyncEvent;)V", 0, 4)
     }
     Button(onClick = { onSync.invoke(SyncEvent.SYNC) }, enabled = state != true, modifier = Modifier.fillMaxWidth()) {
         Text(stringResource(Res.string.account_sync).trim())

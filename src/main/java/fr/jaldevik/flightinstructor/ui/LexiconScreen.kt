@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import unnamed.LambdaDispatcher
-import unnamed.LambdaDispatcher2
+import unnamed.UnaryLambdaDispatcher
 import unnamed.LexiconMode
 import unnamed.LexiconQuestion
 import unnamed.LexiconSituation
@@ -84,7 +84,7 @@ import unnamed.fc_progress
 @Composable
 fun LexiconScreen(viewModel: LexiconViewModel) {
     val state = viewModel.state.collectAsState()
-    val onSelect = LambdaDispatcher2(1, viewModel, LexiconViewModel::class.java, "selectMode", "selectMode(Lunnamed/LexiconMode;)V", 0, 10)
+    val onSelect = UnaryLambdaDispatcher(1, viewModel, LexiconViewModel::class.java, "selectMode", "selectMode(Lunnamed/LexiconMode;)V", 0, 10)
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
             Fragment(SwitchingComposableLambda(9, onSelect, (state.value as LexiconState).mode), this)
@@ -221,7 +221,7 @@ fun LexiconQuiz(state: LexiconState, viewModel: LexiconViewModel) {
                 Text(stringResource(Res.string.fc_progress, state.questionIndex + 1, questions.size), style = MaterialTheme.typography.labelLarge)
                 Text(stringResource(if (question.reversed) Res.string.fcl055_lexique_quiz_prompt_fr else Res.string.fcl055_lexique_quiz_prompt_en))
                 Text(question.prompt, style = MaterialTheme.typography.headlineSmall)
-                val answer = LambdaDispatcher2(1, viewModel, LexiconViewModel::class.java, "answer", "answer(I)V", 0, 9)
+                val answer = UnaryLambdaDispatcher(1, viewModel, LexiconViewModel::class.java, "answer", "answer(I)V", 0, 9)
                 question.choices.forEachIndexed { index, choice ->
                     val color = when {
                         state.selected == null -> Color.Unspecified

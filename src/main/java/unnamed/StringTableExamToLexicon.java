@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.ResourceItem;
  * index-to-key mapping is fixed only by the switch in invoke(), so renumbering a case changes
  * which string every existing index yields.
  */
-public final class StringResourceFactory3 implements Function0 {
+public final class StringTableExamToLexicon implements Function0 {
     /**
      * Set once in the constructor and never changed, so a given instance always produces the same
      * key.
@@ -20,7 +20,7 @@ public final class StringResourceFactory3 implements Function0 {
      * Any int is accepted. Values outside 0..28, including negatives, are not rejected here and
      * fall to the default branch of invoke().
      */
-    public StringResourceFactory3(int i) {
+    public StringTableExamToLexicon(int i) {
         this.index = i;
     }
 

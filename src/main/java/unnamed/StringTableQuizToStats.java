@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.ResourceItem;
  * .cvr file and two numbers within it. Nothing is cached here, so every invoke() call allocates a
  * new StringResource and a new entry list.
  */
-public final class ResourceStringProvider implements Function0 {
+public final class StringTableQuizToStats implements Function0 {
     // Selects which string resource invoke() builds.
     public final int index;
 
@@ -19,7 +19,7 @@ public final class ResourceStringProvider implements Function0 {
      * not rejected; they fall to the default branch of invoke(). A bad index therefore quietly
      * yields "string:stats_new" instead of failing.
      */
-    public ResourceStringProvider(int i) {
+    public StringTableQuizToStats(int i) {
         // The field is final, so an instance resolves to the same key for its whole life.
         this.index = i;
     }

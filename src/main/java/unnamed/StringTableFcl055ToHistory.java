@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 
 
 // Builds the string resource selected by index, with one entry per locale resource file.
-public final class StringResourceFactory4 implements Function0 {
+public final class StringTableFcl055ToHistory implements Function0 {
     /**
      * This field is set once at construction and is final, so one instance always resolves to the
      * same key on every invoke. No range check is applied to it here.
@@ -16,7 +16,7 @@ public final class StringResourceFactory4 implements Function0 {
      * Any int is accepted, including negatives and values above 28. Those are not rejected here;
      * they reach the default branch when invoke runs.
      */
-    public StringResourceFactory4(int index) {
+    public StringTableFcl055ToHistory(int index) {
         this.index = index;
     }
 

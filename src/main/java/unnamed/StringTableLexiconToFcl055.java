@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 
 
 /** Builds the localized string resource selected by the index given at construction. */
-public final class StringResourceSupplier implements Function0 {
+public final class StringTableLexiconToFcl055 implements Function0 {
     /**
      * Only invoke reads this index. Values 0 to 28 each pick one key, and every other value,
      * including negatives and anything from 29 up, falls through to the default branch and yields
@@ -18,7 +18,7 @@ public final class StringResourceSupplier implements Function0 {
      * No range check happens here. An index outside 0 to 28 is accepted without error and only
      * shows up later as the validity title string.
      */
-    public StringResourceSupplier(int capturedStateIndex) {
+    public StringTableLexiconToFcl055(int capturedStateIndex) {
         this.$capturedStateIndex = capturedStateIndex;
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-public abstract class ScrollConfig {
+public abstract class ScrollingLogic {
     public Orientation orientation;
 }

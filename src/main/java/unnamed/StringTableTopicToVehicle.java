@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.ResourceItem;
  * never changes, so an instance always yields the same key. Callers pick a string by number, not
  * by name, so renumbering a case silently changes which text every existing caller receives.
  */
-public final class StringResourceProvider implements Function0 {
+public final class StringTableTopicToVehicle implements Function0 {
     /**
      * Public and final: anyone may read it, and only the constructor sets it. Any int is accepted.
      * Values outside 0..28 are not rejected anywhere in this class; they reach the default branch
@@ -21,7 +21,7 @@ public final class StringResourceProvider implements Function0 {
      * No range check is done on i, so constructing with -1 or 1000 succeeds. The mistake only
      * surfaces later, as the vehicle_safety_desc resource being returned.
      */
-    public StringResourceProvider(int i) {
+    public StringTableTopicToVehicle(int i) {
         this.index = i;
     }
 

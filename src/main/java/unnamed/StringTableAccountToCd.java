@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.ResourceItem;
  * Italian entry plus a default entry, and all five point into per-language strings.commonMain.cvr
  * files under composeResources.
  */
-public final class StringResourceFactory implements Function0 {
+public final class StringTableAccountToCd implements Function0 {
     /**
      * Set only in the constructor, so one instance always yields the same resource key on every
      * invoke.
@@ -20,7 +20,7 @@ public final class StringResourceFactory implements Function0 {
      * Any int is accepted and nothing checks its range here. An index outside 0 to 28, including a
      * negative one, reaches the default arm of invoke rather than failing.
      */
-    public StringResourceFactory(int i) {
+    public StringTableAccountToCd(int i) {
         this.index = i;
     }
 

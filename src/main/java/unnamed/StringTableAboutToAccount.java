@@ -10,14 +10,14 @@ import org.jetbrains.compose.resources.ResourceItem;
  * instance returns the same sort of value for its whole life, and it never reuses one object
  * across calls.
  */
-public final class StringResourceFactory6 implements ValueProvider {
+public final class StringTableAboutToAccount implements ValueProvider {
     public final int kind;
 
     /**
      * Any int is accepted. Only 0 to 28 have their own branch, and every other number, negatives
      * included, reaches the default branch.
      */
-    public StringResourceFactory6(int kind) {
+    public StringTableAboutToAccount(int kind) {
         this.kind = kind;
     }
 

@@ -23,14 +23,14 @@ import kotlin.jvm.functions.Function1;
  * casts receiver to its own type, so a functionId is only valid with a receiver of the matching
  * class.
  */
-public final class LambdaDispatcher2 extends BoundFunctionReference implements Function1 {
+public final class UnaryLambdaDispatcher extends BoundFunctionReference implements Function1 {
     public final int functionId;
 
     /**
      * The arguments reach super in a different order from this signature (flags before owner and
      * receiver). Any functionId outside 0–23 falls through to handleKeyEvent.
      */
-    public LambdaDispatcher2(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
+    public UnaryLambdaDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
         super(arity, flags, owner, receiver, name, signature);
         this.functionId = functionId;
     }

@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.ResourceItem;
  * length in one locale file, every later offset in that file moves, and all entries after it must
  * be rewritten to match.
  */
-public final class StringResourceFactory5 implements Function0 {
+public final class StringTableHistoryToMental implements Function0 {
     /**
      * This is fixed at construction and is the only input to invoke, so one instance always yields
      * the same key and offsets. Each call still builds a new StringTableResource and a new entry list.
@@ -21,7 +21,7 @@ public final class StringResourceFactory5 implements Function0 {
      * Any int is accepted here. Values outside 0 to 28 are not rejected; they fall to the default
      * branch in invoke.
      */
-    public StringResourceFactory5(int input) {
+    public StringTableHistoryToMental(int input) {
         this.index = input;
     }
 

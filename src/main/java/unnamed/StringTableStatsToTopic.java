@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.ResourceItem;
  * resource pairs a "string:" key with five file entries: the four language folders de, en, es and
  * it, plus the unqualified values folder.
  */
-public final class StringResourceSupplier3 implements Function0 {
+public final class StringTableStatsToTopic implements Function0 {
     /**
      * Fixed for the life of the supplier, so every invoke() call on one instance picks the same
      * branch and the same key.
@@ -20,7 +20,7 @@ public final class StringResourceSupplier3 implements Function0 {
      * No range check is made here. Any int is accepted, and values outside 0 to 28 fall through to
      * the default branch when invoke() runs.
      */
-    public StringResourceSupplier3(int i) {
+    public StringTableStatsToTopic(int i) {
         this.index = i;
     }
 

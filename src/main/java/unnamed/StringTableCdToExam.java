@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 
 
 // Builds the localized string resource selected by the index given at construction.
-public final class StringResourceFactory2 implements Function0 {
+public final class StringTableCdToExam implements Function0 {
   /**
    * The index is fixed at construction, so one instance always yields the same key. The numbering
    * is its own mapping and does not follow the order of the keys inside the .cvr files.
@@ -17,7 +17,7 @@ public final class StringResourceFactory2 implements Function0 {
    * No range check happens here. Any int is accepted, and anything outside 0..28, negatives
    * included, later falls into the default branch instead of failing.
    */
-  public StringResourceFactory2(int index) {
+  public StringTableCdToExam(int index) {
     $resourceIndex = index;
   }
 

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.ResourceItem;
  * Builds one of the localized string resources, chosen by index; each entry
  * points into the per-language resource file by offset and length.
  */
-public final class StringResourceSupplier2 implements Function0 {
+public final class StringTableNavToQuiz implements Function0 {
   /**
    * Fixed at construction and read on every call, so one instance always yields the same string. A
    * given number must keep naming the same string for any caller that already holds it.
@@ -19,7 +19,7 @@ public final class StringResourceSupplier2 implements Function0 {
    * No range check is made here. Any int is accepted, and invoke maps every value without its own
    * case onto quiz_source_page.
    */
-  public StringResourceSupplier2(int index) {
+  public StringTableNavToQuiz(int index) {
     this.index = index;
   }
 

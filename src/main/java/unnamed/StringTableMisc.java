@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.ResourceItem;
 
 
-public final class ResourceSupplier
+public final class StringTableMisc
 implements Function0 {
     public final int kind;
 
-    public ResourceSupplier(int value) {
+    public StringTableMisc(int value) {
         this.kind = value;
     }
 
