@@ -90,7 +90,7 @@ public final class ActionRunner implements Function1 {
                             if (ex == null) {
                                 ex = Cancellations.create("Client scope is canceled", cause);
                             }
-                            Coroutines.cancel(scope, ex);
+                            CoroutineBuilders.cancel(scope, ex);
                         }
                     }
                     return Unit.INSTANCE;

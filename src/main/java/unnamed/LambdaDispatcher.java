@@ -52,12 +52,12 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Val
                     return unit;
                 case 2: {
                     SessionViewModel viewModel = (SessionViewModel) this.receiver;
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new TokenRefreshLoop(viewModel, null, 0), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new TokenRefreshLoop(viewModel, null, 0), 3);
                     return unit;
                 }
                 case 3: {
                     SessionViewModel viewModel = (SessionViewModel) this.receiver;
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SessionEventCollector(viewModel, null, 2), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SessionEventCollector(viewModel, null, 2), 3);
                     return unit;
                 }
                 case 4: {
@@ -135,7 +135,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Val
                                 // Integer division truncates, so 1999 ms counts as 1 second.
                                 long elapsedSeconds = (System.currentTimeMillis() - loadingState.startTime) / 1000L;
                                 state.updateState(null, new ExamResult(correct.count, size, passed, elapsedSeconds, wrong));
-                                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ExamSaveJob(loadingState, viewModel, correct, size, null), 3);
+                                CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ExamSaveJob(loadingState, viewModel, correct, size, null), 3);
                             } else {
                                 state.updateState(null, ExamSession.copy(loadingState, next, null, 9));
                             }
@@ -161,7 +161,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Val
                     ExamViewModel viewModel = (ExamViewModel) this.receiver;
                     StateHolder state = viewModel.state;
                     state.updateState(null, ExamLoading.INSTANCE);
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ExamStartJob(viewModel, null), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ExamStartJob(viewModel, null), 3);
                     return unit;
                 }
                 case 10: {
@@ -184,7 +184,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Val
                     ExamViewModel viewModel = (ExamViewModel) this.receiver;
                     StateHolder state = viewModel.state;
                     state.updateState(null, ExamLoading.INSTANCE);
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ExamStartJob(viewModel, null), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ExamStartJob(viewModel, null), 3);
                     return unit;
                 }
                 case 12: {
@@ -289,7 +289,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Val
                     // The state is set to stopped before the job starts, so the job never sees the
                     // old state.
                     state.updateState(null, MemoQuizLoading.INSTANCE);
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SessionStartJob(viewModel, null, 4), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SessionStartJob(viewModel, null, 4), 3);
                     return unit;
                 }
                 case 20: {
@@ -435,7 +435,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Val
                     return TargetNode.createRootNode(((Screen) this.receiver).node);
                 case 22: {
                     ListeningViewModel viewModel = (ListeningViewModel) this.receiver;
-                    Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SessionStartJob(viewModel, null, 12), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SessionStartJob(viewModel, null, 12), 3);
                     return unit;
                 }
                 case 23: {
@@ -583,7 +583,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Val
                                 do {
                                     current = state.getValue();
                                 } while (!state.compareAndSet(current, new ListeningFinished(playlist.score, size)));
-                                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ScoreSaveJob(viewModel, playlist, size, null, 0), 3);
+                                CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ScoreSaveJob(viewModel, playlist, size, null, 0), 3);
                             }
                         }
                     }
@@ -615,7 +615,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Val
                             do {
                                 current = state.getValue();
                             } while (!state.compareAndSet(current, new MentalFinished(pageState.settings, pageState.correctCount, size)));
-                            Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ScoreSaveJob(viewModel, pageState, size, null, 1), 3);
+                            CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ScoreSaveJob(viewModel, pageState, size, null, 1), 3);
                         } else {
                             Object current;
                             do {
@@ -652,7 +652,7 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Val
                                 do {
                                     current = state.getValue();
                                 } while (!state.compareAndSet(current, new ThemeQuizFinished(quizState.score, quizState.wrongQuestions, size, elapsedSeconds, quizState.results)));
-                                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ScoreSaveJob(viewModel, quizState, size, null, 2), 3);
+                                CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ScoreSaveJob(viewModel, quizState, size, null, 2), 3);
                             } else {
                                 Object current;
                                 do {

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 import org.jetbrains.compose.resources.LanguageQualifier;
 
-/** setOf(LanguageQualifier(language)): the qualifiers of a language entry of the string tables. */
+/** setOf(LanguageQualifier(language)): the qualifiers of a language entry of the string tables, under the names the tables use. */
 public final class LanguageQualifierSets {
     private LanguageQualifierSets() {
     }
@@ -18,6 +18,10 @@ public final class LanguageQualifierSets {
     }
 
     public static Set forLanguage(String language) {
+        return of(language);
+    }
+
+    public static Set languageQualifier(String language) {
         return of(language);
     }
 }

@@ -19,8 +19,8 @@ public final class QuizLengthViewModel {
       state = new StateHolder(Boolean.FALSE);
       this.flagState = state;
       this.flag = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
-      Coroutines.launch(scope, null, null, new PageSizeCollectJob(this, null, 0), 3);
-      Coroutines.launch(scope, null, null, new PageSizeCollectJob(this, null, 1), 3);
+      CoroutineBuilders.launch(scope, null, null, new PageSizeCollectJob(this, null, 0), 3);
+      CoroutineBuilders.launch(scope, null, null, new PageSizeCollectJob(this, null, 1), 3);
    }
 
    public final void setPageSize(int size) {
@@ -37,6 +37,6 @@ public final class QuizLengthViewModel {
       StateHolder state = this.pageSizeState;
       state.updateState(null, boxed);
       SavePageSizeJob job = new SavePageSizeJob(this, size, null, 2);
-      Coroutines.launch(this.scope, null, null, job, 3);
+      CoroutineBuilders.launch(this.scope, null, null, job, 3);
    }
 }

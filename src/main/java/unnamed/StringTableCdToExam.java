@@ -65,7 +65,7 @@ public final class StringTableCdToExam implements Function0 {
                         23L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         6816L, 
                         23L
@@ -101,7 +101,7 @@ public final class StringTableCdToExam implements Function0 {
                         23L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         6840L, 
                         23L
@@ -138,7 +138,7 @@ public final class StringTableCdToExam implements Function0 {
                         38L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         6864L, 
                         46L
@@ -175,7 +175,7 @@ public final class StringTableCdToExam implements Function0 {
                         61L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         3076L, 
                         57L
@@ -211,7 +211,7 @@ public final class StringTableCdToExam implements Function0 {
                         55L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         6911L, 
                         55L
@@ -247,7 +247,7 @@ public final class StringTableCdToExam implements Function0 {
                         24L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         6967L, 
                         32L
@@ -283,7 +283,7 @@ public final class StringTableCdToExam implements Function0 {
                         52L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         7000L, 
                         64L
@@ -319,7 +319,7 @@ public final class StringTableCdToExam implements Function0 {
                         52L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         7065L, 
                         52L
@@ -356,7 +356,7 @@ public final class StringTableCdToExam implements Function0 {
                         424L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         2065L, 
                         440L
@@ -392,7 +392,7 @@ public final class StringTableCdToExam implements Function0 {
                         405L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         7182L, 
                         413L
@@ -428,7 +428,7 @@ public final class StringTableCdToExam implements Function0 {
                         59L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         7118L, 
                         63L
@@ -463,7 +463,7 @@ public final class StringTableCdToExam implements Function0 {
                         246L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         7649L, 
                         274L
@@ -499,7 +499,7 @@ public final class StringTableCdToExam implements Function0 {
                         56L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         7596L, 
                         52L
@@ -534,7 +534,7 @@ public final class StringTableCdToExam implements Function0 {
                         264L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         7971L, 
                         264L
@@ -569,7 +569,7 @@ public final class StringTableCdToExam implements Function0 {
                         69L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         3134L, 
                         73L
@@ -604,7 +604,7 @@ public final class StringTableCdToExam implements Function0 {
                         42L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         7924L, 
                         46L
@@ -639,7 +639,7 @@ public final class StringTableCdToExam implements Function0 {
                         336L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         8279L, 
                         396L
@@ -674,7 +674,7 @@ public final class StringTableCdToExam implements Function0 {
                         38L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         8236L, 
                         42L
@@ -710,7 +710,7 @@ public final class StringTableCdToExam implements Function0 {
                         651L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         8758L, 
                         691L
@@ -745,7 +745,7 @@ public final class StringTableCdToExam implements Function0 {
                         73L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         8676L, 
                         81L
@@ -781,7 +781,7 @@ public final class StringTableCdToExam implements Function0 {
                         54L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         2506L, 
                         66L
@@ -817,7 +817,7 @@ public final class StringTableCdToExam implements Function0 {
                         62L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         9450L, 
                         62L
@@ -853,7 +853,7 @@ public final class StringTableCdToExam implements Function0 {
                         34L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         9513L, 
                         34L
@@ -888,7 +888,7 @@ public final class StringTableCdToExam implements Function0 {
                         41L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         9548L, 
                         41L
@@ -923,7 +923,7 @@ public final class StringTableCdToExam implements Function0 {
                         43L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         9590L, 
                         47L
@@ -958,7 +958,7 @@ public final class StringTableCdToExam implements Function0 {
                         278L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         3208L, 
                         278L
@@ -993,7 +993,7 @@ public final class StringTableCdToExam implements Function0 {
                         86L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         9638L, 
                         78L
@@ -1029,7 +1029,7 @@ public final class StringTableCdToExam implements Function0 {
                         103L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         9717L, 
                         99L
@@ -1064,7 +1064,7 @@ public final class StringTableCdToExam implements Function0 {
                         39L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         9817L, 
                         39L
@@ -1101,7 +1101,7 @@ public final class StringTableCdToExam implements Function0 {
                         39L
                 ), 
                 new ResourceItem(
-                        DefaultLocale.DEFAULT, 
+                        DefaultQualifiers.DEFAULT, 
                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr", 
                         9857L, 
                         39L

@@ -80,29 +80,29 @@ public final class StringTableNavToQuiz implements Function0 {
     // length + 1, leaving one unit between neighbours. For en, 20165 + 50 + 1 = 20216, which is
     // where nav_flightsystem starts. A change to any text alters its length and moves the offset
     // of every entry stored after it in that file, so these numbers have to move with it.
-    return new StringTableResource("string:nav_flightbook", Lists.of(
+    return new StringTableResource("string:nav_flightbook", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             21761L,
             58L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             20165L,
             50L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             22123L,
             62L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             21319L,
             58L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             22129L,
             58L)
@@ -113,29 +113,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * de 21820 + 64 + 1 = 21885, the offset nav_generator uses in the same file.
    */
   private final StringTableResource String_nav_flightsystem() {
-    return new StringTableResource("string:nav_flightsystem", Lists.of(
+    return new StringTableResource("string:nav_flightsystem", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             21820L,
             64L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             20216L,
             64L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             22186L,
             72L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             21378L,
             64L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             22188L,
             64L)
@@ -148,29 +148,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * 49 + 1 = 22303, where nav_history starts.
    */
   private final StringTableResource String_nav_generator() {
-    return new StringTableResource("string:nav_generator", Lists.of(
+    return new StringTableResource("string:nav_generator", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             21885L,
             41L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             20281L,
             41L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             22259L,
             57L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             21443L,
             45L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             22253L,
             49L)
@@ -181,29 +181,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * es 22317 + 43 + 1 = 22361, the offset of nav_home in the Spanish file.
    */
   private final StringTableResource String_nav_history() {
-    return new StringTableResource("string:nav_history", Lists.of(
+    return new StringTableResource("string:nav_history", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             21927L,
             47L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             20323L,
             43L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             22317L,
             43L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             21489L,
             43L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             22303L,
             47L)
@@ -216,29 +216,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * order. de 18444 + 363 + 1 = 18808, where mental_easy starts.
    */
   private final StringTableResource String_mental_desc() {
-    return new StringTableResource("string:mental_desc", Lists.of(
+    return new StringTableResource("string:mental_desc", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             18444L,
             363L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             16896L,
             355L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             18670L,
             383L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             17970L,
             363L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             18776L,
             371L)
@@ -250,29 +250,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * entry sit further along. en 20367 + 24 + 1 = 20392, the offset of nav_settings.
    */
   private final StringTableResource String_nav_home() {
-    return new StringTableResource("string:nav_home", Lists.of(
+    return new StringTableResource("string:nav_home", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             21975L,
             32L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             20367L,
             24L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             22361L,
             24L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             21533L,
             24L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             22351L,
             28L)
@@ -283,29 +283,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * Default 22380 + 40 + 1 = 22421, which is where price_per_month starts in the unqualified file.
    */
   private final StringTableResource String_nav_settings() {
-    return new StringTableResource("string:nav_settings", Lists.of(
+    return new StringTableResource("string:nav_settings", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             22008L,
             40L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             20392L,
             36L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             22386L,
             36L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             21558L,
             36L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             22380L,
             40L)
@@ -317,29 +317,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * about position. it 21595 + 39 + 1 = 21635, the offset of price_per_year.
    */
   private final StringTableResource String_price_per_month() {
-    return new StringTableResource("string:price_per_month", Lists.of(
+    return new StringTableResource("string:price_per_month", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             22049L,
             39L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             20429L,
             39L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             22423L,
             39L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             21595L,
             39L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             22421L,
             39L)
@@ -351,29 +351,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * where profile_none starts.
    */
   private final StringTableResource String_price_per_year() {
-    return new StringTableResource("string:price_per_year", Lists.of(
+    return new StringTableResource("string:price_per_year", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             22089L,
             38L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             20469L,
             38L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             22463L,
             38L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             21635L,
             38L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             22461L,
             34L)
@@ -384,29 +384,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * de 22128 + 136 + 1 = 22265, the German offset of profile_shared.
    */
   private final StringTableResource String_profile_none() {
-    return new StringTableResource("string:profile_none", Lists.of(
+    return new StringTableResource("string:profile_none", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             22128L,
             136L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             20508L,
             112L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             22502L,
             108L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             21674L,
             108L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             22496L,
             116L)
@@ -418,29 +418,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * in the file although their indexes are 10 and 21.
    */
   private final StringTableResource String_mental_restart() {
-    return new StringTableResource("string:mental_restart", Lists.of(
+    return new StringTableResource("string:mental_restart", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             19115L,
             38L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             17559L,
             34L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             19377L,
             34L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             18657L,
             38L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             19471L,
             38L)
@@ -451,29 +451,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * it 21783 + 178 + 1 = 21962, the Italian offset of profile_title.
    */
   private final StringTableResource String_profile_shared() {
-    return new StringTableResource("string:profile_shared", Lists.of(
+    return new StringTableResource("string:profile_shared", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             22265L,
             174L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             20621L,
             170L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             22611L,
             186L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             21783L,
             178L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             22613L,
             162L)
@@ -485,29 +485,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * because in every file the _answer entry is stored first.
    */
   private final StringTableResource String_profile_title() {
-    return new StringTableResource("string:profile_title", Lists.of(
+    return new StringTableResource("string:profile_title", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             22440L,
             41L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             20792L,
             41L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             22798L,
             45L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             21962L,
             41L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             22776L,
             41L)
@@ -519,29 +519,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * and the same sum holds for es (22904), it (22064) and the unqualified file (22878).
    */
   private final StringTableResource String_quiz_correct() {
-    return new StringTableResource("string:quiz_correct", Lists.of(
+    return new StringTableResource("string:quiz_correct", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             22542L,
             32L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             20890L,
             32L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             22904L,
             32L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             22064L,
             32L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             22878L,
             32L)
@@ -553,29 +553,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * so moving either entry shifts the other's offset.
    */
   private final StringTableResource String_quiz_correct_answer() {
-    return new StringTableResource("string:quiz_correct_answer", Lists.of(
+    return new StringTableResource("string:quiz_correct_answer", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             22482L,
             59L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             20834L,
             55L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             22844L,
             59L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             22004L,
             59L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             22818L,
             59L)
@@ -587,29 +587,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * the offset of quiz_empty.
    */
   private final StringTableResource String_quiz_duration() {
-    return new StringTableResource("string:quiz_duration", Lists.of(
+    return new StringTableResource("string:quiz_duration", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             22575L,
             73L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             20923L,
             81L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             22937L,
             81L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             22097L,
             77L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             22911L,
             85L)
@@ -621,29 +621,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * mental_finish in their files.
    */
   private final StringTableResource String_mental_easy() {
-    return new StringTableResource("string:mental_easy", Lists.of(
+    return new StringTableResource("string:mental_easy", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             18808L,
             31L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             17252L,
             27L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             19054L,
             27L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             18334L,
             27L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             19148L,
             27L)
@@ -654,29 +654,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * it 22175 + 82 + 1 = 22258, the Italian offset of quiz_explanation.
    */
   private final StringTableResource String_quiz_empty() {
-    return new StringTableResource("string:quiz_empty", Lists.of(
+    return new StringTableResource("string:quiz_empty", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             22649L,
             78L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             21005L,
             74L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             23019L,
             86L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             22175L,
             82L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             22997L,
             86L)
@@ -687,29 +687,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * The length is 40 in every file. Default 23084 + 40 + 1 = 23125, where quiz_finish starts.
    */
   private final StringTableResource String_quiz_explanation() {
-    return new StringTableResource("string:quiz_explanation", Lists.of(
+    return new StringTableResource("string:quiz_explanation", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             22728L,
             40L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             21080L,
             40L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             23106L,
             40L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             22258L,
             40L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             23084L,
             40L)
@@ -721,29 +721,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * quiz_illustration.
    */
   private final StringTableResource String_quiz_finish() {
-    return new StringTableResource("string:quiz_finish", Lists.of(
+    return new StringTableResource("string:quiz_finish", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             22769L,
             35L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             21121L,
             35L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             23147L,
             51L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             22299L,
             39L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             23125L,
             43L)
@@ -755,29 +755,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * starts.
    */
   private final StringTableResource String_quiz_illustration() {
-    return new StringTableResource("string:quiz_illustration", Lists.of(
+    return new StringTableResource("string:quiz_illustration", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             22805L,
             41L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             21157L,
             41L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             23199L,
             41L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             22339L,
             45L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             23169L,
             41L)
@@ -789,29 +789,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * 19115 + 38 + 1 = 19154.
    */
   private final StringTableResource String_mental_title() {
-    return new StringTableResource("string:mental_title", Lists.of(
+    return new StringTableResource("string:mental_title", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             19154L,
             44L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             17594L,
             52L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             19412L,
             60L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             18696L,
             56L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             19510L,
             56L)
@@ -822,29 +822,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * Default 23211 + 34 + 1 = 23246, the offset of quiz_next in the unqualified file.
    */
   private final StringTableResource String_quiz_incorrect() {
-    return new StringTableResource("string:quiz_incorrect", Lists.of(
+    return new StringTableResource("string:quiz_incorrect", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             22847L,
             30L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             21199L,
             34L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             23241L,
             38L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             22385L,
             30L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             23211L,
             34L)
@@ -855,29 +855,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * de 22878 + 37 + 1 = 22916, where quiz_question_progress starts in the German file.
    */
   private final StringTableResource String_quiz_next() {
-    return new StringTableResource("string:quiz_next", Lists.of(
+    return new StringTableResource("string:quiz_next", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             22878L,
             37L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             21234L,
             37L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             23280L,
             41L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             22416L,
             41L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             23246L,
             41L)
@@ -889,29 +889,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * instead of 54.
    */
   private final StringTableResource String_quiz_question_progress() {
-    return new StringTableResource("string:quiz_question_progress", Lists.of(
+    return new StringTableResource("string:quiz_question_progress", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             22916L,
             50L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             21272L,
             54L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             23322L,
             54L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             22458L,
             54L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             23288L,
             54L)
@@ -922,29 +922,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * en 21327 + 27 + 1 = 21355, the English offset of quiz_review_errors.
    */
   private final StringTableResource String_quiz_replay() {
-    return new StringTableResource("string:quiz_replay", Lists.of(
+    return new StringTableResource("string:quiz_replay", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             22967L,
             35L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             21327L,
             27L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             23377L,
             39L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             22513L,
             31L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             23343L,
             31L)
@@ -956,29 +956,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * quiz_source.
    */
   private final StringTableResource String_quiz_review_errors() {
-    return new StringTableResource("string:quiz_review_errors", Lists.of(
+    return new StringTableResource("string:quiz_review_errors", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             23003L,
             70L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             21355L,
             58L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             23417L,
             58L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             22545L,
             62L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             23375L,
             62L)
@@ -990,29 +990,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * alone needs 47 instead of 43.
    */
   private final StringTableResource String_quiz_source() {
-    return new StringTableResource("string:quiz_source", Lists.of(
+    return new StringTableResource("string:quiz_source", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             23127L,
             43L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             21467L,
             43L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             23529L,
             43L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             22661L,
             43L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             23495L,
             47L)
@@ -1024,29 +1024,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * runs past it into the default branch.
    */
   private final StringTableResource String_mental_finish() {
-    return new StringTableResource("string:mental_finish", Lists.of(
+    return new StringTableResource("string:mental_finish", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             18840L,
             33L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             17280L,
             29L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             19082L,
             33L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             18362L,
             33L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             19176L,
             33L)
@@ -1059,29 +1059,29 @@ public final class StringTableNavToQuiz implements Function0 {
    * quiz_source there.
    */
   private final StringTableResource String_quiz_source_page() {
-    return new StringTableResource("string:quiz_source_page", Lists.of(
+    return new StringTableResource("string:quiz_source_page", ResourceItemSets.of(
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("de"),
+            LanguageQualifierSets.languageQualifier("de"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
             23074L,
             52L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("en"),
+            LanguageQualifierSets.languageQualifier("en"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-en/strings.commonMain.cvr",
             21414L,
             52L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("es"),
+            LanguageQualifierSets.languageQualifier("es"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-es/strings.commonMain.cvr",
             23476L,
             52L),
         new ResourceItem(
-            LocaleQualifiers.languageQualifier("it"),
+            LanguageQualifierSets.languageQualifier("it"),
             "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
             22608L,
             52L),
         new ResourceItem(
-            DefaultLocale.INSTANCE,
+            DefaultQualifiers.INSTANCE,
             "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
             23438L,
             56L)

@@ -38,7 +38,7 @@ public final class StringTableTopicToVehicle implements Function0 {
         // not alphabetical by key: the atpl, sub and vehicle keys are interleaved with the topic
         // keys. Index order also does not follow the order of the numbers in the files. Every
         // resource lists the same five entries in the same order: de, en, es, it, then
-        // DefaultLocale.DEFAULT. The code given to LanguageQualifierSets.of must agree with the
+        // DefaultQualifiers.DEFAULT. The code given to LanguageQualifierSets.of must agree with the
         // values-xx folder in the path beside it, as "de" goes with values-de. The DEFAULT entry
         // goes with the plain values folder that has no language suffix.
         switch (this.index) {
@@ -50,7 +50,7 @@ public final class StringTableTopicToVehicle implements Function0 {
             case 0:
                 return new StringResource(
                         "string:topic_parachutisme_securite_desc",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         28518L, 64L),
@@ -63,7 +63,7 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         27988L, 72L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29030L, 68L)
                         }));
@@ -73,7 +73,7 @@ public final class StringTableTopicToVehicle implements Function0 {
             case 1:
                 return new StringResource(
                         "string:topic_performance",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         28583L, 37L),
@@ -86,7 +86,7 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28061L, 41L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29099L, 41L)
                         }));
@@ -96,7 +96,7 @@ public final class StringTableTopicToVehicle implements Function0 {
             case 2:
                 return new StringResource(
                         "string:topic_piloting",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         28621L, 38L),
@@ -109,14 +109,14 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28103L, 38L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29141L, 34L)
                         }));
             case 3:
                 return new StringResource(
                         "string:topic_planeur_mecanique_vol_desc",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         28660L, 96L),
@@ -129,14 +129,14 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28142L, 92L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29176L, 92L)
                         }));
             case 4:
                 return new StringResource(
                         "string:topic_planeur_pilotage_desc",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         28757L, 55L),
@@ -149,14 +149,14 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28235L, 59L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29269L, 59L)
                         }));
             case 5:
                 return new StringResource(
                         "string:topic_planeur_reglementation_desc",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         28813L, 73L),
@@ -169,14 +169,14 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28295L, 77L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29329L, 77L)
                         }));
             case 6:
                 return new StringResource(
                         "string:topic_planeur_securite_desc",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         28887L, 67L),
@@ -189,14 +189,14 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28373L, 67L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29407L, 63L)
                         }));
             case 7:
                 return new StringResource(
                         "string:topic_ppl_licences_desc",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         28955L, 83L),
@@ -209,14 +209,14 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28441L, 75L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29471L, 83L)
                         }));
             case 8:
                 return new StringResource(
                         "string:topic_ppl_mecanique_vol_desc",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         29039L, 108L),
@@ -229,7 +229,7 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28517L, 116L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29555L, 100L)
                         }));
@@ -239,7 +239,7 @@ public final class StringTableTopicToVehicle implements Function0 {
             case 9:
                 return new StringResource(
                         "string:topic_atpl_mecanique_vol_desc",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         26516L, 101L),
@@ -252,14 +252,14 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         25986L, 93L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         26980L, 89L)
                         }));
             case 10:
                 return new StringResource(
                         "string:topic_ppl_pilotage_desc",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         29148L, 103L),
@@ -272,7 +272,7 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28634L, 83L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29656L, 87L)
                         }));
@@ -281,7 +281,7 @@ public final class StringTableTopicToVehicle implements Function0 {
             case 11:
                 return new StringResource(
                         "string:sub_annual",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         25815L, 30L),
@@ -294,14 +294,14 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         25317L, 30L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         26299L, 26L)
                         }));
             case 12:
                 return new StringResource(
                         "string:topic_ppl_reglementation_desc",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         29252L, 85L),
@@ -314,7 +314,7 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28718L, 81L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29744L, 89L)
                         }));
@@ -323,7 +323,7 @@ public final class StringTableTopicToVehicle implements Function0 {
             case 13:
                 return new StringResource(
                         "string:topic_regulation",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         29338L, 40L),
@@ -336,14 +336,14 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28800L, 48L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29834L, 44L)
                         }));
             case 14:
                 return new StringResource(
                         "string:topic_review_errors",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         29492L, 59L),
@@ -356,7 +356,7 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28942L, 51L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29972L, 59L)
                         }));
@@ -366,7 +366,7 @@ public final class StringTableTopicToVehicle implements Function0 {
             case 15:
                 return new StringResource(
                         "string:topic_review_errors_desc",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         29379L, 112L),
@@ -379,14 +379,14 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28849L, 92L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         29879L, 92L)
                         }));
             case 16:
                 return new StringResource(
                         "string:topic_safety",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         29552L, 52L),
@@ -399,14 +399,14 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         28994L, 48L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         30032L, 48L)
                         }));
             case 17:
                 return new StringResource(
                         "string:topic_ulm_mecanique_vol_desc",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         29605L, 76L),
@@ -419,14 +419,14 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         29043L, 80L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         30081L, 88L)
                         }));
             case 18:
                 return new StringResource(
                         "string:topic_ulm_pilotage_desc",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         29682L, 75L),
@@ -439,14 +439,14 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         29124L, 75L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         30170L, 75L)
                         }));
             case 19:
                 return new StringResource(
                         "string:topic_ulm_reglementation_desc",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         29758L, 57L),
@@ -459,7 +459,7 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         29200L, 65L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         30246L, 65L)
                         }));
@@ -468,7 +468,7 @@ public final class StringTableTopicToVehicle implements Function0 {
             case 20:
                 return new StringResource(
                         "string:topic_atpl_pilotage_desc",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         26618L, 76L),
@@ -481,14 +481,14 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         26080L, 84L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         27070L, 96L)
                         }));
             case 21:
                 return new StringResource(
                         "string:topic_ulm_securite_desc",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         29816L, 79L),
@@ -501,7 +501,7 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         29266L, 91L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         30312L, 91L)
                         }));
@@ -511,7 +511,7 @@ public final class StringTableTopicToVehicle implements Function0 {
             case 22:
                 return new StringResource(
                         "string:vehicle_atpl",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         29998L, 28L),
@@ -524,7 +524,7 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         29476L, 28L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         30514L, 28L)
                         }));
@@ -534,7 +534,7 @@ public final class StringTableTopicToVehicle implements Function0 {
             case 23:
                 return new StringResource(
                         "string:sub_bullet_devices",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         25846L, 86L),
@@ -547,14 +547,14 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         25348L, 90L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         26326L, 86L)
                         }));
             case 24:
                 return new StringResource(
                         "string:vehicle_atpl_desc",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         29896L, 101L),
@@ -567,14 +567,14 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         29358L, 117L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         30404L, 109L)
                         }));
             case 25:
                 return new StringResource(
                         "string:vehicle_glider",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         30027L, 42L),
@@ -587,14 +587,14 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         29505L, 34L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         30543L, 34L)
                         }));
             case 26:
                 return new StringResource(
                         "string:vehicle_parachuting",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         30070L, 51L),
@@ -607,7 +607,7 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         29540L, 47L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         30578L, 43L)
                         }));
@@ -617,7 +617,7 @@ public final class StringTableTopicToVehicle implements Function0 {
             case 27:
                 return new StringResource(
                         "string:vehicle_ppl",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         30215L, 23L),
@@ -630,14 +630,14 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         29689L, 23L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         30719L, 23L)
                         }));
             case 28:
                 return new StringResource(
                         "string:vehicle_ppl_desc",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         30122L, 92L),
@@ -650,7 +650,7 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         29588L, 100L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         30622L, 96L)
                         }));
@@ -661,7 +661,7 @@ public final class StringTableTopicToVehicle implements Function0 {
             default:
                 return new StringResource(
                         "string:vehicle_safety_desc",
-                        Lists.toList(new ResourceItem[]{
+                        ResourceItemSets.toList(new ResourceItem[]{
                                 new ResourceItem(LanguageQualifierSets.of("de"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-de/strings.commonMain.cvr",
                                         30239L, 95L),
@@ -674,7 +674,7 @@ public final class StringTableTopicToVehicle implements Function0 {
                                 new ResourceItem(LanguageQualifierSets.of("it"),
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values-it/strings.commonMain.cvr",
                                         29713L, 107L),
-                                new ResourceItem(DefaultLocale.DEFAULT,
+                                new ResourceItem(DefaultQualifiers.DEFAULT,
                                         "composeResources/fr.jaldevik.flightinstructor.resources/values/strings.commonMain.cvr",
                                         30743L, 103L)
                         }));

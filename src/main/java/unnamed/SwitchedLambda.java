@@ -395,7 +395,7 @@ public final class SwitchedLambda implements Function1 {
                     Registry registry = (Registry) this.second;
                     Marker marker2 = (Marker) value;
                     // UNDISPATCHED runs the job on the current thread until its first suspension.
-                    Coroutines.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new RegistrationJob(registry, null), 1);
+                    CoroutineBuilders.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new RegistrationJob(registry, null), 1);
                     return new ResultCode(3);
                 }
                 case 23: {
@@ -439,7 +439,7 @@ public final class SwitchedLambda implements Function1 {
                     if (obj2 == Thread.currentThread()) {
                         action.invoke();
                     } else {
-                        Coroutines.launch(coroutineScope3, null, null, new InvokeAction(action, null, 1), 3);
+                        CoroutineBuilders.launch(coroutineScope3, null, null, new InvokeAction(action, null, 1), 3);
                     }
                     return Unit.INSTANCE;
                 }

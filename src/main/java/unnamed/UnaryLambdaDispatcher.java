@@ -273,7 +273,7 @@ public final class UnaryLambdaDispatcher extends BoundFunctionReference implemen
                                 // shifts the group left by 3.
                                 if ((word & 0xffL) < 128L) {
                                     Item item = (Item) elements[(group << 3) + slot];
-                                    CoroutineUtils.launch(receiver.coroutineScope(), null, null, new ItemAction(receiver, item, null, 0), 3);
+                                    CoroutineBuilders.launch(receiver.coroutineScope(), null, null, new ItemAction(receiver, item, null, 0), 3);
                                 }
 
                                 // Each slot's control byte is 8 bits wide, so shifting brings the
@@ -298,7 +298,7 @@ public final class UnaryLambdaDispatcher extends BoundFunctionReference implemen
 
                 Item lastToggled = receiver.lastToggled;
                 if (lastToggled != null) {
-                    CoroutineUtils.launch(receiver.coroutineScope(), null, null, new ItemAction(receiver, lastToggled, null, 1), 3);
+                    CoroutineBuilders.launch(receiver.coroutineScope(), null, null, new ItemAction(receiver, lastToggled, null, 1), 3);
                 }
             }
 
@@ -320,7 +320,7 @@ public final class UnaryLambdaDispatcher extends BoundFunctionReference implemen
         response.getClass();
         AccountFormViewModel receiver = (AccountFormViewModel) this.receiver;
         receiver.getClass();
-        CoroutineUtils.launch(Scopes.of(receiver), null, null, new AccountFormInput(receiver, response, null, 1), 3);
+        CoroutineBuilders.launch(Scopes.of(receiver), null, null, new AccountFormInput(receiver, response, null, 1), 3);
         return Unit.INSTANCE;
     }
 
@@ -332,7 +332,7 @@ public final class UnaryLambdaDispatcher extends BoundFunctionReference implemen
         text.getClass();
         AccountFormViewModel receiver = (AccountFormViewModel) this.receiver;
         receiver.getClass();
-        CoroutineUtils.launch(Scopes.of(receiver), null, null, new AccountFormInput(receiver, text, null, 3), 3);
+        CoroutineBuilders.launch(Scopes.of(receiver), null, null, new AccountFormInput(receiver, text, null, 3), 3);
         return Unit.INSTANCE;
     }
 
@@ -522,7 +522,7 @@ public final class UnaryLambdaDispatcher extends BoundFunctionReference implemen
         ReviewState current = value instanceof ReviewState ? (ReviewState) value : null;
         if (current != null && current.revealed) {
             QuizQuestion question = (QuizQuestion) current.questions.get(current.currentIndex);
-            CoroutineUtils.launch(Scopes.of(receiver), null, null, new FlashcardRateJob(receiver, question, rating, current, null, 5), 3);
+            CoroutineBuilders.launch(Scopes.of(receiver), null, null, new FlashcardRateJob(receiver, question, rating, current, null, 5), 3);
         }
 
         return Unit.INSTANCE;
@@ -743,7 +743,7 @@ public final class UnaryLambdaDispatcher extends BoundFunctionReference implemen
                 score = quizState.score + delta;
             } while (!stateHolder.compareAndSet(oldValue1, ThemeQuizSession.copy(quizState, 0, selected, true, score, answers, answerMap1, 71)));
 
-            CoroutineUtils.launch(Scopes.of(receiver), null, null, new ThemeQuizAnswerJob(receiver, question1, delta != 0, null), 3);
+            CoroutineBuilders.launch(Scopes.of(receiver), null, null, new ThemeQuizAnswerJob(receiver, question1, delta != 0, null), 3);
         }
 
         return Unit.INSTANCE;
@@ -759,7 +759,7 @@ public final class UnaryLambdaDispatcher extends BoundFunctionReference implemen
         Session session = (Session) Components.currentValue(transport, SessionKey.LOCAL);
         if (session != null) {
             Callback next = new Callback(transport, position);
-            CoroutineUtils.launch(transport.coroutineScope(), null, null, new TransportAction(transport, position, session, next, null), 3);
+            CoroutineBuilders.launch(transport.coroutineScope(), null, null, new TransportAction(transport, position, session, next, null), 3);
         }
 
         return Unit.INSTANCE;

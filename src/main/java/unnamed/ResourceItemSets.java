@@ -6,8 +6,8 @@ import java.util.Set;
 import org.jetbrains.compose.resources.ResourceItem;
 
 /** setOf(vararg): the set of entries of a string resource, under the names the tables use. */
-public final class Lists {
-    private Lists() {
+public final class ResourceItemSets {
+    private ResourceItemSets() {
     }
 
     public static Set of(ResourceItem... elements) {

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** kotlinx.coroutines' launch and CoroutineScope.cancel under the name that the merged lambdas call. */
-public final class Coroutines {
-    private Coroutines() {
+/** kotlinx.coroutines' launch, as the merged lambdas call it with launch's default mask, and CoroutineScope.cancel. */
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
     }
 
     /** A null context or start takes launch's default (the R8 default mask says which were given). */
