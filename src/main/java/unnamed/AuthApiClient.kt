@@ -19,19 +19,19 @@ import java.util.concurrent.CancellationException
 
 class AuthApiClient(val httpClient: HttpClient, val authRemote: CloudSessionManager) {
     companion object {
-        fun resourceError(client: AuthApiClient, code: Int): AuthFailure {
-            return AuthFailure(ResourceMessage(Res.string.error_http, code))
+        fun resourceError(client: AuthApiClient, code: Int): ServerFailure {
+            return ServerFailure(StringResourceMessage(Res.string.error_http, code))
         }
 
         suspend fun fetchJson(client: AuthApiClient, response: HttpResponse): JsonObject {
             val body = response.bodyAsText(Charsets.UTF_8)
             // A body that does not parse to an object throws, and safeCall turns that into an
-            // AuthFailure.
+            // ServerFailure.
             return JsonHelpers.parseJsonObject(body) ?: throw IllegalStateException("Réponse JSON illisible")
         }
 
-        fun toAuthSession(client: AuthApiClient, json: JsonObject): AuthSuccess {
-            return AuthSuccess(AuthSession(
+        fun toAuthSession(client: AuthApiClient, json: JsonObject): ServerSuccess {
+            return ServerSuccess(AuthSession(
                 accessToken = JsonHelpers.getString(json, "token", ""),
                 userId = JsonHelpers.getString(json, "userId", JsonHelpers.getString(json, "user_id", "")),
                 refreshToken = JsonHelpers.getString(json, "refreshToken", "").takeIf { it.isNotBlank() },
@@ -39,18 +39,18 @@ class AuthApiClient(val httpClient: HttpClient, val authRemote: CloudSessionMana
             ))
         }
 
-        fun toFailure(e: Throwable): AuthFailure {
+        fun toFailure(e: Throwable): ServerFailure {
             // Uses the exception message when there is one, else the generic unknown-error
             // resource.
-            return AuthFailure(e.message?.let { TextMessage(it) } ?: ResourceMessage(Res.string.error_network))
+            return ServerFailure(e.message?.let { TextMessage(it) } ?: StringResourceMessage(Res.string.error_network))
         }
     }
 
     suspend fun login(
         accessToken: String,
         request: suspend (String) -> HttpResponse,
-        onSuccess: suspend (JsonObject) -> AuthResult
-    ): AuthResult = call(accessToken, request) { response ->
+        onSuccess: suspend (JsonObject) -> ServerResult
+    ): ServerResult = call(accessToken, request) { response ->
         // A non-success status becomes a failure carrying the status code, without reading the
         // body.
         if (response.status.isSuccess()) onSuccess(fetchJson(this@AuthApiClient, response))
@@ -62,14 +62,14 @@ class AuthApiClient(val httpClient: HttpClient, val authRemote: CloudSessionMana
      * subscription message, another failure its status code, a success the mapped body.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun login(accessToken: String, request: suspend (String) -> HttpResponse, check: SuspendWorker): AuthResult =
-        call(accessToken, request, check as suspend (HttpResponse) -> AuthResult)
+    suspend fun login(accessToken: String, request: suspend (String) -> HttpResponse, check: SuspendWorker): ServerResult =
+        call(accessToken, request, check as suspend (HttpResponse) -> ServerResult)
 
     private suspend fun call(
         accessToken: String,
         request: suspend (String) -> HttpResponse,
-        check: suspend (HttpResponse) -> AuthResult
-    ): AuthResult {
+        check: suspend (HttpResponse) -> ServerResult
+    ): ServerResult {
         // Le jeton de la session en cours a priorité sur celui fourni
         val token = authRemote.getAccessToken(this) ?: accessToken
         return safeCall {
@@ -84,11 +84,11 @@ class AuthApiClient(val httpClient: HttpClient, val authRemote: CloudSessionMana
         }
     }
 
-    suspend fun register(baseUrl: String, username: String, password: String): AuthResult {
+    suspend fun register(baseUrl: String, username: String, password: String): ServerResult {
         val result = runCatching { fetchJsonObject(httpClient, baseUrl) }
         val failure = result.exceptionOrNull()
         // Cancellation is rethrown so the coroutine still stops, instead of turning into an
-        // AuthFailure.
+        // ServerFailure.
         if (failure is CancellationException) throw failure
         if (failure != null) return toFailure(failure)
         val payload = result.getOrThrow()
@@ -104,7 +104,7 @@ class AuthApiClient(val httpClient: HttpClient, val authRemote: CloudSessionMana
         }
     }
 
-    suspend fun safeCall(block: suspend () -> AuthResult): AuthResult {
+    suspend fun safeCall(block: suspend () -> ServerResult): ServerResult {
         return try {
             block()
         } catch (e: CancellationException) {
@@ -129,8 +129,8 @@ class AuthApiClient(val httpClient: HttpClient, val authRemote: CloudSessionMana
     }
 
     /** Exchanges the stored refresh token for a new session. */
-    suspend fun refreshSession(serverUrl: String?, refreshToken: String): AuthResult {
-        if (serverUrl == null) return AuthFailure(ResourceMessage(Res.string.error_not_connected))
+    suspend fun refreshSession(serverUrl: String?, refreshToken: String): ServerResult {
+        if (serverUrl == null) return ServerFailure(StringResourceMessage(Res.string.error_not_connected))
         val refreshUrl = serverUrl.trimEnd('/') + "/api/auth/refresh"
         val body = JsonObject(mapOf("refreshToken" to JsonPrimitive(refreshToken)))
         val response = request(HttpMethod.Post, refreshUrl, body = body)
@@ -139,8 +139,8 @@ class AuthApiClient(val httpClient: HttpClient, val authRemote: CloudSessionMana
     }
 
     /** The body of /api/subscription/verify: `{plan, trialDays, active}`. */
-    fun readSubscriptionStatus(json: JsonObject): AuthResult {
-        return AuthSuccess(SubscriptionStatus(
+    fun readSubscriptionStatus(json: JsonObject): ServerResult {
+        return ServerSuccess(SubscriptionStatus(
             plan = JsonHelpers.getString(json, "plan", ""),
             trialDays = JsonHelpers.getLong(json, "trialDays", 0L),
             active = (json["active"] as? JsonPrimitive)?.booleanOrNull ?: false

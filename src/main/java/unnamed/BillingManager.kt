@@ -106,19 +106,19 @@ class BillingManager(
      */
     suspend fun startSubscriptionPurchase(productId: String): Any {
         val accountId = settings.userIdFlow.first()
-            ?: return PurchaseFailure(ResourceError(Res.string.store_login_required))
+            ?: return PurchaseFailure(StringResourceMessage(Res.string.store_login_required))
 
         // launchBillingFlow needs a live activity; a cleared reference ends here.
         val activity = ActivityHolder.current?.get()
-            ?: return PurchaseFailure(ResourceError(Res.string.billing_unavailable))
+            ?: return PurchaseFailure(StringResourceMessage(Res.string.billing_unavailable))
 
-        if (!ensureConnected()) return PurchaseFailure(ResourceError(Res.string.billing_unavailable))
+        if (!ensureConnected()) return PurchaseFailure(StringResourceMessage(Res.string.billing_unavailable))
 
         val productDetails = queryProductDetails()
-            ?: return PurchaseFailure(ResourceError(Res.string.billing_product_unavailable))
+            ?: return PurchaseFailure(StringResourceMessage(Res.string.billing_product_unavailable))
 
         val selectedOffer = findBasePlanOffer(productDetails, productId)
-            ?: return PurchaseFailure(ResourceError(Res.string.billing_product_unavailable))
+            ?: return PurchaseFailure(StringResourceMessage(Res.string.billing_product_unavailable))
 
         val detailsParamsList = listOf(
             BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails)
@@ -139,7 +139,7 @@ class BillingManager(
         }
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) return PurchaseLaunched
         return PurchaseFailure(
-            ResourceError(Res.string.billing_launch_failed, billingResult.debugMessage)
+            StringResourceMessage(Res.string.billing_launch_failed, billingResult.debugMessage)
         )
     }
 
@@ -197,7 +197,7 @@ class BillingManager(
             { api.readSubscriptionStatus(it) }
         )
         return when (result) {
-            is ApiResult.Success -> {
+            is ServerSuccess -> {
                 val status = result.data as SubscriptionStatus
                 // The plan is stored even when inactive.
                 settings.updatePlan(status.plan, 0L, status.active, status.trialDays)
@@ -208,7 +208,7 @@ class BillingManager(
                 }
                 status.active
             }
-            is ApiResult.Failure -> false
+            is ServerFailure -> false
         }
     }
 

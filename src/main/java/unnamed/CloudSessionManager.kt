@@ -192,7 +192,7 @@ class CloudSessionManager(
             )
         }
         when (result) {
-            is ApiResult.Success -> {
+            is ServerSuccess -> {
                 val session = result.data as AuthSession
                 val email = emailFlow.first().orEmpty()
                 lastCheck = System.currentTimeMillis()
@@ -201,7 +201,7 @@ class CloudSessionManager(
                 saveSession(session.accessToken, email, baseUrl, session.userId, session.refreshToken, session.expiresIn)
                 return session.accessToken
             }
-            is ApiResult.Failure -> {
+            is ServerFailure -> {
                 return handleAuthError(reportError(result.error))
             }
         }

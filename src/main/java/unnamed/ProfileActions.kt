@@ -42,7 +42,7 @@ class DocumentPrefsAction(
 /** Stores the document of a successful fetch or push. */
 class DocumentWriteAction(
     val repository: ProfileRepository,
-    val result: ApiResult.Success,
+    val result: ServerSuccess,
     completion: Continuation<*>?,
     val kind: Int,
 ) : suspend (MutablePreferences) -> Unit {

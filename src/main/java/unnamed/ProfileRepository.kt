@@ -26,9 +26,9 @@ class ProfileRepository(
      * Fails before any network call when no session token exists; a successful fetch is stored
      * through saveDocument.
      */
-    suspend fun syncDocument(): ApiResult {
+    suspend fun syncDocument(): ServerResult {
         val token = settings.tokenState.value
-            ?: return ApiFailure(ResourceError(AppStrings.noSession.value))
+            ?: return ServerFailure(StringResourceMessage(AppStrings.noSession.value))
         val serverUrl = settings.serverUrlFlow.first().orEmpty()
         val result = client.login(
             token,
@@ -38,19 +38,19 @@ class ProfileRepository(
         return saveDocument(result)
     }
 
-    suspend fun selectProfile(profileId: String): ApiResult {
+    suspend fun selectProfile(profileId: String): ServerResult {
         val token = settings.tokenState.value
-            ?: return ApiFailure(ResourceError(AppStrings.noSession.value))
+            ?: return ServerFailure(StringResourceMessage(AppStrings.noSession.value))
         val serverUrl = settings.serverUrlFlow.first().orEmpty()
         // Re-syncs first so the pushed document is built from the latest stored copy; a sync
         // failure is returned unchanged.
         return when (val current = syncDocument()) {
-            is ApiSuccess -> {
+            is ServerSuccess -> {
                 // The cast holds because saveDocument wraps every success in a ProfileDocument.
                 val currentDocument = current.data as ProfileDocument
                 // An unknown id returns a failure without pushing anything.
                 if (currentDocument.profiles.none { it.id == profileId }) {
-                    return ApiFailure(ResourceError(AppStrings.unknownProfile.value))
+                    return ServerFailure(StringResourceMessage(AppStrings.unknownProfile.value))
                 }
                 // Example: a stored updatedAt of 1000 and a current time of 990 give 1001.
                 val now = TimeUtils.currentTimeMillis()
@@ -78,20 +78,20 @@ class ProfileRepository(
                 )
                 saveDocument(result)
             }
-            is ApiFailure -> current
+            is ServerFailure -> current
         }
     }
 
     /**
      * Only a success is written to the database; failures pass through without touching it.
      */
-    suspend fun saveDocument(result: ApiResult): ApiResult {
+    suspend fun saveDocument(result: ServerResult): ServerResult {
         return when (result) {
-            is ApiSuccess -> {
+            is ServerSuccess -> {
                 database.edit(DocumentWriteAction(this, result, null, 0))
-                ApiSuccess(ProfileDocument(result.data as JsonObject))
+                ServerSuccess(ProfileDocument(result.data as JsonObject))
             }
-            is ApiFailure -> result
+            is ServerFailure -> result
         }
     }
 }

@@ -28,7 +28,7 @@ class ProfileViewModel(private val repository: ProfileRepository) : ViewModel() 
 
     fun select(profileId: String) = viewModelScope.launch { show(repository.selectProfile(profileId)) }
 
-    private suspend fun show(result: ApiResult) {
-        message.value = (result as? ApiResult.Failure)?.let { reportError(it.error) }
+    private suspend fun show(result: ServerResult) {
+        message.value = (result as? ServerFailure)?.let { reportError(it.error) }
     }
 }

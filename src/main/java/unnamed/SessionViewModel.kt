@@ -167,13 +167,13 @@ class AccountFormViewModel(@JvmField val cloud: CloudSessionManager, private val
             return@launch
         }
         when (val result = api.register(url, mail, password)) {
-            is ApiResult.Success -> {
+            is ServerSuccess -> {
                 val session = result.data as AuthSession
                 cloud.saveSession(session.accessToken, mail, url, session.userId, session.refreshToken, session.expiresIn)
                 message.value = getString(Res.string.account_registered)
                 done()
             }
-            is ApiResult.Failure -> message.value = reportError(result.error)
+            is ServerFailure -> message.value = reportError(result.error)
         }
     }
 

@@ -46,7 +46,7 @@ public final class StatsViewModel extends ViewModel {
         }
 
         HistoryCategory exam = (HistoryCategory) obj;
-        return exam != null ? new ResourceMessage(exam.titleRes) : new TextMessage(str);
+        return exam != null ? new StringResourceMessage(exam.titleRes) : new TextMessage(str);
     }
 
     /**
@@ -60,7 +60,7 @@ public final class StatsViewModel extends ViewModel {
             topicName = topic != null ? topic.title : null;
         }
 
-        return topicName != null ? new ResourceMessage(topicName.resource) : new TextMessage(str);
+        return topicName != null ? new StringResourceMessage(topicName.resource) : new TextMessage(str);
     }
 
     /**

@@ -312,7 +312,7 @@ class SuspendWorker : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // 402 is tested before isSuccess, so that status yields the paymentRequired
                     // message instead of the result of resourceError.
                     if (f2.status.value == 402) {
-                        return ApiFailure(ResourceMessage(AppStrings.paymentRequired.value as StringTableResource))
+                        return ServerFailure(StringResourceMessage(AppStrings.paymentRequired.value as StringTableResource))
                     }
                     if (!f2.status.isSuccess()) {
                         return AuthApiClient.resourceError(m4, f2.status.value)
@@ -329,7 +329,7 @@ class SuspendWorker : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // The mapper gets the body from fetchJson whether it arrived at once or on resume.
-                return ApiSuccess(j3.invoke(b4))
+                return ServerSuccess(j3.invoke(b4))
             }
             6 -> {
                 val label = resumeLabel

@@ -42,7 +42,7 @@ class SyncWorker(
     } catch (error: Throwable) {
         SyncFailed(
             error.message?.let { TextMessage(it) }
-                ?: ResourceMessage(Res.string.error_network)
+                ?: StringResourceMessage(Res.string.error_network)
         )
     }
 
@@ -67,8 +67,8 @@ class SyncWorker(
         // A failed pull returns before any local write or push, and the stored times are left as
         // they were.
         val response = when (pullResult) {
-            is ApiSuccess -> pullResult.data as SyncPullResponse
-            is ApiFailure -> return SyncFailed(pullResult.error)
+            is ServerSuccess -> pullResult.data as SyncPullResponse
+            is ServerFailure -> return SyncFailed(pullResult.error)
         }
 
         // The pulled changes are merged inside one writer transaction; the count of records
@@ -90,7 +90,7 @@ class SyncWorker(
             )
             // On a failed push the sync state below is not saved, so the next run repeats the pull
             // and push from the same stored times.
-            if (pushResult is ApiFailure) {
+            if (pushResult is ServerFailure) {
                 return SyncFailed(pushResult.error)
             }
         }

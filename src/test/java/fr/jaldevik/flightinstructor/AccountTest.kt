@@ -22,8 +22,9 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import unnamed.ApiResult
-import unnamed.ApiSuccess
+import unnamed.ServerFailure
+import unnamed.ServerResult
+import unnamed.ServerSuccess
 import unnamed.AuthApiClient
 import unnamed.CloudSessionManager
 import unnamed.SecureStorage
@@ -69,9 +70,9 @@ class AccountTest {
     }
 
     /** An authenticated call of the app (the profile document), as the profile and sync jobs make it. */
-    private fun authenticatedCall(): ApiResult = runBlocking {
+    private fun authenticatedCall(): ServerResult = runBlocking {
         val api = GlobalContext.get().get<AuthApiClient>()
-        api.login("", { token -> api.request(HttpMethod.Get, "$url/api/account/profiles", token) }) { ApiSuccess(it) }
+        api.login("", { token -> api.request(HttpMethod.Get, "$url/api/account/profiles", token) }) { ServerSuccess(it) }
     }
 
     @Test
@@ -92,11 +93,11 @@ class AccountTest {
         runBlocking { cloud.updatePlan("annual", System.currentTimeMillis() / 1000 + 365 * 86_400L, true, 0L) }
         assertTrue(runBlocking { cloud.getTokenTtl() } <= 0)
         server.setTokenLifetimeSeconds(3600)
-        assertTrue(authenticatedCall() is ApiResult.Success)
+        assertTrue(authenticatedCall() is ServerSuccess)
         val fresh = cloud.tokenState.value
         assertNotEquals(expired, fresh)
         // Its hour counts from now: the next call keeps it.
-        assertTrue(authenticatedCall() is ApiResult.Success)
+        assertTrue(authenticatedCall() is ServerSuccess)
         assertEquals(fresh, cloud.tokenState.value)
     }
 
@@ -105,7 +106,7 @@ class AccountTest {
         // Every token the server gives is already expired: the refresh works but cannot mend the 401.
         server.setTokenLifetimeSeconds(0)
         val screen = openAccount().registered()
-        assertTrue(authenticatedCall() is ApiResult.Failure)
+        assertTrue(authenticatedCall() is ServerFailure)
         screen.waitFor { "Session expirée, reconnectez-vous" in it && "Mot de passe" in it }
         assertFalse(refreshFile.exists())
         // The server URL stays for the next session.
@@ -114,7 +115,7 @@ class AccountTest {
         server.setTokenLifetimeSeconds(3600)
         screen.registered()
         server.suspendAccount(email)
-        assertTrue(authenticatedCall() is ApiResult.Failure)
+        assertTrue(authenticatedCall() is ServerFailure)
         screen.waitFor { "Compte suspendu" in it && "Mot de passe" in it }
         assertFalse("Session expirée, reconnectez-vous" in screen.texts())
     }

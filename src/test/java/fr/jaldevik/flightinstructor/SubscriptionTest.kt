@@ -14,8 +14,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.ApiResult
-import unnamed.ApiSuccess
+import unnamed.ServerResult
+import unnamed.ServerSuccess
 import unnamed.AuthApiClient
 import unnamed.BillingManager
 import unnamed.CloudSessionManager
@@ -55,8 +55,8 @@ class SubscriptionTest {
     /** A sync pull, which the server refuses (402) to an account without the subscription. */
     private fun syncAllowed(): Boolean = runBlocking {
         val api = GlobalContext.get().get<AuthApiClient>()
-        api.login("", { token -> api.request(HttpMethod.Get, "$url/api/instructor/sync/pull", token) }) { ApiSuccess(it) }
-    } is ApiResult.Success
+        api.login("", { token -> api.request(HttpMethod.Get, "$url/api/instructor/sync/pull", token) }) { ServerSuccess(it) }
+    } is ServerSuccess
 
     @Test
     fun aSignedInUserWithoutAPurchaseSeesThePricesAndStaysWithoutTheSubscription() {

@@ -23,7 +23,7 @@ import unnamed.UnaryLambdaDispatcher
 import unnamed.ProfileDocument
 import unnamed.ProfileViewModel
 import unnamed.Res
-import unnamed.ResourceMessage
+import unnamed.StringResourceMessage
 import unnamed.SyncController
 import unnamed.SyncEvent
 import unnamed.SyncFailed
@@ -54,7 +54,7 @@ fun AccountSync(sync: SyncController) {
         SyncSkipped -> Text(stringResource(Res.string.account_sync_login).trim())
         is SyncFailed -> Text(
             when (val message = outcome.message) {
-                is ResourceMessage -> stringResource(message.res, *message.args).trim()
+                is StringResourceMessage -> stringResource(message.res, *message.args).trim()
                 is TextMessage -> message.text
             },
             color = MaterialTheme.colorScheme.error,

@@ -21,7 +21,7 @@ import org.jetbrains.compose.resources.stringResource
 import unnamed.HistoryCategory
 import unnamed.PASS_PERCENT
 import unnamed.Res
-import unnamed.ResourceMessage
+import unnamed.StringResourceMessage
 import unnamed.ResultMessage
 import unnamed.SessionChart
 import unnamed.StatsFilter
@@ -123,7 +123,7 @@ fun HistoryScreen(viewModel: StatsViewModel) {
 /** The text of a message (a string resource with its arguments, or a plain text), without the records' padding. */
 @Composable
 private fun message(value: ResultMessage): String = when (value) {
-    is ResourceMessage -> stringResource(value.res, *value.args).trimEnd()
+    is StringResourceMessage -> stringResource(value.res, *value.args).trimEnd()
     is TextMessage -> value.text
 }
 
