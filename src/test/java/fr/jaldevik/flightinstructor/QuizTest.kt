@@ -1,6 +1,5 @@
 package fr.jaldevik.flightinstructor
 
-import android.os.Looper
 import fr.jaldevik.flightinstructor.data.local.AppDatabase
 import fr.jaldevik.flightinstructor.data.local.QuizQuestionStatEntity
 import kotlinx.coroutines.runBlocking
@@ -13,14 +12,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.CloudSessionManager
 import unnamed.ThemeQuizSession
 import unnamed.QuestionCategory
 import unnamed.QuizQuestion
 import unnamed.QuizQuestionRepository
-import unnamed.QuizTopic
 import unnamed.ThemeQuizViewModel
 import unnamed.findTopic
 import unnamed.isFreeQuestion

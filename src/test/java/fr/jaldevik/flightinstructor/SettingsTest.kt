@@ -1,6 +1,5 @@
 package fr.jaldevik.flightinstructor
 
-import android.os.Looper
 import fr.jaldevik.flightinstructor.data.local.AppDatabase
 import fr.jaldevik.flightinstructor.data.local.FlashcardScheduleEntity
 import fr.jaldevik.flightinstructor.data.local.QuizScoreEntity
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.QuizLengthViewModel
 import unnamed.QuizQuestionRepository

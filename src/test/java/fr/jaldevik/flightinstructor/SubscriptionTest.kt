@@ -14,7 +14,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.ServerResult
 import unnamed.ServerSuccess
 import unnamed.AuthApiClient
 import unnamed.BillingManager

@@ -25,7 +25,6 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -69,7 +68,6 @@ import unnamed.nav_history
 import unnamed.nav_home
 import unnamed.nav_settings
 import unnamed.about_title
-import unnamed.settings_account_section
 
 /** One destination of the bottom bar and the drawer. */
 private class Destination(val route: Any, val label: StringResource, val icon: ImageVector)
