@@ -1,6 +1,6 @@
 package unnamed
 
-abstract class ax2 {
+abstract class ScrollableKt {
     companion object {
         @JvmField
         val a: xw2 = xw2()
