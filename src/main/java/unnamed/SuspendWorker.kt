@@ -423,8 +423,8 @@ class SuspendWorker : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResumeResults.throwOnFailure(param)
                     val command = argM as SharingCommand
                     // Ordinal 0 collects upstream into the shared target, ordinal 1 does nothing,
-                    // and ordinal 2 hands argP to z64.tryEmit. Any other ordinal goes to BranchErrors.noWhenBranchMatched() and the
-                    // body returns null.
+                    // and ordinal 2 hands argP to z64.tryEmit. Any other ordinal goes to
+                    // BranchErrors.noWhenBranchMatched() and the body returns null.
                     val ordinal = command.ordinal
                     if (ordinal == 0) {
                         val ws0Var = argN as CollectableFlow

@@ -842,8 +842,8 @@ public final class SwitchingComposableLambda implements Function3 {
                 rowScope.getClass();
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     // Each of the three buttons has its own slot and is rebuilt only when onSelect
-                    // changes. The buttons differ only in the h code (16, 17, 18) and the ModeButtonContent
-                    // index (0, 1, 2).
+                    // changes. The buttons differ only in the ModeButtonClick kind (16, 17, 18) and
+                    // the ModeButtonContent index (0, 1, 2).
                     boolean firstChanged = composer.changed(onSelect);
                     Object firstClick = composer.rememberedValue();
                     if (firstChanged || firstClick == empty) {

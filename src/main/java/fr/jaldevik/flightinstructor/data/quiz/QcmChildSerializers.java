@@ -14,7 +14,7 @@ public final class QcmChildSerializers implements Function0 {
     }
 
     /**
-     * Index 0 and any index other than 1 both build a list of s83.a; only 1 builds the QcmQuestion
+     * Index 0 and any index other than 1 both build a list of StringSerializer; only 1 builds the QcmQuestion
      * list. Each call makes a new serializer.
      */
     @Override

@@ -243,7 +243,7 @@ final class QcmFile {
             String thematique = null;
             int running = 1;
             while (running != 0) {
-                // Index -1 ends the loop; any index outside 0 to 4 throws tn3 carrying that index.
+                // Index -1 ends the loop; any index outside 0 to 4 throws UnknownFieldException carrying that index.
                 int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index == 0) {

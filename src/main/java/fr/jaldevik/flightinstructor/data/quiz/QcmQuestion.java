@@ -159,8 +159,8 @@ final class QcmQuestion {
         if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(self.difficulte, "")) {
             output.encodeStringElement(descriptor, 7, self.difficulte);
         }
-        // Nullable fields go through M with a serializer instead of R or J, and are skipped only
-        // when null.
+        // Nullable fields go through encodeNullableSerializableElement with a serializer instead of
+        // encodeStringElement or encodeIntElement, and are skipped only when null.
         if (output.shouldEncodeElementDefault(descriptor, 8) || self.open_answer != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, self.open_answer);
         }
@@ -412,7 +412,7 @@ final class QcmQuestion {
             int correctIndex = 0;
             while (running) {
                 int index = composite.decodeElementIndex(descriptor);
-                // Index -1 ends the loop; anything outside 0 to 11 throws tn3 carrying that index.
+                // Index -1 ends the loop; anything outside 0 to 11 throws UnknownFieldException carrying that index.
                 switch (index) {
                     case -1:
                         running = false;
