@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class ExamSaveJob(
     private val exam: ExamSession,
     private val viewModel: ExamViewModel,
-    private val correct: MutableCounter,
+    private val correct: Ref.IntRef,
     private val total: Int,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -20,6 +21,6 @@ class ExamSaveJob(
             val question = item as QuizQuestion
             answers += question.questionId to (viewModel.splits[index] == question.correctIndex)
         }
-        viewModel.repository.recordSession(correct.count, total, answers, viewModel.scheduler)
+        viewModel.repository.recordSession(correct.element, total, answers, viewModel.scheduler)
     }
 }

@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
 
@@ -26,11 +28,11 @@ import org.jetbrains.compose.resources.AndroidContextProvider;
  * id, so a receiver of the wrong type fails with ClassCastException. Any id not listed, including
  * ids above 27, falls to the download branch.
  */
-public final class LambdaDispatcher extends FunctionReferenceBase implements ValueProvider {
+public final class LambdaDispatcher extends FunctionReferenceImpl implements ValueProvider {
     public final int $id;
 
     public LambdaDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.$id = id;
     }
 
@@ -115,13 +117,13 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Val
                             int next = index + 1;
                             if (next >= questions.size()) {
                                 int size = questions.size();
-                                MutableCounter correct = new MutableCounter();
+                                Ref.IntRef correct = new Ref.IntRef();
                                 ArrayList wrong = new ArrayList<>();
                                 int position = 0;
                                 for (Object item : questions) {
                                     QuizQuestion question = (QuizQuestion) item;
                                     if (viewModel.splits[position] == question.correctIndex) {
-                                        correct.count++;
+                                        correct.element++;
                                     } else {
                                         wrong.add(question);
                                     }
@@ -129,12 +131,12 @@ public final class LambdaDispatcher extends FunctionReferenceBase implements Val
                                 }
                                 // Example: 15 of 20 correct gives 1500 >= 1500 and passes, while
                                 // 14 gives 1400 and fails. An empty question list never passes.
-                                int correctCount = correct.count;
+                                int correctCount = correct.element;
                                 // Passing needs at least 75% correct answers.
                                 boolean passed = size > 0 && correctCount * 100 >= size * 75;
                                 // Integer division truncates, so 1999 ms counts as 1 second.
                                 long elapsedSeconds = (System.currentTimeMillis() - loadingState.startTime) / 1000L;
-                                state.updateState(null, new ExamResult(correct.count, size, passed, elapsedSeconds, wrong));
+                                state.updateState(null, new ExamResult(correct.element, size, passed, elapsedSeconds, wrong));
                                 CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ExamSaveJob(loadingState, viewModel, correct, size, null), 3);
                             } else {
                                 state.updateState(null, ExamSession.copy(loadingState, next, null, 9));

@@ -17,13 +17,14 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A single function object that routes invoke to one of many handlers by functionId. Each handler
  * casts receiver to its own type, so a functionId is only valid with a receiver of the matching
  * class.
  */
-public final class UnaryLambdaDispatcher extends BoundFunctionReference implements Function1 {
+public final class UnaryLambdaDispatcher extends FunctionReferenceImpl implements Function1 {
     public final int functionId;
 
     /**
@@ -31,7 +32,7 @@ public final class UnaryLambdaDispatcher extends BoundFunctionReference implemen
      * receiver). Any functionId outside 0–23 falls through to handleKeyEvent.
      */
     public UnaryLambdaDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.functionId = functionId;
     }
 
