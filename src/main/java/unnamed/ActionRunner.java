@@ -19,11 +19,16 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
+
+import kotlinx.coroutines.ExceptionsKt;
 
 public final class ActionRunner implements Function1 {
     public final int kind;
@@ -88,7 +93,7 @@ public final class ActionRunner implements Function1 {
                                 ex = null;
                             }
                             if (ex == null) {
-                                ex = Cancellations.create("Client scope is canceled", cause);
+                                ex = ExceptionsKt.CancellationException("Client scope is canceled", cause);
                             }
                             CoroutineBuilders.cancel(scope, ex);
                         }
@@ -124,7 +129,7 @@ public final class ActionRunner implements Function1 {
                         if (MiscUtils.isTraceEnabled(logger)) {
                             logger.traceError("Cancelling request because engine Job failed with error", cause);
                         }
-                        job.fail(Cancellations.create("Engine failed", cause));
+                        job.fail(ExceptionsKt.CancellationException("Engine failed", cause));
                     }
                     else {
                         logger.trace("Cancelling request because engine Job completed");
@@ -182,7 +187,7 @@ public final class ActionRunner implements Function1 {
                         viewportHeight = 0.0f;
                     }
                     final String autoMirroredAttr = VectorXml.attr(node, "autoMirrored");
-                    final boolean autoMirrored = Equality.areEqual(autoMirroredAttr, "true");
+                    final boolean autoMirrored = Intrinsics.areEqual(autoMirroredAttr, "true");
                     final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder((String)null, width, height, viewportWidth, viewportHeight, 0L, 0, autoMirrored, 97);
                     VectorXml.parseChildren(node, imageVectorBuilder, stack);
                     final VectorImage build = imageVectorBuilder.build();
@@ -200,7 +205,7 @@ public final class ActionRunner implements Function1 {
                     final Object[] k = d.items;
                     final int m = d.size;
                     int l;
-                    for (l = 0; l < m && !Equality.areEqual((PoolEntry)k[l], entry); ++l) {}
+                    for (l = 0; l < m && !Intrinsics.areEqual((PoolEntry)k[l], entry); ++l) {}
                     if (l < m) {
                         d.removeAt(l);
                     }
@@ -221,7 +226,7 @@ public final class ActionRunner implements Function1 {
                         }
                         if (Math.abs(state.pendingScroll += delta) > 0.5f) {
                             final float before = state.pendingScroll;
-                            final int shift = MathUtils.roundToInt(before);
+                            final int shift = MathKt.roundToInt(before);
                             ListLayoutResult shifted = ((ListLayoutResult)state.layoutState.getValue()).shiftedBy(shift, !state.lookaheadDone);
                             if (shifted != null) {
                                 final ListLayoutResult approach = state.approachLayout;
@@ -323,7 +328,7 @@ public final class ActionRunner implements Function1 {
                     final float offset = drawerState.offset.getFloatValue();
                     int x = 0;
                     if (!Float.isNaN(offset)) {
-                        x = MathUtils.roundToInt(offset);
+                        x = MathKt.roundToInt(offset);
                     }
                     else if ((DrawerPosition)drawerState.currentValue.getValue() != DrawerPosition.Open) {
                         x = -density.roundToPx(DrawerSizes.WIDTH);
@@ -379,7 +384,7 @@ public final class ActionRunner implements Function1 {
                     DescriptorBuilder.addElement(builder, "type", PrimitiveDescriptors.STRING);
                     DescriptorBuilder.addElement(builder, "value",
                             DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + ((ClassReference)((PolymorphicSerializerImpl)this.target).baseClass).simpleName() + ">", DescriptorKinds.CONTEXTUAL, new Descriptor[0]));
-                    builder.annotations = NoItems.INSTANCE;
+                    builder.annotations = CollectionsKt.emptyList();
                     return Unit.INSTANCE;
                 }
                 case 28:

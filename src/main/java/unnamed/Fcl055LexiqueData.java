@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 @SerialModel
 public final class Fcl055LexiqueData {
     public static final Fcl055LexiqueDataCompanion Companion = new Fcl055LexiqueDataCompanion();
-    public static final Lazy[] $childSerializers = {null, null, null, LazyFactory.lazyOf(LazyMode.PUBLICATION, new LexiconChildSerializers(26)), null, null, LazyFactory.lazyOf(LazyMode.PUBLICATION, new LexiconChildSerializers(27)), LazyFactory.lazyOf(LazyMode.PUBLICATION, new LexiconChildSerializers(28))};
+    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LexiconChildSerializers(26)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LexiconChildSerializers(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LexiconChildSerializers(28))};
     public final String title;
     public final String source;
     public final String description;

@@ -17,7 +17,7 @@ public abstract class MentalDrillTables {
 
     // true when the value is a multiple of 0.5
     public static boolean isWholeHalf(double value) {
-        return Math.abs(value - MathUtils.round(value * (double) 2) / (double) 2) < 1.0E-9D;
+        return Math.abs(value - Math.rint(value * (double) 2) / (double) 2) < 1.0E-9D;
     }
 
 }

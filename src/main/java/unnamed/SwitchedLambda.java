@@ -297,7 +297,7 @@ public final class SwitchedLambda implements Function1 {
                                     th2 = null;
                                 }
                                 if (th2 != null) {
-                                    Throwables.addSuppressed(th, th2);
+                                    kotlin.ExceptionsKt.addSuppressed(th, th2);
                                 }
                             }
                         } else {
