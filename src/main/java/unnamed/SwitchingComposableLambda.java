@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.TwoWayConverter;
@@ -991,7 +992,7 @@ public final class SwitchingComposableLambda implements Function3 {
                 }
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Text inserted at spanStart or
                 // spanEnd does not take on the typeface.
-                spannable.setSpan(new TypefaceSpan(typeface), spanStart, spanEnd, 33);
+                spannable.setSpan(new TypefaceSpan(typeface), spanStart, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             }
             default: {

@@ -83,7 +83,7 @@ public final class MainActivity extends ComponentActivity {
                 scrimView.setTag(barStyler);
                 // 8 is View.GONE. The scrim never shows or draws; it only carries windowConfig and
                 // the styler tag.
-                scrimView.setVisibility(8);
+                scrimView.setVisibility(View.GONE);
                 scrimView.setWillNotDraw(true);
                 decorGroup.addView(scrimView);
                 break;
