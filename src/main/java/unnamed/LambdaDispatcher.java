@@ -349,7 +349,7 @@ public final class LambdaDispatcher extends FunctionReferenceImpl implements Val
                         }
                         NodeKind kind = target.nodeKind();
                         if (!target.head.isAttached) {
-                            Checks.fail("visitAncestors called on an unattached node");
+                            Checks.illegalState("visitAncestors called on an unattached node");
                         }
                         NodeLink link = target.head;
                         TreeNode treeNode = Utils.requireLayoutNode(target);

@@ -22,28 +22,4 @@ public final class MenuCard {
         this.route = route;
         this.secondRoute = secondRoute;
     }
-
-    public StringTableResource getTitle() {
-        return this.title;
-    }
-
-    public StringTableResource getSubtitle() {
-        return this.subtitle;
-    }
-
-    public ImageVector getIcon() {
-        return this.icon;
-    }
-
-    public long getColor() {
-        return this.color;
-    }
-
-    public Object getRoute() {
-        return this.route;
-    }
-
-    public Object getSecondRoute() {
-        return this.secondRoute;
-    }
 }
