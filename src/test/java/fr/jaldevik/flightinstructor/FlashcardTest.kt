@@ -35,7 +35,8 @@ class FlashcardTest {
 
     private val koin get() = GlobalContext.get()
     private val schedules get() = koin.get<AppDatabase>().flashcardScheduleDao()
-    private fun bank(): List<QuizQuestion> = runBlocking { koin.get<QuizQuestionRepository>().getQuestions(QuestionCategory.ALL) }
+    /** The question bank, once the start-up import has filled it. */
+    private fun bank(): List<QuizQuestion> = waitFor({ koin.get<QuizQuestionRepository>().getQuestions(QuestionCategory.ALL) }) { it.isNotEmpty() }
 
 
     /** Lets the main looper and Room's threads run for about a second. */
@@ -48,10 +49,10 @@ class FlashcardTest {
     fun ratingTheMemoCardsReschedulesThem() {
         val screen = Screen(launchMainActivity())
         screen.idle()
-        screen.tap("Cartes mémo : les notions essentielles à retenir")
-        screen.tap("Revoir mes erreurs")
         // Nothing is scheduled yet: the cards are the first questions of the bank.
         val bank = bank()
+        screen.tap("Cartes mémo : les notions essentielles à retenir")
+        screen.tap("Revoir mes erreurs")
         screen.await("Carte 1 sur ${bank.size}")
         assertTrue(bank[0].question in screen.texts())
         screen.tap("Voir la réponse")
@@ -74,8 +75,8 @@ class FlashcardTest {
     fun theMemoQuizScoresTheAnswersGivenAndNotTheAnswersShown() {
         val screen = Screen(launchMainActivity())
         screen.idle()
-        screen.tap("Cartes mémo : les notions essentielles à retenir")
         val bank = bank().associateBy { it.question }
+        screen.tap("Cartes mémo : les notions essentielles à retenir")
         screen.await("Question 1/10")
         screen.tap("Voir la réponse")
         screen.tap("J'ai compris")
